@@ -1,0 +1,19 @@
+package androidx.compose.foundation.lazy.layout;
+
+public interface j0_2 {
+    boolean a();
+
+    /**
+     * The continuation parameter lets a call suspend and resume later; the scroll amount is given
+     * as delta.
+     */
+    Object b(float delta, ni.e_2 continuation);
+
+    int c();
+
+    y1.b_2 d();
+
+    int e();
+
+    Object f(int index, ni.e_2 continuation);
+}

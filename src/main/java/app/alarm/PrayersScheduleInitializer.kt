@@ -1,0 +1,25 @@
+package app.alarm
+
+import com.app.alhadiprayer.main.alarm.PrayersWorkManager
+
+class PrayersScheduleInitializer(private val manager: PrayersWorkManager) {
+    suspend fun initialize() {
+        // The repository is set before the schedule loads, since the later collection depends on
+        // it.
+        val applicationContext = manager.appContext
+        manager.prayerRepository = AlarmScheduler(applicationContext)
+        val scheduleViewModel = manager.scheduleViewModel
+        ActivityUtils.initialize(manager.appContext)
+
+        scheduleViewModel.loadRecentSchedule()
+
+        // A leftover scheduler is dropped and the date-time state reset, so collection starts from
+        // a fresh value.
+        manager.alarmScheduler?.let {
+            manager.alarmScheduler = null
+            scheduleViewModel.dateTimeState.value = "0000-00-00'T'00:00"
+        }
+
+        FlowUtils.collectFlow(scheduleViewModel.dateTimeFlow, ScheduleAlarmCoroutine(this.manager))
+    }
+}

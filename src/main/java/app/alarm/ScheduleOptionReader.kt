@@ -1,0 +1,10 @@
+package app.alarm
+
+import com.app.alhadiprayer.main.alarm.ScheduleViewModel
+
+class ScheduleOptionReader(private val viewModel: ScheduleViewModel) {
+    /**
+     * Gives the stored value sent as the request longitude.
+     */
+    suspend fun read(): Double = viewModel.widgetRepository.readDoubleSetting()
+}

@@ -1,0 +1,11 @@
+package app.alarm
+
+import com.app.alhadiprayer.main.alarm.ScheduleViewModel
+import com.app.alhadiprayer.settings.domain.model.NotificationSettings
+
+class ScheduleTimeReader(private val viewModel: ScheduleViewModel) {
+    /**
+     * Gives the notification settings that are passed on to the layout step.
+     */
+    suspend fun read(): NotificationSettings = viewModel.reminderScheduler.read()
+}

@@ -1,0 +1,22 @@
+package app.data.adapter;
+
+import app.continuations.Continuation;
+import app.data.remote.FetchLambda;
+import app.data.remote.RemoteApiClient;
+import app.data.repository.NotificationRepository;
+
+public final class RepositoryLoader implements NotificationRepository {
+    public final RemoteApiClient repository;
+
+    public RepositoryLoader(RemoteApiClient repository) {
+        this.repository = repository;
+    }
+
+    public final Object loadData(Continuation continuation) {
+        RemoteApiClient remoteApiClient = this.repository;
+        // getClass() fails fast with a NullPointerException when repository is null, before
+        // execute is reached.
+        remoteApiClient.getClass();
+        return remoteApiClient.execute(new FetchLambda(remoteApiClient, null), continuation);
+    }
+}

@@ -1,0 +1,38 @@
+package app.dralevan
+
+import android.util.Log
+import com.app.alhadiprayer.main.tanwer.tanwerlistui.TanwerViewModel
+import handlers.FlowErrorHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import scopes.ViewModelScopes
+
+class TordetixLanguageLoader(
+    private val viewModel: TanwerViewModel,
+    private val refresh: Boolean
+) {
+    suspend fun CoroutineScope.load() {
+
+        // Awaits immediately, so this behaves like a sequential call inside the scope.
+        var lang: String? = async { TordetixFetchCollector(viewModel).fetch() }.await()
+
+        Log.e("TanwerViewModel","lang ${lang}")
+
+        // With no language nothing is loaded and no error is reported.
+        if (lang!=null) {
+            // Loading runs on IO, errors are routed to the handler, and collection lives in the
+            // view model scope, outliving this call.
+            viewModel.tordetixLoader.loadData(
+                language = lang
+            ).flowOn(Dispatchers.IO)
+                .catch(FlowErrorHandler(viewModel, null, 6))
+                .onEach(TordetixResultHandler(viewModel, null))
+                .launchIn(ViewModelScopes.scopeOf(viewModel))
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.events.share
+
+import com.app.alhadiprayer.events.hajrievents.HajiriEventsViewModel
+
+/** Loads the key passed to the events request; null skips the request. */
+internal class EventTitleLoader(private val vm: HajiriEventsViewModel) {
+    /**
+     * A null result makes EventCountSaveTask skip the events request entirely.
+     */
+    suspend fun load() = vm.prayerTimeSource.fetch()
+}

@@ -1,0 +1,13 @@
+package app.events.telletix
+
+import com.app.alhadiprayer.main.pray.PrayViewModel
+
+class LoadCounterAction(private val viewModel: PrayViewModel) {
+    /**
+     * The stored value replaces counterState, which later sets the request method.
+     */
+    suspend operator fun invoke() {
+        val storedValue = viewModel.counterReader.getStoredInt()
+        viewModel.counterState.value = storedValue
+    }
+}

@@ -1,0 +1,32 @@
+package app.flow;
+
+import channels.OverflowStrategy;
+import coroutines.Continuation;
+import intrinsics.CoroutineSingletons;
+import lang.Unit;
+import streams.SharedStream;
+import streams.SharedStreams;
+
+public final class EventChannel implements EventSink {
+    public final SharedStream channel;
+
+    public EventChannel() {
+        // With DROP_OLDEST, a full buffer discards its oldest event instead of making the sender
+        // wait.
+        this.channel = SharedStreams.create(0, 16, OverflowStrategy.DROP_OLDEST, 1);
+    }
+
+    public Object send(final FlowEvent flowEvent, final Continuation continuation) {
+        final Object result = this.channel.emit(flowEvent, continuation);
+        // The suspension marker is passed up unchanged so the caller suspends with the emit.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public void post(final FlowEvent flowEvent) {
+        // The tryEmit result is ignored, so an event that is not accepted is lost without notice.
+        this.channel.tryEmit(flowEvent);
+    }
+}

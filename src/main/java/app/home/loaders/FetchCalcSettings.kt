@@ -1,0 +1,11 @@
+package app.home.loaders
+
+import com.app.alhadiprayer.main.mainHome.MainHomeViewModel
+import com.app.alhadiprayer.settings.domain.model.UiSettings
+
+/**
+ * Never null, unlike the other settings fetches.
+ */
+internal suspend fun MainHomeViewModel.fetchCalcSettings(): UiSettings {
+    return this.calcSettingsSource.readCalcSettings()
+}

@@ -1,0 +1,10 @@
+package app.home.loaders
+
+import com.app.alhadiprayer.main.mainHome.MainHomeViewModel
+
+/**
+ * Suspends until the reader returns a value.
+ */
+internal suspend fun MainHomeViewModel.fetchLatitude(): Double {
+    return this.latitudeReader.readLatitude()
+}

@@ -1,0 +1,11 @@
+package app.home.loaders
+
+import com.app.alhadiprayer.main.mainHome.MainHomeViewModel
+import com.app.alhadiprayer.settings.domain.model.NotificationSettings
+
+/**
+ * Returns notification settings despite the name; null passes through.
+ */
+internal suspend fun MainHomeViewModel.fetchUnitsSettings(): NotificationSettings? {
+    return this.notificationSettingsReader.read()
+}

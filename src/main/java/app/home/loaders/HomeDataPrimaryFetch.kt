@@ -1,0 +1,10 @@
+package app.home.loaders
+
+import com.app.alhadiprayer.main.mainHome.MainHomeViewModel
+import com.app.alhadiprayer.settings.domain.model.TimeSettings
+
+/**
+ * Returns the time settings as read, without defaults; callers apply their own fallbacks.
+ */
+suspend fun MainHomeViewModel.loadPrimaryData(): TimeSettings =
+    settingsReader.readSettings()

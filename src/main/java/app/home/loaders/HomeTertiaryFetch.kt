@@ -1,0 +1,9 @@
+package app.home.loaders
+
+import com.app.alhadiprayer.main.mainHome.MainHomeViewModel
+
+/**
+ * Result type is whatever loadWidgetSettings returns.
+ */
+suspend fun MainHomeViewModel.loadTertiaryData() =
+    widgetSettingsLoader.loadWidgetSettings()

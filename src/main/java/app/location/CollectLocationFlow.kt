@@ -1,0 +1,14 @@
+package app.location
+
+import com.app.alhadiprayer.settings.startSettings.selectLocation.SelectLocationViewModel
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * collectLatest cancels the previous handler when a new country list arrives, so only the newest
+ * list is processed.
+ */
+suspend fun CollectLocationFlow(viewModel: SelectLocationViewModel) {
+    viewModel.countryListState.collectLatest {
+        FirstLocationSelectedSuspend(viewModel, it)
+    }
+}

@@ -1,0 +1,13 @@
+package app.location
+
+import com.app.alhadiprayer.settings.startSettings.selectLocation.SelectLocationViewModel
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * A newer city list cancels the handler still running for the previous one.
+ */
+suspend fun CollectSearchFlow(viewModel: SelectLocationViewModel) {
+    viewModel.cityListState.collectLatest {
+        FirstLocationRetrySuspend(viewModel, it)
+    }
+}

@@ -1,0 +1,11 @@
+package app.location
+
+import com.app.alhadiprayer.settings.startSettings.selectLocation.SelectLocationViewModel
+
+/**
+ * Suspends for as long as the settings flow keeps emitting.
+ */
+suspend fun CollectSettingsFlow(viewModel: SelectLocationViewModel) {
+    viewModel.locationRepository.settingsFlow()
+        .collect(viewModel.settingsCollector)
+}

@@ -1,0 +1,9 @@
+package app.location
+
+import com.app.alhadiprayer.settings.startSettings.selectLocation.SelectLocationViewModel
+
+/**
+ * Returns null when no region name has been stored.
+ */
+suspend fun FetchLocationData(viewModel: SelectLocationViewModel): String? =
+    viewModel.regionNameReader.readStringSetting()

@@ -1,0 +1,9 @@
+package app.location
+
+import com.app.alhadiprayer.settings.startSettings.selectLocation.SelectLocationViewModel
+
+/**
+ * Returns whatever prayerTimeSource.fetch() yields; InitLanguageAndMap compares it against "AR".
+ */
+suspend fun FetchSavedPlaces(viewModel: SelectLocationViewModel) =
+    viewModel.prayerTimeSource.fetch()

@@ -1,0 +1,9 @@
+package app.location
+
+import com.app.alhadiprayer.settings.startSettings.selectLocation.SelectLocationViewModel
+
+/**
+ * Returns the stored calculation method.
+ */
+suspend fun LoadStateList(viewModel: SelectLocationViewModel) =
+    viewModel.calculationMethodReader.readCalculationMethod()

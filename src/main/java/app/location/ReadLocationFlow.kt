@@ -1,0 +1,9 @@
+package app.location
+
+import com.app.alhadiprayer.settings.startSettings.selectLocation.SelectLocationViewModel
+
+/**
+ * May return null, in which case callers keep their current text.
+ */
+suspend fun ReadLocationFlow(viewModel: SelectLocationViewModel): String? =
+        viewModel.adjustmentRepository.readStringSetting()

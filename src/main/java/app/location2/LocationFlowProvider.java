@@ -1,0 +1,31 @@
+package app.location2;
+
+import channels.OverflowPolicy;
+
+import checks.Intrinsics;
+
+import coroutines.EmptyContext;
+
+import flows.CallbackFlow;
+
+import geo.LocationService;
+import geo.LocationServiceImpl;
+import geo.LocationUpdatesBlock;
+
+public final class LocationFlowProvider {
+    public final LocationService locationService;
+
+    public LocationFlowProvider(LocationService locationService) {
+        Intrinsics.m(locationService, "locationService");
+        this.locationService = locationService;
+    }
+
+    /**
+     * Each call builds a new cold flow, and location updates start only on collection. Capacity -2
+     * selects the default buffering, and a full buffer suspends the sender rather than dropping
+     * updates.
+     */
+    public final CallbackFlow getLocationFlow() {
+        return new CallbackFlow(new LocationUpdatesBlock((LocationServiceImpl) this.locationService, null), EmptyContext.INSTANCE, -2, OverflowPolicy.SUSPEND);
+    }
+}

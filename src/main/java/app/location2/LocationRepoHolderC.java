@@ -1,0 +1,17 @@
+package app.location2;
+
+import checks.Intrinsics;
+
+import repository.LocationRepository;
+
+/**
+ * Holds a non-null location repository; construction fails on null.
+ */
+public final class LocationRepoHolderC {
+    public final LocationRepository locationRepository;
+
+    public LocationRepoHolderC(LocationRepository locationRepository) {
+        Intrinsics.m(locationRepository, "locationRepository");
+        this.locationRepository = locationRepository;
+    }
+}

@@ -1,0 +1,8 @@
+package app.main.tasks
+
+import com.app.alhadiprayer.main.MainViewModel
+
+/**
+ * Returns the stored device state string, possibly null.
+ */
+suspend fun readDeviceState(model: MainViewModel) = model.deviceStateReader.readStringSetting()

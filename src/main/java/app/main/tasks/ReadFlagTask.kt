@@ -1,0 +1,8 @@
+package app.main.tasks
+
+import com.app.alhadiprayer.main.MainViewModel
+
+/**
+ * Returns the stored flag string, or null when absent.
+ */
+suspend fun readFlag(model: MainViewModel) = model.flagReader.readStringSetting()

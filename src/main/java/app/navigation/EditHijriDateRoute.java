@@ -1,0 +1,15 @@
+package app.navigation;
+
+import app.resources.StringResources;
+
+/**
+ * The route string is spelled "haijri" and must match the graph registration.
+ */
+public final class EditHijriDateRoute extends ScreenRoute {
+    public static final EditHijriDateRoute instance = new EditHijriDateRoute("edit_haijri_date_screen", StringResources.date);
+
+
+    public EditHijriDateRoute(String str, int i) {
+        super(str, i);
+    }
+}

@@ -1,0 +1,15 @@
+package app.navigation;
+
+import app.resources.StringResources;
+
+/**
+ * The route string is spelled "qbla_screen" and must match the graph entry.
+ */
+public final class QiblaRoute extends ScreenRoute {
+    public static final QiblaRoute instance = new QiblaRoute("qbla_screen", StringResources.qbla);
+
+
+    public QiblaRoute(String str, int i) {
+        super(str, i);
+    }
+}

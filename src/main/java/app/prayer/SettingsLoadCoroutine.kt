@@ -1,0 +1,22 @@
+package app.prayer
+
+import app.watch.settings.SmartWatchSettingsSync
+import com.app.alhadiprayer.settings.fullsettings.smartwatch.SmartWatchSettingsViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+/** Reads the smart watch settings in a child coroutine and publishes them to the view model. */
+class SettingsLoadCoroutine(private val viewModel: SmartWatchSettingsViewModel, private val scope: CoroutineScope) {
+    /**
+     * Suspends until the read completes, so the view model receives settings only after they are
+     * fully loaded.
+     */
+    suspend fun load() {
+        // The cast throws a ClassCastException if the repository does not implement
+        // SmartWatchSettingsSync.
+        val settings = scope.async {
+            (viewModel.smartWatchRepository.settingsRepository as SmartWatchSettingsSync).readSettings()
+        }.await()
+        viewModel.smartWatchSettingsFlow.k(settings)
+    }
+}

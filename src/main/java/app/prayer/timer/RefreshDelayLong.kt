@@ -1,0 +1,12 @@
+package app.prayer.timer
+
+import kotlinx.coroutines.delay
+
+/**
+ * Used as an onEach step, so each value waits one minute before it is passed on.
+ */
+class RefreshDelayLong() : suspend (Long) -> Unit {
+    override suspend operator fun invoke(p1: Long) {
+        delay(60000L)
+    }
+}

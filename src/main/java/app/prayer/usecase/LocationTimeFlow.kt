@@ -1,0 +1,72 @@
+package app.prayer.usecase
+
+import app.zalraro.util.Error
+import app.zalraro.util.ErrorType
+import app.zalraro.util.Loading
+import app.zalraro.util.Success
+import app.zalraro.util.UiState
+import app.api.ApiHolder
+import app.prayer3.PrayerByLocationLoader
+import com.app.zalraro.main.data.dataSourcce.remote.dto.LocationTimeDto
+import com.app.zalraro.main.data.dataSourcce.remote.dto.mapToLocationDateTime
+import com.app.zalraro.main.domain.model.LocationDateTime
+import kotlinx.coroutines.flow.FlowCollector
+import retrofit2.HttpException
+import java.io.IOException
+
+class LocationTimeFlow(
+    private val repository: ApiHolder,
+    private val cityName: String,
+    private val countryCode: String,
+) {
+
+    /**
+     * Emits Loading first, then at most one Success or Error. HttpException and IOException become
+     * Error states instead of reaching the collector; other exceptions are not caught here.
+     */
+    suspend operator fun invoke(flowCollector: FlowCollector<UiState<LocationDateTime?>>) {
+        try {
+
+            flowCollector.emit(Loading)
+            // Repository must be a UtilDoaa, because its source performs the load; any other
+            // ApiHolder fails this cast.
+            val localSource = (repository as UtilDoaa).source
+            val response = localSource.runInIoContext(PrayerByLocationLoader(localSource ,cityName, countryCode)) as UiState<LocationTimeDto>
+
+            when(response){
+                is Success -> {
+                    // The DTO is mapped to the domain model here, so collectors never see
+                    // LocationTimeDto.
+                    flowCollector.emit(Success(response.data.mapToLocationDateTime()))
+                }
+
+                is Error -> {
+                    flowCollector.emit(response)
+                }
+
+                // A Loading result emits nothing, so the collector keeps the Loading state emitted
+                // above.
+                Loading -> {}
+            }
+
+
+
+        } catch (e: HttpException) {
+            flowCollector.emit(
+                Error(
+                    errorType = ErrorType.API_FAIL,
+                    message = e.localizedMessage ?: "An unexpected error occured"
+                )
+            )
+
+        } catch (e: IOException) {
+            flowCollector.emit(
+                Error(
+                    errorType = ErrorType.NO_INTERNET,
+                    message = "Couldn't reach server. Check your internet connection."
+                )
+            )
+        }
+
+    }
+}

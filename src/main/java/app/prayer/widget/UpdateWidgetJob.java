@@ -1,0 +1,43 @@
+package app.prayer.widget;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine that refreshes the widgets through zc.g_2.J0 with the captured Context.
+ */
+public final class UpdateWidgetJob extends pi.i_2 implements Function2 {
+    public final Context context;
+
+    public UpdateWidgetJob(Context context, ni.e_2 completion) {
+        super(2, completion);
+        this.context = context;
+    }
+
+    @Override
+    public final ni.e_2 create(Object value, ni.e_2 completion) {
+        return new UpdateWidgetJob(context, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // A new job is made for each call from create, so this instance stays unused and may be
+        // reused.
+        UpdateWidgetJob job = (UpdateWidgetJob) create((hj.d0_2) scope, (ni.e_2) continuation);
+        ji.o_2 unit = ji.o_2.a;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        gf.b0_2.z0(result);
+        Context context = this.context;
+        // A null Context finishes the job without doing anything.
+        if (context != null) {
+            zc.g_2.J0(context);
+        }
+        return ji.o_2.a;
+    }
+}

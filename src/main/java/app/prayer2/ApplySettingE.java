@@ -1,0 +1,57 @@
+package app.prayer2;
+
+import continuations.SuspendContinuation;
+
+import coroutines.SuspendBlock;
+
+import coroutinestate.SuspendState;
+
+import kotlin.jvm.functions.Function2;
+
+import prefs.PrefsEditor;
+
+import results.ResultChecks;
+
+import values.UnitValue;
+
+/**
+ * Edit block that writes the enabled flag under duhrKey. The editor is bound per call through
+ * create.
+ */
+public final class ApplySettingE extends SuspendBlock implements Function2 {
+    public final boolean enabled;
+    public Object editor;
+
+    public ApplySettingE(boolean enabled, SuspendContinuation continuation) {
+        super(2, continuation);
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+        // Each call gets a fresh instance holding that call's editor, so a shared block never
+        // reuses an editor from an earlier call.
+        ApplySettingE applySettingE = new ApplySettingE(this.enabled, continuation);
+        applySettingE.editor = obj;
+        return applySettingE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        // The first argument must be a PrefsEditor. The block never suspends, so invoke always
+        // returns the unit value.
+        ApplySettingE applySettingE =  (ApplySettingE) create((PrefsEditor) obj, (SuspendContinuation) continuation);
+        UnitValue unit = UnitValue.INSTANCE;
+         applySettingE.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        // A failed result passed in is rethrown before any write takes place.
+        ResultChecks.throwOnFailure(obj);
+        ((PrefsEditor) this.editor).set(PrayerSettings.duhrKey, this.enabled);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.prayer2
+
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import com.app.zalraro.core.di.BaseApplication
+import kotlinx.coroutines.flow.first
+
+/**
+ * Read-only view over the application's shared preferences store; writing these flags happens
+ * elsewhere under the same keys.
+ */
+class PrayerSettings(app: BaseApplication) {
+
+    private val dataStore = app.store
+
+    companion object {
+        /**
+         * These key strings are what is stored on disk; renaming one, even to fix spelling like
+         * "MAGRAB_PRAY", makes saved choices unreadable and they fall back to false.
+         */
+        private val beforeFajrKey = booleanPreferencesKey("BEFORE_FAJR_PRAY")
+        private val fajrKey = booleanPreferencesKey("FAJR_PRAY")
+        private val afterFajrKey = booleanPreferencesKey("AFTER_FAJR_PRAY")
+        private val duhrKey = booleanPreferencesKey("DUHR_PRAY")
+        private val asrKey = booleanPreferencesKey("ASR_PRAY")
+        private val maghribKey = booleanPreferencesKey("MAGRAB_PRAY")
+        private val ashaKey = booleanPreferencesKey("ASHA_PRAY")
+        private val duhrEndedKey = booleanPreferencesKey("DUHR_ENDED_PRAY")
+        private val ashaEndedKey = booleanPreferencesKey("ASHA_ENDED_PRAY")
+        private val midNightKey = booleanPreferencesKey("MID_NIGHT_PRAY")
+    }
+
+    /**
+     * Each call takes one snapshot with first() rather than observing, so a caller sees the value
+     * at call time only; a missing key means the prayer was never enabled and reads as false.
+     */
+    suspend fun isMidNightPrayEnabled(): Boolean =
+        dataStore.data.first()[midNightKey] ?: false
+    suspend fun isDuhrEndedPrayEnabled(): Boolean =
+        dataStore.data.first()[duhrEndedKey] ?: false
+    suspend fun isFajrPrayEnabled(): Boolean =
+        dataStore.data.first()[fajrKey] ?: false
+
+    suspend fun isAshaPrayEnabled(): Boolean =
+        dataStore.data.first()[ashaKey] ?: false
+
+    suspend fun isDuhrPrayEnabled(): Boolean =
+        dataStore.data.first()[duhrKey] ?: false
+
+    suspend fun isAsrPrayEnabled(): Boolean =
+        dataStore.data.first()[asrKey] ?: false
+
+    suspend fun isMaghribPrayEnabled(): Boolean =
+        dataStore.data.first()[maghribKey] ?: false
+
+    suspend fun isAshaEndedPrayEnabled(): Boolean =
+        dataStore.data.first()[ashaEndedKey] ?: false
+
+    suspend fun isBeforeFajrPrayEnabled(): Boolean =
+        dataStore.data.first()[beforeFajrKey] ?: false
+
+    suspend fun isAfterFajrPrayEnabled(): Boolean =
+        dataStore.data.first()[afterFajrKey] ?: false
+}

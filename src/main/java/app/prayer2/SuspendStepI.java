@@ -1,0 +1,29 @@
+package app.prayer2;
+
+import continuations.SuspendContinuation;
+
+import coroutines.ContinuationBase;
+
+/**
+ * Continuation used when isMaghribPrayEnabled resumes. It stores the result and calls back into
+ * the owner.
+ */
+public final class SuspendStepI extends ContinuationBase {
+    public int label;
+    public Object result;
+    public final PrayerSettings owner;
+
+    public SuspendStepI(PrayerSettings contentCard, SuspendContinuation continuation) {
+        super(continuation);
+        this.owner = contentCard;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // mark the call as resumed from this continuation
+        this.label |= Integer.MIN_VALUE;
+        // The sign bit set above lets the owner tell that this is a resume, not a first call.
+        return this.owner.isMaghribPrayEnabled(this);
+    }
+}

@@ -1,0 +1,19 @@
+package app.preferences;
+
+import enums.EnumEntries;
+
+import gf.b0_2;
+
+public enum LanguageChoice {
+    English,
+    INDIAN;
+
+    /**
+     * Cached entry list in declaration order.
+     */
+    private static final EnumEntries entries = b0_2.K(values());
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,17 @@
+package app.quran;
+
+import intrinsics.Intrinsics;
+import qurandata.QuranRepository;
+
+public final class QuranRepositoryHolderF
+{
+
+    public final QuranRepository repository;
+    /**
+     * Constructor rejects a null repository before storing it in the final field.
+     */
+    public QuranRepositoryHolderF(QuranRepository quranRepository) {
+        Intrinsics.m(quranRepository, "quranRepository");
+        this.repository = quranRepository;
+    }
+}

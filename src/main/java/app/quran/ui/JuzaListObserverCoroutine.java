@@ -1,0 +1,47 @@
+package app.quran.ui;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.app.alhadiprayer.quran.JuzaListScreenKt$JuzaListScreen$1$observer$1;
+import com.app.alhadiprayer.quran.QuranViewModel;
+
+import gf.ResultKt;
+import hj.CoroutineScope;
+import ji.Unit;
+import kotlin.jvm.functions.Function2;
+import ni.Continuation;
+import oi.CoroutineSingletons;
+import pi.SuspendLambda;
+
+/**
+ * Registers a lifecycle observer for the juz list. Every run of this coroutine adds a new
+ * observer, so running it again without removal leaves several observers on the same lifecycle.
+ */
+public final class JuzaListObserverCoroutine extends SuspendLambda implements Function2 {
+
+    public final LifecycleOwner lifecycleOwner;
+    public final QuranViewModel viewModel;
+
+    public JuzaListObserverCoroutine(LifecycleOwner lifecycleOwner, QuranViewModel quranViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.lifecycleOwner = lifecycleOwner;
+        this.viewModel = quranViewModel;
+    }
+
+    public final Continuation create(Object value, Continuation continuation) {
+        return new JuzaListObserverCoroutine(this.lifecycleOwner, this.viewModel, continuation);
+    }
+
+    public final Object invoke(Object scope, Object continuation) {
+        return ((JuzaListObserverCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        // The observer receives the view model, so lifecycle events reach it only while the
+        // observer stays registered.
+        this.lifecycleOwner.getLifecycle().addObserver(new JuzaListScreenKt$JuzaListScreen$1$observer$1(this.viewModel));
+        return Unit.INSTANCE;
+    }
+}

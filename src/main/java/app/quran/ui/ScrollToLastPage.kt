@@ -1,0 +1,13 @@
+package app.quran.ui
+
+import androidx.compose.foundation.pager.PagerState
+
+class ScrollToLastPage(
+    private val listState: PagerState
+) {
+    suspend fun scroll() {
+        // Goes to the previous page; on page 0 the index is -1, left to the pager to handle.
+        val index = listState.currentPage.minus(1)
+        listState.scrollToPage(index, 0F)
+    }
+}

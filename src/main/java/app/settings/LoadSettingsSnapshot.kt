@@ -1,0 +1,10 @@
+package app.settings
+
+import com.app.alhadiprayer.settings.domain.model.NotificationSettings
+import com.app.alhadiprayer.settings.fullsettings.FullSettingsViewModel
+
+/**
+ * Reads notification settings through timeUseCase, not notificationUseCase which writes them.
+ */
+internal suspend fun loadSettingsSnapshot(viewModel: FullSettingsViewModel): NotificationSettings =
+    viewModel.timeUseCase.read()

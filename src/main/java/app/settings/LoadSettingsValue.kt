@@ -1,0 +1,9 @@
+package app.settings
+
+import com.app.alhadiprayer.settings.fullsettings.FullSettingsViewModel
+
+/**
+ * Reads from timeRepository, not settingsRepository where the method is saved.
+ */
+internal suspend fun loadSettingsValue(viewModel: FullSettingsViewModel): String =
+    viewModel.timeRepository.readCalculationMethod()

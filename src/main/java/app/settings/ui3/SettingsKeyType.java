@@ -1,0 +1,11 @@
+package app.settings.ui3;
+
+/**
+ * Three distinct singleton keys; they are told apart only by identity, since the class holds no
+ * state.
+ */
+public final class SettingsKeyType implements SettingsKey {
+    public static final SettingsKeyType Blank = new SettingsKeyType();
+    public static final SettingsKeyType Empty = new SettingsKeyType();
+    public static final SettingsKeyType Unset = new SettingsKeyType();
+}

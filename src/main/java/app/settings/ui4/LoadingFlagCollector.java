@@ -1,0 +1,61 @@
+package app.settings.ui4;
+
+import android.content.Context;
+import android.util.Log;
+
+import app.settings.ui3.DataState;
+import v6.ActivityUtils;
+
+import kotlin.jvm.functions.Function2;
+
+// Loading state collector: mirrors the collected loading flag
+public final class LoadingFlagCollector extends pi.i_2 implements Function2 {
+
+    /**
+     * UI loading flag driven by DataState.isLoading; null counts as not loading.
+     */
+    public final n0.h1_2 loadingState;
+
+    public final Context context;
+
+    public Object collectedValue;
+
+    public LoadingFlagCollector(n0.h1_2 mutableState, Context context, ni.e_2 continuation) {
+        super(2, continuation);
+        loadingState = mutableState;
+        this.context = context;
+    }
+
+    @Override
+    public final ni.e_2 create(Object obj, ni.e_2 continuation) {
+        LoadingFlagCollector loadingFlagCollector = new LoadingFlagCollector(loadingState, context, continuation);
+        loadingFlagCollector.collectedValue = obj;
+        return loadingFlagCollector;
+    }
+
+    @Override
+    public final Object invoke(Object dataState, Object continuation) {
+        // One new instance per emission carries that DataState in collectedValue.
+        LoadingFlagCollector loadingStateCollector = (LoadingFlagCollector) create((DataState) dataState, (ni.e_2) continuation);
+        ji.o_2 unit = ji.o_2.a;
+        loadingStateCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        gf.b0_2.z0(obj);
+        DataState dataState = (DataState) collectedValue;
+        // Equality with boxed true makes a null isLoading take the finished branch.
+        if (ef.t_2.d(dataState.isLoading, (Object) true)) {
+            loadingState.setValue(true);
+        } else {
+            loadingState.setValue(false);
+            // Repeated non-loading emissions call this again each time.
+            ActivityUtils.onLoadingFinished(context);
+        }
+        Log.e("isLoading.value", dataState.toString());
+        Log.e("isLoading.value", String.valueOf(((Boolean) loadingState.getValue()).booleanValue()));
+        return ji.o_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.settings.ui4
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.app.alhadiprayer.main.PrayTimesViewModel
+
+/**
+ * Suspends until the caller's coroutine is cancelled, since collecting a StateFlow never
+ * completes; requires the view model to be set first.
+ */
+suspend fun loadPrayTimes(
+    viewModelState: MutableState<PrayTimesViewModel?>,
+    loadingState: MutableState<Boolean>,
+    appContext: Context
+) {
+    // Throws if the view model state is still null when collection starts.
+    viewModelState.value!!.prayTimesStateFlow.collect(
+        AlternateLoadingStateCollector(
+            loadingState,
+            appContext
+        )
+    )
+}

@@ -1,0 +1,23 @@
+package app.settings.ui4
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.app.alhadiprayer.main.PrayTimesViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+class PrayTimesRefreshCollector(
+    private val viewModel: PrayTimesViewModel,
+    private val state: MutableState<String>,
+    private val context: Context,
+) {
+  suspend fun collect(coroutineScope: CoroutineScope) {
+    // Each new event cancels the previous handler, so state reflects the most recent refresh event
+    // only; the passed scope goes unused.
+    viewModel.events
+      .collectLatest {
+        StateLoadingStateCollector(state, context, it)
+      }
+  }
+
+}

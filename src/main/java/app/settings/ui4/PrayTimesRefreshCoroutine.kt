@@ -1,0 +1,23 @@
+package app.settings.ui4
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.app.alhadiprayer.main.PrayTimesViewModel
+
+/**
+ * Never returns normally: collecting the StateFlow suspends until the enclosing coroutine is
+ * cancelled.
+ */
+suspend fun refreshPrayTimes(
+    viewModelState: MutableState<PrayTimesViewModel?>,
+    loadingState: MutableState<Boolean>,
+    appContext: Context
+) {
+    // The view model must already be assigned, otherwise the non-null assertion throws here.
+    viewModelState.value!!.prayTimesStateFlow.collect(
+        LoadingStateCollector2(
+            loadingState,
+            appContext
+        )
+    )
+}

@@ -1,0 +1,22 @@
+package app.settings.ui4
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.app.alhadiprayer.main.PrayTimesViewModel
+
+/**
+ * Collects until cancelled; a StateFlow never completes, so code after this call never runs.
+ */
+suspend fun resetPrayTimes(
+    prayTimesViewModel: MutableState<PrayTimesViewModel?>,
+    loadingState: MutableState<Boolean>,
+    appContext: Context
+) {
+    // Throws if the view model has not been set before this runs.
+    prayTimesViewModel.value!!.prayTimesStateFlow.collect(
+        ReloadLoadingCollector(
+            loadingState,
+            appContext
+        )
+    )
+}

@@ -1,0 +1,30 @@
+package app.settings.ui4
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.app.alhadiprayer.main.PrayTimesViewModel
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * Maps PrayTimesViewModel loading states into refreshingState through
+ * ProgressLoadingStateCollector.
+ */
+class PrayTimesUpdateWatcher(
+    private val prayTimesViewModelLoc: Ref.ObjectRef<Any?>,
+    private val refreshingState: MutableState<RefreshingState?>,
+    private val context: Context
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val viewModel = prayTimesViewModelLoc.element as PrayTimesViewModel
+        // A newer loading state cancels handling of the previous one, so refreshingState tracks
+        // the latest.
+        viewModel.loadingState.collectLatest {
+            ProgressLoadingStateCollector(
+                refreshingState,
+                context
+            )(it)
+        }
+    }
+}

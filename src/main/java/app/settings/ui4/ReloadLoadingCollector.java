@@ -1,0 +1,80 @@
+package app.settings.ui4;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.compose.runtime.MutableState;
+
+import app.settings.ui3.DataState;
+import app.utils.ActivityUtils;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Coroutine body that mirrors each collected DataState into a Compose loading flag. Any state
+ * whose isLoading is not exactly true (false or null) clears the flag and shows the network error.
+ */
+public final class ReloadLoadingCollector extends SuspendLambda implements Function2 {
+
+    public Object collectedState;
+    public final MutableState loadingState;
+    public final Context appContext;
+
+    public ReloadLoadingCollector(final MutableState loadingState, final Context appContext, @Nullable final Continuation continuation) {
+        super(2, continuation);
+        this.loadingState = loadingState;
+        this.appContext = appContext;
+    }
+
+
+    @NotNull
+    @Override
+    public final Continuation create(@Nullable final Object value, @NotNull final Continuation continuation) {
+        ReloadLoadingCollector collector = new ReloadLoadingCollector(this.loadingState, this.appContext, continuation);
+        // Stores the emitted DataState so invokeSuspend can read it; each emission gets its own
+        // instance.
+        collector.collectedState = value;
+        return collector;
+    }
+
+    @Nullable
+    @Override
+    public final Object invoke(@NotNull Object previous, @NotNull final Object value2) {
+        return ((ReloadLoadingCollector) create((DataState) previous, (Continuation) value2))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Nullable
+    @Override
+    public final Object invokeSuspend(@NotNull final Object object) {
+        final Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failed resume result before the state is handled.
+        ResultKt.throwOnFailure(object);
+
+        final Object previous = this.collectedState;
+        final DataState data = (DataState) previous;
+
+        // A null isLoading is not equal to true, so it clears the flag and shows the error.
+        if (Intrinsics.areEqual(data.isLoading, true)) {
+            loadingState.setValue(true);
+        } else {
+            loadingState.setValue(false);
+            // Runs whenever a state is not loading, including one that ends a load normally.
+            ActivityUtils.showNetworkError(appContext);
+        }
+
+        Log.e("isLoading.value", data.toString());
+        Log.e("isLoading.value", String.valueOf(((Boolean) loadingState.getValue()).booleanValue()));
+
+        return Unit.INSTANCE;
+    }
+}

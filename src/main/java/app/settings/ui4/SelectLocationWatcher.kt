@@ -1,0 +1,32 @@
+package app.settings.ui4
+
+import androidx.compose.runtime.MutableState
+import com.app.alhadiprayer.settings.startSettings.selectLocation.SelectLocationViewModel
+import com.app.alhadiprayer.settings.domain.model.LocationOption
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * Routes each country list emitted by the SelectLocationViewModel into a
+ * StateLocationSelectionCollector; the view models arrive as untyped Ref holders and are cast on
+ * use.
+ */
+class SelectLocationWatcher(
+    private val selectLocationViewModelLoc: Ref.ObjectRef<Any?>,
+    private val fullSettingsViewModel: Ref.ObjectRef<Any?>,
+    private val locationOptionState: MutableState<LocationOption?>
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val viewModel = selectLocationViewModelLoc.element as SelectLocationViewModel
+        // collectLatest cancels an unfinished collector when a newer country list arrives, so only
+        // the latest list finishes updating locationOptionState.
+        viewModel.countryListState.collectLatest {
+            StateLocationSelectionCollector(
+                selectLocationViewModelLoc,
+                fullSettingsViewModel,
+                locationOptionState
+            )(it)
+        }
+    }
+}

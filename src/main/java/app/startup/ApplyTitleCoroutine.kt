@@ -1,0 +1,13 @@
+package app.startup
+
+import com.app.alhadiprayer.core.presentation.ui.MainActivityViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+class ApplyTitleCoroutine(private val viewModel: MainActivityViewModel, private val input: CoroutineScope) {
+    suspend fun run() {
+        val task = input.async { LoadPrayerTimesCoroutine(viewModel).run() }
+        // A null result leaves the current language code unchanged.
+        task.await()?.let { viewModel.languageCode.value = it }
+    }
+}

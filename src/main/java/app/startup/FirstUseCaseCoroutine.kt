@@ -1,0 +1,10 @@
+package app.startup
+
+import com.app.alhadiprayer.core.presentation.ui.MainActivityViewModel
+
+/**
+ * Thin wrapper so the latitude read can run as its own async task.
+ */
+class FirstUseCaseCoroutine(private val viewModel: MainActivityViewModel) {
+    suspend fun run() = viewModel.notificationRepository.readDoubleSetting()
+}

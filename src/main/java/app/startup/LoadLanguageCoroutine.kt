@@ -1,0 +1,10 @@
+package app.startup
+
+import com.app.alhadiprayer.core.presentation.ui.MainActivityViewModel
+
+/**
+ * Thin wrapper so the language read can run as an async task.
+ */
+class LoadLanguageCoroutine(private val viewModel: MainActivityViewModel) {
+    suspend fun run() = viewModel.languageRepository.readStringSetting()
+}

@@ -1,0 +1,12 @@
+package app.widget.refresh
+
+import com.app.alhadiprayer.settings.domain.model.WidgetSettings
+import com.app.alhadiprayer.widget.WidgetViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+internal suspend fun WidgetViewModel.applyWidgetSettings(scope: CoroutineScope) {
+  // Runs once per call; widgetSettingsFlow only changes when the awaited load succeeds.
+  val layoutSettings: WidgetSettings = scope.async { fetchSenarySource() }.await()
+  widgetSettingsFlow.value = layoutSettings
+}

@@ -1,0 +1,10 @@
+package app.widget.refresh
+
+import com.app.alhadiprayer.widget.WidgetViewModel
+
+/**
+ * Returns whatever widgetRepository.getDisplaySettings yields; the caller types it as
+ * DisplaySettings.
+ */
+internal suspend fun WidgetViewModel.fetchPrimarySource() =
+    widgetRepository.getDisplaySettings()

@@ -1,0 +1,9 @@
+package app.widget.refresh
+
+import com.app.alhadiprayer.widget.WidgetViewModel
+
+/**
+ * Returns whatever prayerRepository.readSettings yields; the caller types it as TimeSettings.
+ */
+internal suspend fun WidgetViewModel.fetchQuaternarySource() =
+    prayerRepository.readSettings()

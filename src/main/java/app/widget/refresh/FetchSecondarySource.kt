@@ -1,0 +1,9 @@
+package app.widget.refresh
+
+import com.app.alhadiprayer.widget.WidgetViewModel
+
+/**
+ * Returns whatever themeRepository.read yields; the caller types it as NotificationSettings.
+ */
+internal suspend fun WidgetViewModel.fetchSecondarySource() =
+    themeRepository.read()

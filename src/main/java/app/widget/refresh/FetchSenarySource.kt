@@ -1,0 +1,10 @@
+package app.widget.refresh
+
+import com.app.alhadiprayer.widget.WidgetViewModel
+
+/**
+ * Returns whatever locationRepository.loadWidgetSettings yields; the caller types it as
+ * WidgetSettings.
+ */
+internal suspend fun WidgetViewModel.fetchSenarySource() =
+    locationRepository.loadWidgetSettings()

@@ -1,0 +1,10 @@
+package app.widget.refresh
+
+import com.app.alhadiprayer.widget.WidgetViewModel
+
+/**
+ * Reads the same settingsRepository.getSettings source as fetchQuinarySource, typed UiSettings by
+ * callers.
+ */
+internal suspend fun WidgetViewModel.fetchTertiarySource() =
+    settingsRepository.getSettings()

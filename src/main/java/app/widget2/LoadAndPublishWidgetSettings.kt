@@ -1,0 +1,18 @@
+package app.widget2
+
+import com.app.alhadiprayer.settings.fullsettings.widgetsettings.WidgetSettingsViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+/**
+ * Loading WidgetSettings with async in [scope] and posting the result to [WidgetSettingsViewModel.widgetSettingsFlow]
+ */
+suspend fun WidgetSettingsViewModel.loadAndPublishWidgetSettings(scope: CoroutineScope) {
+    // Awaited right after launch, so this suspends until loading ends; a load failure propagates
+    // here and the flow keeps its old value.
+    val loadWidgetSettings = scope.async {
+        loadWidgetSettings()
+    }
+    val widgetSettings = loadWidgetSettings.await()
+    widgetSettingsFlow.value = widgetSettings
+}

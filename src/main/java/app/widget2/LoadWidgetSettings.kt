@@ -1,0 +1,9 @@
+package app.widget2
+
+import com.app.alhadiprayer.settings.fullsettings.widgetsettings.WidgetSettingsViewModel
+
+/**
+ *  Loading the widget settings
+ */
+suspend fun WidgetSettingsViewModel.loadWidgetSettings() =
+    widgetRepository.loadWidgetSettings()

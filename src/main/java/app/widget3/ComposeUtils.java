@@ -1,0 +1,129 @@
+package app.widget3;
+
+import androidx.compose.runtime.ProvidedValue;
+
+import java.time.LocalDateTime;
+import java.util.List;
+
+import kj.f1_2;
+import kj.s0_2;
+
+import n0.h1_2;
+
+import app.settings.ui3.DataState;
+
+public abstract class ComposeUtils {
+    /**
+     * Wraps the value from ve.b_2.o0 for the given id so it can be supplied through the given
+     * local.
+     */
+    public static ProvidedValue provideValue(n0.p_2 composer, int id, n0.o0_2 local) {
+        return local.b(ve.b_2.o0(composer, id));
+    }
+
+    /**
+     * The holder is stored in the composer's slot table by m0 before it is returned, so the caller
+     * sees the stored instance.
+     */
+    public static e0.l_2 createSaveableHolder(int key, h1_2 state, n0.p_2 composer) {
+        e0.l_2 holder = new e0.l_2(key, state);
+        composer.m0(holder);
+        return holder;
+    }
+
+    /**
+     * Opens two groups, key then secondKey, and reads the local inside them; the caller has to
+     * close both groups.
+     */
+    public static Object readWithKeys(n0.p_2 composer, int key, int secondKey, n0.o0_2 local) {
+        composer.a0(key);
+        composer.a0(secondKey);
+        return composer.m(local);
+    }
+
+    public static String concat(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concatInts(String prefix, int value, String middle, int secondValue) {
+        return prefix + value + middle + secondValue;
+    }
+
+    public static String concatLong(String prefix, long value) {
+        return prefix + value;
+    }
+
+    public static f1_2 createRequest(Boolean flag, Object data, String message, int code) {
+        DataState dataState = new DataState(flag, data, message, code);
+        return s0_2.b(dataState);
+    }
+
+    /**
+     * Stores a new holder built on the given context in the composer and returns it.
+     */
+    public static n0.b0_2 provideDefault(mj.e_2 context, n0.p_2 composer) {
+        n0.b0_2 scopeHolder = new n0.b0_2(context);
+        composer.m0(scopeHolder);
+        return scopeHolder;
+    }
+
+    public static v4.f_2 solidColor(long color) {
+        return a6.i_2.N(new i5.h_2(color));
+    }
+
+    public static v4.t_2 modifierWith(int value, v4.t_2 modifier, int first, int second) {
+        return v2.a_2.h(modifier, new v4.a_2(value), first, second);
+    }
+
+    /**
+     * The new instance is stored in the composer before it is returned.
+     */
+    public static w.m_2 createAndRemember(n0.p_2 composer) {
+        w.m_2 instance = new w.m_2();
+
+        composer.m0(instance);
+        return instance;
+    }
+
+    public static wi.k_2 createReference(Class cls, String name, String signature, int flags, wi.x_2 factory) {
+        wi.k_2 reference = new wi.k_2(cls, name, signature, flags);
+        // getClass is used only to throw early when factory is null; the reference is built before
+        // that check.
+        factory.getClass();
+        return reference;
+    }
+
+    public static void appendFormatted(long value, StringBuilder builder, String suffix) {
+        builder.append((Object) f1.r_2.i(value));
+        builder.append(suffix);
+    }
+
+    public static void appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
+
+    /**
+     * Passes only for null; any non-null value throws ClassCastException.
+     */
+    public static void requireNullAs(ni.h_2 value) {
+        if (value != null) {
+            throw new ClassCastException();
+        }
+    }
+
+    /**
+     * Same rule as requireNullAs: any non-null value throws ClassCastException.
+     */
+    public static void requireNullValue(qc.b_2 value) {
+        if (value != null) {
+            throw new ClassCastException();
+        }
+    }
+
+    public static void addPair(LocalDateTime time, String label, List list) {
+        list.add(new ji.h_2(time, label));
+    }
+}

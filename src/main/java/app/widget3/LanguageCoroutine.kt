@@ -1,0 +1,8 @@
+package app.widget3
+
+import com.app.alhadiprayer.widget.oneWidget.OnePrayersTimesWidgetReceiver
+
+/**
+ * Returns null when no language is stored.
+ */
+internal suspend fun OnePrayersTimesWidgetReceiver.readLanguage(): String? = getLanguageUseCase.fetch()

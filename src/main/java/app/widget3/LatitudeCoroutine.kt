@@ -1,0 +1,9 @@
+package app.widget3
+
+import com.app.alhadiprayer.widget.oneWidget.OnePrayersTimesWidgetReceiver
+
+/**
+ * Returns null when no latitude is stored.
+ */
+internal suspend fun OnePrayersTimesWidgetReceiver.readLatitude(): Double? =
+    getLatitudeUseCase.readDoubleSetting()

@@ -1,0 +1,9 @@
+package maps.model.binder;
+
+import android.os.IInterface;
+
+/**
+ * Binder interface that adds no methods of its own to IInterface.
+ */
+public interface BinderInterfaceOne extends IInterface {
+}

@@ -1,0 +1,17 @@
+package navigation.screens;
+
+import app.navigation.ScreenRoute;
+
+import res.StringResources;
+
+public final class FavoriteScreen extends ScreenRoute {
+    /**
+     * The route string must match what callers navigate to, and the string resource supplies the
+     * title.
+     */
+    public static final FavoriteScreen route = new FavoriteScreen("favorite_screen", StringResources.favorite);
+
+    public FavoriteScreen(String str, int i2) {
+        super(str, i2);
+    }
+}

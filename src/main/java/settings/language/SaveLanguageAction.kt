@@ -1,0 +1,13 @@
+package settings.language
+
+import com.app.alhadiprayer.settings.startSettings.selectLanguage.SelectLanguageViewModel
+import kotlinx.coroutines.flow.update
+
+internal suspend fun SaveLanguageAction(
+    viewModel: SelectLanguageViewModel,
+    key: String
+) {
+    // Persist before publishing, so observers never see a language that failed to save.
+    viewModel.localeRepository.save(key)
+    viewModel.languageFlow.update { key }
+}
