@@ -4,7 +4,7 @@ import app.navigation.MonthlyEventsRoute;
 
 import androidx.lifecycle.s0_2;
 
-import com.app.alhadiprayer.events.domain.model.IslamicEvent;
+import com.app.zalraro.events.domain.model.IslamicEvent;
 
 import ef.t_2;
 

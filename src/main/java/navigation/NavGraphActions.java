@@ -14,8 +14,8 @@ import androidx.lifecycle.SavedStateHandle;
 
 import androidx.navigation.compose.ComposeNavigator;
 
-import com.app.alhadiprayer.doaa.domain.model.DoaaSupplication;
-import com.app.alhadiprayer.quran.QuranViewModel;
+import com.app.zalraro.doaa.domain.model.DoaaSupplication;
+import com.app.zalraro.quran.QuranViewModel;
 
 import database.SupportSQLiteDatabase;
 

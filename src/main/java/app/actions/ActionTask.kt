@@ -4,9 +4,9 @@ import android.app.NotificationManager
 import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.MutableState
-import com.app.alhadiprayer.main.pray.PrayViewModel
-import com.app.alhadiprayer.settings.domain.model.ObjectOption
-import com.app.alhadiprayer.settings.fullsettings.FullSettingsViewModel
+import com.app.zalraro.main.pray.PrayViewModel
+import com.app.zalraro.settings.domain.model.ObjectOption
+import com.app.zalraro.settings.fullsettings.FullSettingsViewModel
 import kotlin.jvm.internal.Ref
 
 /**

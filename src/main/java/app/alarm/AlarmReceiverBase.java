@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.app.alhadiprayer.main.alarm.AlarmReceiver;
+import com.app.zalraro.main.alarm.AlarmReceiver;
 
 import app.zalraro.util.AppHelpers;
 

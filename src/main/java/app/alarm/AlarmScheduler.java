@@ -5,7 +5,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
-import com.app.alhadiprayer.main.alarm.AlarmReceiver;
+import com.app.zalraro.main.alarm.AlarmReceiver;
 
 import java.time.LocalDateTime;
 import java.time.ZoneId;

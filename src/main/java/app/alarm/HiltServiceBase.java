@@ -4,8 +4,8 @@ import android.app.Service;
 
 import app.di.ActivityComponentImpl;
 
-import com.app.alhadiprayer.main.alarm.SchedulePrayersAlarmService;
-import com.app.alhadiprayer.main.alarm.ScheduleViewModel;
+import com.app.zalraro.main.alarm.SchedulePrayersAlarmService;
+import com.app.zalraro.main.alarm.ScheduleViewModel;
 
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;

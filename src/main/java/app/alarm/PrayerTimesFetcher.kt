@@ -2,9 +2,9 @@ package app.alarm
 
 import android.util.Log
 import androidx.lifecycle.viewModelScope
-import com.app.alhadiprayer.main.alarm.ScheduleViewModel
-import com.app.alhadiprayer.main.data.dataSourcce.remote.requests.PraysRequest
-import com.app.alhadiprayer.settings.domain.model.NotificationSettings
+import com.app.zalraro.main.alarm.ScheduleViewModel
+import com.app.zalraro.main.data.dataSourcce.remote.requests.PraysRequest
+import com.app.zalraro.settings.domain.model.NotificationSettings
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.async

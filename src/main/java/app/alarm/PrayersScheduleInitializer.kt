@@ -1,6 +1,6 @@
 package app.alarm
 
-import com.app.alhadiprayer.main.alarm.PrayersWorkManager
+import com.app.zalraro.main.alarm.PrayersWorkManager
 
 class PrayersScheduleInitializer(private val manager: PrayersWorkManager) {
     suspend fun initialize() {

@@ -6,11 +6,11 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 
-import com.app.alhadiprayer.main.alarm.PrayersWorkManager;
-import com.app.alhadiprayer.main.alarm.ScheduleViewModel;
-import com.app.alhadiprayer.widget.WidgetViewModel;
-import com.app.alhadiprayer.widget.oneWidget.OnePrayersTimesWidgetWorker;
-import com.app.alhadiprayer.widget.tableWidget.TablePrayersTimesWidgetWorker;
+import com.app.zalraro.main.alarm.PrayersWorkManager;
+import com.app.zalraro.main.alarm.ScheduleViewModel;
+import com.app.zalraro.widget.WidgetViewModel;
+import com.app.zalraro.widget.oneWidget.OnePrayersTimesWidgetWorker;
+import com.app.zalraro.widget.tableWidget.TablePrayersTimesWidgetWorker;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.resources.StringResources;
 
-import com.app.alhadiprayer.main.alarm.PrayersWorkManager;
-import com.app.alhadiprayer.main.alarm.ScheduleViewModel;
-import com.app.alhadiprayer.settings.domain.model.NotificationSettings;
+import com.app.zalraro.main.alarm.PrayersWorkManager;
+import com.app.zalraro.main.alarm.ScheduleViewModel;
+import com.app.zalraro.settings.domain.model.NotificationSettings;
 
 import gf.b0_2;
 

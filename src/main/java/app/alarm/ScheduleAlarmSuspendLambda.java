@@ -2,8 +2,8 @@ package app.alarm;
 
 import app.resources.StringResources;
 
-import com.app.alhadiprayer.main.alarm.SchedulePrayersAlarmService;
-import com.app.alhadiprayer.settings.domain.model.NotificationSettings;
+import com.app.zalraro.main.alarm.SchedulePrayersAlarmService;
+import com.app.zalraro.settings.domain.model.NotificationSettings;
 
 import coroutineintrinsics.CoroutineSingletons;
 

@@ -1,7 +1,7 @@
 package app.alarm
 
-import com.app.alhadiprayer.main.alarm.ScheduleViewModel
-import com.app.alhadiprayer.settings.domain.model.TimeSettings
+import com.app.zalraro.main.alarm.ScheduleViewModel
+import com.app.zalraro.settings.domain.model.TimeSettings
 
 class ScheduleFlagReader(private val viewModel: ScheduleViewModel) {
     /**

@@ -2,10 +2,10 @@ package app.alarm;
 
 import android.util.Log;
 
-import com.app.alhadiprayer.main.alarm.ScheduleViewModel;
-import com.app.alhadiprayer.main.domain.model.Prayers;
-import com.app.alhadiprayer.main.domain.model.PrayersItem;
-import com.app.alhadiprayer.settings.domain.model.NotificationSettings;
+import com.app.zalraro.main.alarm.ScheduleViewModel;
+import com.app.zalraro.main.domain.model.Prayers;
+import com.app.zalraro.main.domain.model.PrayersItem;
+import com.app.zalraro.settings.domain.model.NotificationSettings;
 
 import comparators.PrayersComparator;
 

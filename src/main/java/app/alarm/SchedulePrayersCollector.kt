@@ -1,6 +1,6 @@
 package app.alarm
 
-import com.app.alhadiprayer.main.alarm.SchedulePrayersAlarmService
+import com.app.zalraro.main.alarm.SchedulePrayersAlarmService
 
 class SchedulePrayersCollector(private val service: SchedulePrayersAlarmService) {
     suspend fun collect() {

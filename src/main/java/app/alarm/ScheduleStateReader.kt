@@ -1,6 +1,6 @@
 package app.alarm
 
-import com.app.alhadiprayer.main.alarm.ScheduleViewModel
+import com.app.zalraro.main.alarm.ScheduleViewModel
 
 class ScheduleStateReader(private val viewModel: ScheduleViewModel) {
     /**

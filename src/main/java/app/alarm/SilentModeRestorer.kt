@@ -6,8 +6,8 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import app.zalraro.util.AppHelpers
-import com.app.alhadiprayer.main.alarm.AlarmReceiver
-import com.app.alhadiprayer.main.alarm.SetNormalRingerMode
+import com.app.zalraro.main.alarm.AlarmReceiver
+import com.app.zalraro.main.alarm.SetNormalRingerMode
 import java.util.Collections
 import java.util.concurrent.TimeUnit
 import kotlin.math.ceil

@@ -6,8 +6,8 @@ import application.AppInjector;
 
 import calendar.CalendarHelper;
 
-import com.app.alhadiprayer.widget.oneWidget.OnePrayersTimesWidgetReceiver;
-import com.app.alhadiprayer.widget.tableWidget.TablePrayersTimesWidgetReceiver;
+import com.app.zalraro.widget.oneWidget.OnePrayersTimesWidgetReceiver;
+import com.app.zalraro.widget.tableWidget.TablePrayersTimesWidgetReceiver;
 
 import component.ApplicationComponent;
 

@@ -2,9 +2,9 @@ package app.di;
 
 import android.content.Context;
 
-import com.app.alhadiprayer.core.di.BaseApplication;
-import com.app.alhadiprayer.main.alarm.ScheduleViewModel;
-import com.app.alhadiprayer.widget.WidgetViewModel;
+import com.app.zalraro.core.di.BaseApplication;
+import com.app.zalraro.main.alarm.ScheduleViewModel;
+import com.app.zalraro.widget.WidgetViewModel;
 import com.google.gson.internal.Excluder;
 
 import intrinsics.Intrinsics;

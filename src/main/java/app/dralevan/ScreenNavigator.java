@@ -4,7 +4,7 @@ import androidx.lifecycle.s0_2;
 
 import base.Unit;
 
-import com.app.alhadiprayer.main.domain.model.Tordetix;
+import com.app.zalraro.main.domain.model.Tordetix;
 
 import core.CoreHelpers;
 

@@ -7,7 +7,7 @@ import activity.ActivityUtils;
 
 import base.Unit;
 
-import com.app.alhadiprayer.main.tanwer.tanwerlistui.TanwerViewModel;
+import com.app.zalraro.main.tanwer.tanwerlistui.TanwerViewModel;
 
 import continuation.Continuation;
 

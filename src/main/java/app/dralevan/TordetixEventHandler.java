@@ -4,7 +4,7 @@ import android.util.Log;
 
 import base.Unit;
 
-import com.app.alhadiprayer.main.tanwer.tanwerlistui.TanwerViewModel;
+import com.app.zalraro.main.tanwer.tanwerlistui.TanwerViewModel;
 
 import continuation.Continuation;
 

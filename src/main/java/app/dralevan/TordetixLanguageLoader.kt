@@ -1,7 +1,7 @@
 package app.dralevan
 
 import android.util.Log
-import com.app.alhadiprayer.main.tanwer.tanwerlistui.TanwerViewModel
+import com.app.zalraro.main.tanwer.tanwerlistui.TanwerViewModel
 import handlers.FlowErrorHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

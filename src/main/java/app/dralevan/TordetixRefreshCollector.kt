@@ -1,6 +1,6 @@
 package app.dralevan
 
-import com.app.alhadiprayer.main.tanwer.tanwerlistui.TanwerViewModel
+import com.app.zalraro.main.tanwer.tanwerlistui.TanwerViewModel
 import kotlinx.coroutines.flow.collectLatest
 
 class TordetixRefreshCollector(

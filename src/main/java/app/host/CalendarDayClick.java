@@ -22,8 +22,8 @@ import callbacks.ResultStateCallback;
 
 import text.matcher.CollectionUtils;
 
-import com.app.alhadiprayer.events.hajrievents.HajiriEventsViewModel;
-import com.app.alhadiprayer.main.pray.PrayViewModel;
+import com.app.zalraro.events.hajrievents.HajiriEventsViewModel;
+import com.app.zalraro.main.pray.PrayViewModel;
 
 import composable.ComposableLambda;
 

@@ -1,7 +1,7 @@
 package app.location
 
 import androidx.lifecycle.viewModelScope
-import com.app.alhadiprayer.settings.startSettings.selectLocation.SelectLocationViewModel
+import com.app.zalraro.settings.startSettings.selectLocation.SelectLocationViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.catch

@@ -2,7 +2,7 @@ package app.location
 
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
-import com.app.alhadiprayer.R
+import com.app.zalraro.R
 
 /**
  * Shows a snackbar with the localized text asking for a country selection.

@@ -1,6 +1,6 @@
 package app.location;
 
-import com.app.alhadiprayer.settings.startSettings.selectLocation.SelectLocationViewModel;
+import com.app.zalraro.settings.startSettings.selectLocation.SelectLocationViewModel;
 
 import kotlin.jvm.functions.Function2;
 

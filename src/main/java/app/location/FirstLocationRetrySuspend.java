@@ -1,8 +1,8 @@
 package app.location;
 
 import app.settings.ui3.DataState;
-import com.app.alhadiprayer.settings.domain.model.LocationOption;
-import com.app.alhadiprayer.settings.startSettings.selectLocation.SelectLocationViewModel;
+import com.app.zalraro.settings.domain.model.LocationOption;
+import com.app.zalraro.settings.startSettings.selectLocation.SelectLocationViewModel;
 
 import java.util.List;
 

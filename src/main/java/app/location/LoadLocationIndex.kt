@@ -2,7 +2,7 @@ package app.location
 
 import app.watch.settings.PrayerSettingsRepository
 import app.settings.SettingsStore
-import com.app.alhadiprayer.settings.startSettings.selectLocation.SelectLocationViewModel
+import com.app.zalraro.settings.startSettings.selectLocation.SelectLocationViewModel
 
 /**
  * Reads the saved country index straight from preferences; -1 means nothing was saved yet. The

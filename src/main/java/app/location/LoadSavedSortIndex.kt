@@ -2,7 +2,7 @@ package app.location
 
 import app.settings.SettingsStore
 import app.watch.settings.PrayerSettingsRepository
-import com.app.alhadiprayer.settings.startSettings.selectLocation.SelectLocationViewModel
+import com.app.zalraro.settings.startSettings.selectLocation.SelectLocationViewModel
 
 /**
  * Reads the saved zone index from preferences, giving -1 when unset; the cast throws for other

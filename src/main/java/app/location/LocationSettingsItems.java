@@ -26,7 +26,7 @@ import app.resources.StringResources;
 
 import cards.LocationCardContent;
 
-import com.app.alhadiprayer.settings.domain.model.LocationOption;
+import com.app.zalraro.settings.domain.model.LocationOption;
 
 import common.ComposeExtras;
 

@@ -1,6 +1,6 @@
 package app.location
 
-import com.app.alhadiprayer.settings.startSettings.selectLocation.SelectLocationViewModel
+import com.app.zalraro.settings.startSettings.selectLocation.SelectLocationViewModel
 
 /**
  * May return null, in which case callers keep their current text.

@@ -2,7 +2,7 @@ package app.location
 
 import app.location3.SettingsStore
 import app.watch.settings.PrayerSettingsRepository
-import com.app.alhadiprayer.settings.startSettings.selectLocation.SelectLocationViewModel
+import com.app.zalraro.settings.startSettings.selectLocation.SelectLocationViewModel
 
 // Returns -1 when nothing has been saved yet
 suspend fun ReadSavedIntPreference(viewModel: SelectLocationViewModel): Int =

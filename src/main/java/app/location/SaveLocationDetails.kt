@@ -1,7 +1,7 @@
 package app.location
 
 import app.preferences.LocationMode
-import com.app.alhadiprayer.settings.startSettings.selectLocation.SelectLocationViewModel
+import com.app.zalraro.settings.startSettings.selectLocation.SelectLocationViewModel
 
 /**
  * Stores a manually entered location; every saved place id is 0 because only names are known here.

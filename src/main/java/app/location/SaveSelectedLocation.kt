@@ -1,8 +1,8 @@
 package app.location
 
 import app.preferences.LocationMode
-import com.app.alhadiprayer.settings.domain.model.LocationOption
-import com.app.alhadiprayer.settings.startSettings.selectLocation.SelectLocationViewModel
+import com.app.zalraro.settings.domain.model.LocationOption
+import com.app.zalraro.settings.startSettings.selectLocation.SelectLocationViewModel
 
 /**
  * Saves a location picked from lists; country and state are optional, but a city is required

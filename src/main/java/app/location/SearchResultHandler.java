@@ -1,7 +1,7 @@
 package app.location;
 
 import app.settings.ui3.DataState;
-import com.app.alhadiprayer.settings.startSettings.selectLocation.SelectLocationViewModel;
+import com.app.zalraro.settings.startSettings.selectLocation.SelectLocationViewModel;
 
 import kotlin.jvm.functions.Function2;
 

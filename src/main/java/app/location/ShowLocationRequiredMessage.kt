@@ -1,7 +1,7 @@
 package app.location
 
 import android.content.Context
-import com.app.alhadiprayer.R
+import com.app.zalraro.R
 import l0.h2_2
 
 /**

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.preferences.LocationMode;
 
-import com.app.alhadiprayer.settings.domain.model.LocationOption;
-import com.app.alhadiprayer.settings.domain.model.Option;
-import com.app.alhadiprayer.settings.startSettings.selectLocation.SelectLocationViewModel;
+import com.app.zalraro.settings.domain.model.LocationOption;
+import com.app.zalraro.settings.domain.model.Option;
+import com.app.zalraro.settings.startSettings.selectLocation.SelectLocationViewModel;
 import com.google.android.gms.maps.model.LatLng;
 
 import core.CoreFunctions;

@@ -1,7 +1,7 @@
 package app.location2
 
-import com.app.alhadiprayer.settings.data.dataSource.location.remote.dto.CityDto
-import com.app.alhadiprayer.settings.data.dataSource.location.remote.dto.mapToCities
+import com.app.zalraro.settings.data.dataSource.location.remote.dto.CityDto
+import com.app.zalraro.settings.data.dataSource.location.remote.dto.mapToCities
 import app.zalraro.util.ErrorType
 import app.zalraro.util.Error
 import app.zalraro.util.Loading

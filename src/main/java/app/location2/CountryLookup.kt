@@ -1,7 +1,7 @@
 package app.location2
 
-import com.app.alhadiprayer.settings.data.dataSource.location.remote.dto.CountryDto
-import com.app.alhadiprayer.settings.data.dataSource.location.remote.dto.mapToCountries
+import com.app.zalraro.settings.data.dataSource.location.remote.dto.CountryDto
+import com.app.zalraro.settings.data.dataSource.location.remote.dto.mapToCountries
 import app.zalraro.util.ErrorType
 import app.zalraro.util.Error
 import app.zalraro.util.Loading

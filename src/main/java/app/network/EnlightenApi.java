@@ -1,6 +1,6 @@
 package app.network;
 
-import com.app.alhadiprayer.main.tanwer.data.dataSource.remote.dto.TanwerDto;
+import com.app.zalraro.main.tanwer.data.dataSource.remote.dto.TanwerDto;
 
 import coroutines.Continuation;
 

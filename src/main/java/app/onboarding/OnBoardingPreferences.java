@@ -2,7 +2,7 @@ package app.onboarding;
 
 import android.content.SharedPreferences;
 
-import com.app.alhadiprayer.core.di.BaseApplication;
+import com.app.zalraro.core.di.BaseApplication;
 
 import checks.Intrinsics;
 

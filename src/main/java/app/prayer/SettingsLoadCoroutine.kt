@@ -1,7 +1,7 @@
 package app.prayer
 
 import app.watch.settings.SmartWatchSettingsSync
-import com.app.alhadiprayer.settings.fullsettings.smartwatch.SmartWatchSettingsViewModel
+import com.app.zalraro.settings.fullsettings.smartwatch.SmartWatchSettingsViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 

@@ -1,8 +1,8 @@
 package app.prayer
 
 import app.watch.settings.SmartWatchSettingsSync
-import com.app.alhadiprayer.settings.domain.model.SmartWatchSettings
-import com.app.alhadiprayer.settings.fullsettings.smartwatch.SmartWatchSettingsViewModel
+import com.app.zalraro.settings.domain.model.SmartWatchSettings
+import com.app.zalraro.settings.fullsettings.smartwatch.SmartWatchSettingsViewModel
 
 /** Builds smart watch settings from the given flags and writes them. */
 class SettingsSaveCoroutine(private val viewModel: SmartWatchSettingsViewModel, private val settingFlag1: Boolean, private val settingFlag2: Boolean, private val settingFlag3: Boolean, private val settingFlag4: Boolean, private val settingFlag5: Boolean, private val settingFlag6: Boolean, private val settingFlag7: Boolean, private val settingFlag8: Boolean, private val settingFlag9: Boolean, private val settingFlag10: Boolean) {

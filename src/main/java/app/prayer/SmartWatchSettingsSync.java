@@ -1,6 +1,6 @@
 package app.prayer;
 
-import com.app.alhadiprayer.settings.domain.model.SmartWatchSettings;
+import com.app.zalraro.settings.domain.model.SmartWatchSettings;
 
 import gf.b0_2;
 

@@ -1,7 +1,7 @@
 package app.settings
 
 import app.preferences.LocationMode
-import com.app.alhadiprayer.settings.fullsettings.FullSettingsViewModel
+import com.app.zalraro.settings.fullsettings.FullSettingsViewModel
 
 /**
  * Passes a LocationMode to saveCalculationMethod unchanged; no conversion happens here.

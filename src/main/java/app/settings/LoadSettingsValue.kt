@@ -1,6 +1,6 @@
 package app.settings
 
-import com.app.alhadiprayer.settings.fullsettings.FullSettingsViewModel
+import com.app.zalraro.settings.fullsettings.FullSettingsViewModel
 
 /**
  * Reads from timeRepository, not settingsRepository where the method is saved.

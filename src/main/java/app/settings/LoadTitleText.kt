@@ -1,6 +1,6 @@
 package app.settings
 
-import com.app.alhadiprayer.settings.fullsettings.FullSettingsViewModel
+import com.app.zalraro.settings.fullsettings.FullSettingsViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 

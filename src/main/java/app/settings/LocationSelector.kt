@@ -1,7 +1,7 @@
 package app.settings
 
-import com.app.alhadiprayer.settings.domain.model.LocationOption
-import com.app.alhadiprayer.settings.fullsettings.FullSettingsViewModel
+import com.app.zalraro.settings.domain.model.LocationOption
+import com.app.zalraro.settings.fullsettings.FullSettingsViewModel
 
 internal object LocationSelector {
     suspend fun select(option: LocationOption?, model: FullSettingsViewModel) {

@@ -1,7 +1,7 @@
 package app.settings
 
 import app.settings.notification.NotificationSettingsHolder
-import com.app.alhadiprayer.settings.fullsettings.FullSettingsViewModel
+import com.app.zalraro.settings.fullsettings.FullSettingsViewModel
 
 internal object NotificationSettingsSaver {
     /**

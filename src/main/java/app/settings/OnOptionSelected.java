@@ -3,8 +3,8 @@ package app.settings;
 import android.app.Activity;
 import android.util.Log;
 
-import com.app.alhadiprayer.settings.domain.model.Option;
-import com.app.alhadiprayer.settings.startSettings.selectTheme.SelectThemeViewModel;
+import com.app.zalraro.settings.domain.model.Option;
+import com.app.zalraro.settings.startSettings.selectTheme.SelectThemeViewModel;
 
 import java.util.ListIterator;
 

@@ -1,7 +1,7 @@
 package app.settings
 
-import com.app.alhadiprayer.settings.domain.model.LocationOption
-import com.app.alhadiprayer.settings.fullsettings.FullSettingsViewModel
+import com.app.zalraro.settings.domain.model.LocationOption
+import com.app.zalraro.settings.fullsettings.FullSettingsViewModel
 
 /**
  * A null location skips the save entirely; otherwise its id and name are stored.

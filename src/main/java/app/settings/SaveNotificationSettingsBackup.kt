@@ -1,7 +1,7 @@
 package app.settings
 
-import com.app.alhadiprayer.settings.domain.model.NotificationSettings
-import com.app.alhadiprayer.settings.fullsettings.FullSettingsViewModel
+import com.app.zalraro.settings.domain.model.NotificationSettings
+import com.app.zalraro.settings.fullsettings.FullSettingsViewModel
 import kotlin.jvm.internal.Ref
 
 /**

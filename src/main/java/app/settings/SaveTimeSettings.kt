@@ -1,6 +1,6 @@
 package app.settings
 
-import com.app.alhadiprayer.settings.fullsettings.FullSettingsViewModel
+import com.app.zalraro.settings.fullsettings.FullSettingsViewModel
 
 /**
  * Saves the flow's value as of this call, not later emissions.

@@ -1,6 +1,6 @@
 package app.settings;
 
-import com.app.alhadiprayer.settings.domain.model.Option;
+import com.app.zalraro.settings.domain.model.Option;
 
 import concurrency.CoroutineScope;
 

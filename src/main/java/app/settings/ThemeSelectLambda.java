@@ -2,7 +2,7 @@ package app.settings;
 
 import android.app.Activity;
 
-import com.app.alhadiprayer.settings.startSettings.selectTheme.SelectThemeViewModel;
+import com.app.zalraro.settings.startSettings.selectTheme.SelectThemeViewModel;
 
 import app.preferences.LanguageChoice;
 import app.preferences.LayoutStyle;

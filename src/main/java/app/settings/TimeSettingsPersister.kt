@@ -1,6 +1,6 @@
 package app.settings
 
-import com.app.alhadiprayer.settings.fullsettings.FullSettingsViewModel
+import com.app.zalraro.settings.fullsettings.FullSettingsViewModel
 
 internal object TimeSettingsPersister {
     /**

@@ -16,9 +16,9 @@ import androidx.compose.ui.platform.y0_2;
 
 import c4.r2_2;
 
-import com.app.alhadiprayer.core.presentation.ui.MainActivity;
-import com.app.alhadiprayer.core.presentation.ui.MainActivityViewModel;
-import com.app.alhadiprayer.settings.domain.model.UiSettings;
+import com.app.zalraro.core.presentation.ui.MainActivity;
+import com.app.zalraro.core.presentation.ui.MainActivityViewModel;
+import com.app.zalraro.settings.domain.model.UiSettings;
 
 import java.util.Locale;
 

@@ -1,7 +1,7 @@
 package app.startup
 
-import com.app.alhadiprayer.core.presentation.ui.MainActivityViewModel
-import com.app.alhadiprayer.settings.domain.model.UiSettings
+import com.app.zalraro.core.presentation.ui.MainActivityViewModel
+import com.app.zalraro.settings.domain.model.UiSettings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 

@@ -1,6 +1,6 @@
 package app.startup
 
-import com.app.alhadiprayer.core.presentation.ui.MainActivityViewModel
+import com.app.zalraro.core.presentation.ui.MainActivityViewModel
 
 /**
  * Thin wrapper so the preferences read can run as an async task.

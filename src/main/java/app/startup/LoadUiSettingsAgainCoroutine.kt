@@ -1,6 +1,6 @@
 package app.startup
 
-import com.app.alhadiprayer.core.presentation.ui.MainActivityViewModel
+import com.app.zalraro.core.presentation.ui.MainActivityViewModel
 
 /**
  * Same load as LoadUiSettingsCoroutine, kept as its own startup step.

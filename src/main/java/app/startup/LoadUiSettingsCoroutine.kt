@@ -1,6 +1,6 @@
 package app.startup
 
-import com.app.alhadiprayer.core.presentation.ui.MainActivityViewModel
+import com.app.zalraro.core.presentation.ui.MainActivityViewModel
 
 /**
  * Thin wrapper so the UI settings load can run as an async task.

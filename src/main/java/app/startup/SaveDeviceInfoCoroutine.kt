@@ -1,8 +1,8 @@
 package app.startup
 
 import app.watch.settings.SmartWatchSettingsSync
-import com.app.alhadiprayer.core.presentation.ui.MainActivityViewModel
-import com.app.alhadiprayer.settings.domain.model.DeviceInfo
+import com.app.zalraro.core.presentation.ui.MainActivityViewModel
+import com.app.zalraro.settings.domain.model.DeviceInfo
 import prefs.NotificationPrefs
 
 class SaveDeviceInfoCoroutine(private val viewModel: MainActivityViewModel, private val deviceName: String?, private val deviceModel: String?, private val deviceId: String) {

@@ -1,7 +1,7 @@
 package app.startup
 
 import app.wrapper.SourceWrapper
-import com.app.alhadiprayer.core.presentation.ui.MainActivityViewModel
+import com.app.zalraro.core.presentation.ui.MainActivityViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay

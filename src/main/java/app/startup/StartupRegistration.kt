@@ -2,7 +2,7 @@ package app.startup
 
 import androidx.lifecycle.viewModelScope
 import app.register.request.RegisterDeviceRequest
-import com.app.alhadiprayer.core.presentation.ui.MainActivityViewModel
+import com.app.zalraro.core.presentation.ui.MainActivityViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async

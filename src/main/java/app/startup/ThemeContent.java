@@ -6,7 +6,7 @@ import app.content.MainContent;
 import app.preferences.ThemeColor;
 import app.theme.ThemeKt;
 
-import com.app.alhadiprayer.core.presentation.ui.MainActivity;
+import com.app.zalraro.core.presentation.ui.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

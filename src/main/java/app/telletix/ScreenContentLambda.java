@@ -11,11 +11,11 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 
-import com.app.alhadiprayer.main.domain.model.LocationDateTime;
-import com.app.alhadiprayer.main.edithajriDate.EditTelletixDateViewModel;
-import com.app.alhadiprayer.main.mainHome.MainHomeViewModel;
-import com.app.alhadiprayer.settings.domain.model.LocationOption;
-import com.app.alhadiprayer.settings.startSettings.selectLocation.SelectLocationViewModel;
+import com.app.zalraro.main.domain.model.LocationDateTime;
+import com.app.zalraro.main.edithajriDate.EditTelletixDateViewModel;
+import com.app.zalraro.main.mainHome.MainHomeViewModel;
+import com.app.zalraro.settings.domain.model.LocationOption;
+import com.app.zalraro.settings.startSettings.selectLocation.SelectLocationViewModel;
 
 import app.settings.ui3.ApplyModifierLambda;
 import app.settings.ui3.ChildLayoutMeasurePolicy;

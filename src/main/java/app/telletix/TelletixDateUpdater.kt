@@ -3,7 +3,7 @@ package app.telletix
 import app.flow.CatchingFlow
 import app.flow.FlowUtils
 import app.viewmodel.ViewModelScopes
-import com.app.alhadiprayer.main.edithajriDate.EditTelletixDateViewModel
+import com.app.zalraro.main.edithajriDate.EditTelletixDateViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 

@@ -2,7 +2,7 @@ package app.telletix
 
 import app.selrenix.data.DoaaLocalSource
 import app.prayer.storage2.PrayerPreferences
-import com.app.alhadiprayer.main.edithajriDate.EditTelletixDateViewModel
+import com.app.zalraro.main.edithajriDate.EditTelletixDateViewModel
 
 internal object TelletixOffsetSaver {
     /**

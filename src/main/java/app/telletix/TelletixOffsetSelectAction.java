@@ -1,7 +1,7 @@
 package app.telletix;
 
-import com.app.alhadiprayer.main.domain.model.LocationDateTime;
-import com.app.alhadiprayer.main.edithajriDate.EditTelletixDateViewModel;
+import com.app.zalraro.main.domain.model.LocationDateTime;
+import com.app.zalraro.main.edithajriDate.EditTelletixDateViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

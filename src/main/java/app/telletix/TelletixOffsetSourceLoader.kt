@@ -1,6 +1,6 @@
 package app.telletix
 
-import com.app.alhadiprayer.main.edithajriDate.EditTelletixDateViewModel
+import com.app.zalraro.main.edithajriDate.EditTelletixDateViewModel
 
 /**
  * Reads the stored value that becomes the second request argument.

@@ -8,9 +8,9 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
-import com.app.alhadiprayer.events.domain.model.IslamicEvent;
-import com.app.alhadiprayer.settings.domain.model.LocationOption;
-import com.app.alhadiprayer.settings.domain.model.ObjectOption;
+import com.app.zalraro.events.domain.model.IslamicEvent;
+import com.app.zalraro.settings.domain.model.LocationOption;
+import com.app.zalraro.settings.domain.model.ObjectOption;
 
 import e0.m2_2;
 import e0.x1_2;

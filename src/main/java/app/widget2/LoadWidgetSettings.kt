@@ -1,6 +1,6 @@
 package app.widget2
 
-import com.app.alhadiprayer.settings.fullsettings.widgetsettings.WidgetSettingsViewModel
+import com.app.zalraro.settings.fullsettings.widgetsettings.WidgetSettingsViewModel
 
 /**
  *  Loading the widget settings

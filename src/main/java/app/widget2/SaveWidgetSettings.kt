@@ -1,8 +1,8 @@
 package app.widget2
 
 import app.watch.settings.SmartWatchSettingsSync
-import com.app.alhadiprayer.settings.domain.model.WidgetSettings
-import com.app.alhadiprayer.settings.fullsettings.widgetsettings.WidgetSettingsViewModel
+import com.app.zalraro.settings.domain.model.WidgetSettings
+import com.app.zalraro.settings.fullsettings.widgetsettings.WidgetSettingsViewModel
 import prayer.widget.WidgetPreferences
 
 /**

@@ -1,6 +1,6 @@
 package app.widget2;
 
-import com.app.alhadiprayer.settings.domain.model.WidgetSettings;
+import com.app.zalraro.settings.domain.model.WidgetSettings;
 
 import gf.ResultKt;
 import hj.CoroutineScope;

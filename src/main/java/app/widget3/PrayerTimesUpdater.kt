@@ -1,8 +1,8 @@
 package app.widget3
 
 import android.content.Context
-import com.app.alhadiprayer.main.data.dataSourcce.remote.requests.PraysRequest
-import com.app.alhadiprayer.widget.oneWidget.OnePrayersTimesWidgetReceiver
+import com.app.zalraro.main.data.dataSourcce.remote.requests.PraysRequest
+import com.app.zalraro.widget.oneWidget.OnePrayersTimesWidgetReceiver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import v2.FlowUtils

@@ -2,8 +2,8 @@ package app.widget3
 
 import android.content.Context
 import androidx.compose.runtime.Composable
-import com.app.alhadiprayer.main.domain.model.Prayers
-import com.app.alhadiprayer.settings.domain.model.WidgetSettings
+import com.app.zalraro.main.domain.model.Prayers
+import com.app.zalraro.settings.domain.model.WidgetSettings
 import gf.f1_2
 import res.StringResources
 import app.preferences.ThemeColor

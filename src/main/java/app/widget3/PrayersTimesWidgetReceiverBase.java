@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.di.AppComponent;
 
-import com.app.alhadiprayer.widget.oneWidget.OnePrayersTimesWidgetReceiver;
+import com.app.zalraro.widget.oneWidget.OnePrayersTimesWidgetReceiver;
 
 import entrypoints.ReceiverEntryPoint;
 

@@ -2,10 +2,10 @@ package app.widget3
 
 import android.util.Log
 import androidx.datastore.preferences.core.Preferences
-import com.app.alhadiprayer.main.domain.model.Prayers
-import com.app.alhadiprayer.settings.domain.model.UiSettings
-import com.app.alhadiprayer.settings.domain.model.WidgetSettings
-import com.app.alhadiprayer.widget.oneWidget.OnePrayersTimesWidgetReceiver
+import com.app.zalraro.main.domain.model.Prayers
+import com.app.zalraro.settings.domain.model.UiSettings
+import com.app.zalraro.settings.domain.model.WidgetSettings
+import com.app.zalraro.widget.oneWidget.OnePrayersTimesWidgetReceiver
 import com.google.gson.Gson
 import kotlinx.coroutines.Deferred
 import app.preferences.MidnightMode

@@ -1,7 +1,7 @@
 package app.widget3
 
 import android.content.Context
-import com.app.alhadiprayer.widget.oneWidget.OnePrayersTimesWidgetReceiver
+import com.app.zalraro.widget.oneWidget.OnePrayersTimesWidgetReceiver
 import v6.ActivityUtils
 
 internal class SettingsCompleteChecker internal constructor(

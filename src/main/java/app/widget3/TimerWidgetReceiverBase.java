@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.app.alhadiprayer.widget.oneWidget.OneWidgetTimerReceiver;
+import com.app.zalraro.widget.oneWidget.OneWidgetTimerReceiver;
 
 import entrypoints.ReceiverEntryPoint;
 

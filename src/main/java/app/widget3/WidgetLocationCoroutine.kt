@@ -1,6 +1,6 @@
 package app.widget3
 
-import com.app.alhadiprayer.widget.oneWidget.OnePrayersTimesWidgetReceiver
+import com.app.zalraro.widget.oneWidget.OnePrayersTimesWidgetReceiver
 import kotlinx.coroutines.Deferred
 
 /**

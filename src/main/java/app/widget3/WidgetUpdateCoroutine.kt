@@ -6,7 +6,7 @@ import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.state.updateAppWidgetState
 import app.zalraro.util.Success
 import app.zalraro.util.UiState
-import com.app.alhadiprayer.widget.oneWidget.OnePrayersTimesWidgetReceiver
+import com.app.zalraro.widget.oneWidget.OnePrayersTimesWidgetReceiver
 import app.preferences.MidnightMode
 import app.preferences.NightPeriod
 import app.preferences.TimeFormat

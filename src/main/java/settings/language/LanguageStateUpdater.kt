@@ -1,6 +1,6 @@
 package settings.language
 
-import com.app.alhadiprayer.settings.startSettings.selectLanguage.SelectLanguageViewModel
+import com.app.zalraro.settings.startSettings.selectLanguage.SelectLanguageViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update

@@ -15,10 +15,10 @@ import checks.Intrinsics;
 
 import doaa.ui.actions.SupplicationClickHandler;
 
-import com.app.alhadiprayer.doaa.doaasectionui.DoaaSectionsViewModel;
-import com.app.alhadiprayer.doaa.domain.model.DoaaSupplication;
-import com.app.alhadiprayer.quran.QuranViewModel;
-import com.app.alhadiprayer.quran.domain.model.QuranData;
+import com.app.zalraro.doaa.doaasectionui.DoaaSectionsViewModel;
+import com.app.zalraro.doaa.domain.model.DoaaSupplication;
+import com.app.zalraro.quran.QuranViewModel;
+import com.app.zalraro.quran.domain.model.QuranData;
 
 import composition.ComposableLambdaFactory;
 

@@ -6,9 +6,9 @@ import app.calendar.model.FullCalendarUiModel;
 
 import app.prayer.screens.PrayerScreenLambda;
 
-import com.app.alhadiprayer.events.hajrievents.HajiriEventsViewModel;
-import com.app.alhadiprayer.main.pray.PrayViewModel;
-import com.app.alhadiprayer.settings.domain.model.ObjectOption;
+import com.app.zalraro.events.hajrievents.HajiriEventsViewModel;
+import com.app.zalraro.main.pray.PrayViewModel;
+import com.app.zalraro.settings.domain.model.ObjectOption;
 
 import core.Unit;
 

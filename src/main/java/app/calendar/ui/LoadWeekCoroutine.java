@@ -6,9 +6,9 @@ import app.settings.ui3.DataState;
 
 import calendarutils.CalendarHelper;
 
-import com.app.alhadiprayer.events.hajrievents.HajiriEventsViewModel;
-import com.app.alhadiprayer.main.domain.model.LocationDateTime;
-import com.app.alhadiprayer.main.pray.PrayViewModel;
+import com.app.zalraro.events.hajrievents.HajiriEventsViewModel;
+import com.app.zalraro.main.domain.model.LocationDateTime;
+import com.app.zalraro.main.pray.PrayViewModel;
 
 import continuations.Continuation;
 

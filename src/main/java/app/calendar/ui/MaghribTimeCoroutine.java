@@ -1,6 +1,6 @@
 package app.calendar.ui;
 
-import com.app.alhadiprayer.main.domain.model.PrayersItem;
+import com.app.zalraro.main.domain.model.PrayersItem;
 
 import gf.b0_2;
 

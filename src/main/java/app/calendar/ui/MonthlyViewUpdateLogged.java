@@ -10,10 +10,10 @@ import app.settings.ui3.DataState;
 
 import async.SuspendLambda;
 
-import com.app.alhadiprayer.events.hajrievents.HajiriEventsViewModel;
-import com.app.alhadiprayer.main.domain.model.LocationDateTime;
-import com.app.alhadiprayer.main.pray.PrayViewModel;
-import com.app.alhadiprayer.settings.domain.model.ObjectOption;
+import com.app.zalraro.events.hajrievents.HajiriEventsViewModel;
+import com.app.zalraro.main.domain.model.LocationDateTime;
+import com.app.zalraro.main.pray.PrayViewModel;
+import com.app.zalraro.settings.domain.model.ObjectOption;
 
 import continuation.Continuation;
 

@@ -2,7 +2,7 @@ package app.calendar.ui;
 
 import androidx.compose.runtime.Composer;
 
-import com.app.alhadiprayer.settings.domain.model.ObjectOption;
+import com.app.zalraro.settings.domain.model.ObjectOption;
 
 import kotlin.jvm.functions.Function2;
 

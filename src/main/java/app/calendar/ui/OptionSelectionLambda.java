@@ -1,6 +1,6 @@
 package app.calendar.ui;
 
-import com.app.alhadiprayer.settings.domain.model.Option;
+import com.app.zalraro.settings.domain.model.Option;
 
 import java.util.ListIterator;
 

@@ -19,7 +19,7 @@ import androidx.core.content.FileProvider;
 
 import checks.Intrinsics;
 
-import com.app.alhadiprayer.main.pray.PrayViewModel;
+import com.app.zalraro.main.pray.PrayViewModel;
 import com.rizzi.bouquet.BouquetKt;
 import com.rizzi.bouquet.ResourceType;
 import com.rizzi.bouquet.VerticalPdfReaderState;
@@ -347,7 +347,7 @@ public final class PrayerCalendarItem extends ComposeLambdaBase implements Funct
                         Uri uri;
                         if (file != null) {
                             // Builds a content:// URI for the file from the provider's configured roots
-                            FileRootRegistry pathStrategy = FileProvider.getPathStrategy(0, $activity, "com.app.alhadiprayer.provider");
+                            FileRootRegistry pathStrategy = FileProvider.getPathStrategy(0, $activity, "com.app.zalraro.provider");
                             String canonicalPath;
                             try {
                                 canonicalPath = file.getCanonicalPath();

@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity;
 
 import checks.Intrinsics;
 
-import com.app.alhadiprayer.main.pray.PrayViewModel;
+import com.app.zalraro.main.pray.PrayViewModel;
 
 import download.DownloadState;
 

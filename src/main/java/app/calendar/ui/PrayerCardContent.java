@@ -13,9 +13,9 @@ import app.preferences.LanguageChoice;
 import app.prayers.PrayerRowKt;
 import app.resources.StringResources;
 
-import com.app.alhadiprayer.main.domain.model.Prayers;
-import com.app.alhadiprayer.main.domain.model.PrayersItem;
-import com.app.alhadiprayer.settings.domain.model.ObjectOption;
+import com.app.zalraro.main.domain.model.Prayers;
+import com.app.zalraro.main.domain.model.PrayersItem;
+import com.app.zalraro.settings.domain.model.ObjectOption;
 
 import f1.h0_2;
 import f1.i0;

@@ -15,9 +15,9 @@ import app.preferences.LanguageChoice;
 import app.resources.StringResources;
 import app.compass.ui2.SelectOptionLambda;
 
-import com.app.alhadiprayer.events.hajrievents.HajiriEventsViewModel;
-import com.app.alhadiprayer.main.pray.PrayViewModel;
-import com.app.alhadiprayer.settings.domain.model.ObjectOption;
+import com.app.zalraro.events.hajrievents.HajiriEventsViewModel;
+import com.app.zalraro.main.pray.PrayViewModel;
+import com.app.zalraro.settings.domain.model.ObjectOption;
 
 import f1.h0_2;
 

@@ -5,9 +5,9 @@ import android.app.Activity;
 import app.calendar.model.FullCalendarUiModel;
 import app.events.telletix.ContentLambda;
 
-import com.app.alhadiprayer.events.hajrievents.HajiriEventsViewModel;
-import com.app.alhadiprayer.main.pray.PrayViewModel;
-import com.app.alhadiprayer.settings.domain.model.ObjectOption;
+import com.app.zalraro.events.hajrievents.HajiriEventsViewModel;
+import com.app.zalraro.main.pray.PrayViewModel;
+import com.app.zalraro.settings.domain.model.ObjectOption;
 
 import composablelambdas.ComposableBlock;
 

@@ -1,7 +1,7 @@
 package app.compass.ui
 
 import androidx.compose.ui.platform.k3_2
-import com.app.alhadiprayer.compass.QiblaViewModel
+import com.app.zalraro.compass.QiblaViewModel
 
 /**
  * Suspends until the caller's scope is cancelled, forwarding every emitted location to the view

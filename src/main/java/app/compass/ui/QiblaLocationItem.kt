@@ -18,8 +18,8 @@ import app.ui.StatusCard
 import app.util.hasLocationPermission
 import app.util.isLocationEnabled
 import app.widgets.MessageText
-import com.app.alhadiprayer.R
-import com.app.alhadiprayer.compass.QiblaViewModel
+import com.app.zalraro.R
+import com.app.zalraro.compass.QiblaViewModel
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.MultiplePermissionsState
 

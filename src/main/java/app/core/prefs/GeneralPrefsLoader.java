@@ -2,7 +2,7 @@ package app.core.prefs;
 
 import android.content.SharedPreferences;
 
-import com.app.alhadiprayer.core.di.BaseApplication;
+import com.app.zalraro.core.di.BaseApplication;
 
 import ef.t_2;
 

@@ -2,8 +2,8 @@ package app.data.remote;
 
 import app.register.request.RegisterDeviceRequest;
 
-import com.app.alhadiprayer.main.notification.data.dataSource.model.NotificationDto;
-import com.app.alhadiprayer.main.notification.data.dataSource.model.RegisterDeviceDto;
+import com.app.zalraro.main.notification.data.dataSource.model.NotificationDto;
+import com.app.zalraro.main.notification.data.dataSource.model.RegisterDeviceDto;
 
 import coroutines.Continuation;
 

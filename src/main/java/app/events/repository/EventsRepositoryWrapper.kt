@@ -3,10 +3,10 @@ package app.events.repository
 import app.events.data.EventRepository
 import app.events.request.EventsRequest
 import app.zalraro.util.ErrorType
-import com.app.alhadiprayer.core.data.utils.Resource
-import com.app.alhadiprayer.events.data.dataSource.remote.model.EventsDto
-import com.app.alhadiprayer.events.data.dataSource.remote.model.mapToEvents
-import com.app.alhadiprayer.events.domain.model.IslamicEvent
+import com.app.zalraro.core.data.utils.Resource
+import com.app.zalraro.events.data.dataSource.remote.model.EventsDto
+import com.app.zalraro.events.data.dataSource.remote.model.mapToEvents
+import com.app.zalraro.events.domain.model.IslamicEvent
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.io.IOException

@@ -1,6 +1,6 @@
 package app.events.share;
 
-import com.app.alhadiprayer.events.hajrievents.HajiriEventsViewModel;
+import com.app.zalraro.events.hajrievents.HajiriEventsViewModel;
 
 import ui.ComposeHelpers;
 

@@ -1,7 +1,7 @@
 package app.events.share
 
 import app.events.request.EventsRequest
-import com.app.alhadiprayer.events.hajrievents.HajiriEventsViewModel
+import com.app.zalraro.events.hajrievents.HajiriEventsViewModel
 import kj.CatchingFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async

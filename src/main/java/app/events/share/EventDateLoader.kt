@@ -1,6 +1,6 @@
 package app.events.share
 
-import com.app.alhadiprayer.events.hajrievents.HajiriEventsViewModel
+import com.app.zalraro.events.hajrievents.HajiriEventsViewModel
 
 /** Loads the key passed to the events request; null skips the request. */
 internal class EventDateLoader(private val vm: HajiriEventsViewModel) {

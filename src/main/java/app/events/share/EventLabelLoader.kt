@@ -1,6 +1,6 @@
 package app.events.share
 
-import com.app.alhadiprayer.events.hajrievents.HajiriEventsViewModel
+import com.app.zalraro.events.hajrievents.HajiriEventsViewModel
 
 /** Loads the stored number of days to shift the event date by. */
 internal class EventLabelLoader(private val vm: HajiriEventsViewModel) {

@@ -1,7 +1,7 @@
 package app.events.share;
 
-import com.app.alhadiprayer.events.domain.model.IslamicEvent;
-import com.app.alhadiprayer.events.hajrievents.HajiriEventsViewModel;
+import com.app.zalraro.events.domain.model.IslamicEvent;
+import com.app.zalraro.events.hajrievents.HajiriEventsViewModel;
 
 import app.settings.ui3.DataState;
 

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
-import com.app.alhadiprayer.events.hajrievents.HajiriEventsViewModel;
+import com.app.zalraro.events.hajrievents.HajiriEventsViewModel;
 
 import resources.StringResources;
 

@@ -6,8 +6,8 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
-import com.app.alhadiprayer.main.pray.PrayViewModel
-import com.app.alhadiprayer.settings.startSettings.selectLocation.SelectLocationViewModel
+import com.app.zalraro.main.pray.PrayViewModel
+import com.app.zalraro.settings.startSettings.selectLocation.SelectLocationViewModel
 import com.google.android.gms.maps.model.LatLng
 import e0.k1_2
 import gf.f1_2

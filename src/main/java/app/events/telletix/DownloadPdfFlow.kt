@@ -1,7 +1,7 @@
 package app.events.telletix
 
 import android.os.Environment
-import com.app.alhadiprayer.main.pray.PrayViewModel
+import com.app.zalraro.main.pray.PrayViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import okhttp3.ResponseBody
 import app.settings.ui3.DataState

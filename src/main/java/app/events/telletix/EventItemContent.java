@@ -12,7 +12,7 @@ import base.UnitResult;
 
 import checks.NullChecks;
 
-import com.app.alhadiprayer.events.domain.model.IslamicEvent;
+import com.app.zalraro.events.domain.model.IslamicEvent;
 
 import common.ComposeLambdaBase;
 import common.ItemCardComposable;

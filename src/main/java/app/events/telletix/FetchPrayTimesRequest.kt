@@ -1,8 +1,8 @@
 package app.events.telletix
 
 import androidx.lifecycle.viewModelScope
-import com.app.alhadiprayer.main.data.dataSourcce.remote.requests.PraysRequest
-import com.app.alhadiprayer.main.pray.PrayViewModel
+import com.app.zalraro.main.data.dataSourcce.remote.requests.PraysRequest
+import com.app.zalraro.main.pray.PrayViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.launchIn

@@ -3,8 +3,8 @@ package app.events.telletix;
 import android.content.Context;
 import android.util.Log;
 
-import com.app.alhadiprayer.events.hajrievents.HajiriEventsViewModel;
-import com.app.alhadiprayer.main.domain.model.LocationDateTime;
+import com.app.zalraro.events.hajrievents.HajiriEventsViewModel;
+import com.app.zalraro.main.domain.model.LocationDateTime;
 
 import app.settings.ui3.DataState;
 

@@ -1,7 +1,7 @@
 package app.events.telletix;
 
-import com.app.alhadiprayer.events.hajrievents.HajiriEventsViewModel;
-import com.app.alhadiprayer.main.domain.model.LocationDateTime;
+import com.app.zalraro.events.hajrievents.HajiriEventsViewModel;
+import com.app.zalraro.main.domain.model.LocationDateTime;
 
 import app.settings.ui3.DataState;
 

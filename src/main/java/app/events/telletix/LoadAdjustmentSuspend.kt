@@ -1,6 +1,6 @@
 package app.events.telletix
 
-import com.app.alhadiprayer.main.pray.PrayViewModel
+import com.app.zalraro.main.pray.PrayViewModel
 
 /**
  * Reads the settings object whose time format and manual correction feed the published flows.

@@ -1,6 +1,6 @@
 package app.events.telletix
 
-import com.app.alhadiprayer.main.pray.PrayViewModel
+import com.app.zalraro.main.pray.PrayViewModel
 
 /**
  * Supplies the longitude for a prayer-time request; the value is read from the location reader's

@@ -1,6 +1,6 @@
 package app.events.telletix
 
-import com.app.alhadiprayer.main.pray.PrayViewModel
+import com.app.zalraro.main.pray.PrayViewModel
 
 /** Coroutine body that loads data from the prayer view model's repository. */
 class LoadPrayerCoroutine(

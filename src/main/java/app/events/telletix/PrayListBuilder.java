@@ -6,7 +6,7 @@ import base.UnitResult;
 
 import checks.NullChecks;
 
-import com.app.alhadiprayer.main.pray.PrayViewModel;
+import com.app.zalraro.main.pray.PrayViewModel;
 
 import common.ComposeLambdaBase;
 import common.NotificationSettingsHolder;

@@ -11,8 +11,8 @@ import app.settings.ui3.DataState;
 
 import base.ResultKt;
 
-import com.app.alhadiprayer.main.domain.model.Prayers;
-import com.app.alhadiprayer.main.pray.PrayViewModel;
+import com.app.zalraro.main.domain.model.Prayers;
+import com.app.zalraro.main.pray.PrayViewModel;
 
 import coroutines.Continuation;
 

@@ -1,7 +1,7 @@
 package app.events.telletix;
 
-import com.app.alhadiprayer.main.domain.model.LocationDateTime;
-import com.app.alhadiprayer.main.pray.PrayViewModel;
+import com.app.zalraro.main.domain.model.LocationDateTime;
+import com.app.zalraro.main.pray.PrayViewModel;
 
 import app.settings.ui3.DataState;
 

@@ -1,6 +1,6 @@
 package app.events.telletix
 
-import com.app.alhadiprayer.main.pray.PrayViewModel
+import com.app.zalraro.main.pray.PrayViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 

@@ -1,7 +1,7 @@
 package app.events.telletix
 
-import com.app.alhadiprayer.main.pray.PrayViewModel
-import com.app.alhadiprayer.settings.domain.model.ObjectOption
+import com.app.zalraro.main.pray.PrayViewModel
+import com.app.zalraro.settings.domain.model.ObjectOption
 import app.prayer.storage2.PrayerPreferences
 import repository.PrayerSettingsRepository
 

@@ -1,7 +1,7 @@
 package app.events.telletix
 
 import androidx.compose.ui.platform.k3_2
-import com.app.alhadiprayer.main.pray.PrayViewModel
+import com.app.zalraro.main.pray.PrayViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 

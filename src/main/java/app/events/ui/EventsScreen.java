@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
-import com.app.alhadiprayer.events.domain.model.IslamicEvent;
+import com.app.zalraro.events.domain.model.IslamicEvent;
 
 import ef.t_2;
 

@@ -1,6 +1,6 @@
 package app.home.launch
 
-import com.app.alhadiprayer.core.presentation.ui.home.HomeViewModel
+import com.app.zalraro.core.presentation.ui.home.HomeViewModel
 
 class HomeRouteLauncher(private val viewModel: HomeViewModel) {
     /**

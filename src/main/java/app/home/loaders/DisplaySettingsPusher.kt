@@ -1,7 +1,7 @@
 package app.home.loaders
 
-import com.app.alhadiprayer.main.domain.model.DisplaySettings
-import com.app.alhadiprayer.main.mainHome.MainHomeViewModel
+import com.app.zalraro.main.domain.model.DisplaySettings
+import com.app.zalraro.main.mainHome.MainHomeViewModel
 
 /**
  * Builds one full snapshot from every flag and saves it in a single call, so no flag is stored

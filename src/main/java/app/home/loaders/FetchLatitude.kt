@@ -1,6 +1,6 @@
 package app.home.loaders
 
-import com.app.alhadiprayer.main.mainHome.MainHomeViewModel
+import com.app.zalraro.main.mainHome.MainHomeViewModel
 
 /**
  * Suspends until the reader returns a value.

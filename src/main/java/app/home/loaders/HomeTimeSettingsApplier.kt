@@ -1,7 +1,7 @@
 package app.home.loaders
 
-import com.app.alhadiprayer.main.mainHome.MainHomeViewModel
-import com.app.alhadiprayer.settings.domain.model.TimeSettings
+import com.app.zalraro.main.mainHome.MainHomeViewModel
+import com.app.zalraro.settings.domain.model.TimeSettings
 import app.preferences.MidnightMode
 import app.preferences.NightPeriod
 import app.preferences.TimeFormat

@@ -1,7 +1,7 @@
 package app.home.loaders
 
-import com.app.alhadiprayer.main.mainHome.MainHomeViewModel
-import com.app.alhadiprayer.settings.domain.model.UiSettings
+import com.app.zalraro.main.mainHome.MainHomeViewModel
+import com.app.zalraro.settings.domain.model.UiSettings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 

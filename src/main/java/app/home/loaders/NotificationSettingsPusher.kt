@@ -1,7 +1,7 @@
 package app.home.loaders
 
-import com.app.alhadiprayer.main.mainHome.MainHomeViewModel
-import com.app.alhadiprayer.settings.domain.model.NotificationSettings
+import com.app.zalraro.main.mainHome.MainHomeViewModel
+import com.app.zalraro.settings.domain.model.NotificationSettings
 import kotlin.jvm.internal.Ref
 
 /**

@@ -25,13 +25,13 @@ import app.settings.OptionSelection;
 import app.text.NumberUtils;
 import app.util.ActivityUtils;
 
-import com.app.alhadiprayer.main.domain.model.Tordetix;
-import com.app.alhadiprayer.main.pray.PrayViewModel;
-import com.app.alhadiprayer.onboarding.OnBoardingViewModel;
-import com.app.alhadiprayer.settings.domain.model.Language;
-import com.app.alhadiprayer.settings.domain.model.Option;
-import com.app.alhadiprayer.settings.domain.model.UiSettings;
-import com.app.alhadiprayer.settings.fullsettings.FullSettingsViewModel;
+import com.app.zalraro.main.domain.model.Tordetix;
+import com.app.zalraro.main.pray.PrayViewModel;
+import com.app.zalraro.onboarding.OnBoardingViewModel;
+import com.app.zalraro.settings.domain.model.Language;
+import com.app.zalraro.settings.domain.model.Option;
+import com.app.zalraro.settings.domain.model.UiSettings;
+import com.app.zalraro.settings.fullsettings.FullSettingsViewModel;
 
 import java.time.LocalDate;
 import java.util.ArrayList;

@@ -1,8 +1,8 @@
 package app.home.loaders
 
 import androidx.lifecycle.viewModelScope
-import com.app.alhadiprayer.main.data.dataSourcce.remote.requests.PraysRequest
-import com.app.alhadiprayer.main.mainHome.MainHomeViewModel
+import com.app.zalraro.main.data.dataSourcce.remote.requests.PraysRequest
+import com.app.zalraro.main.mainHome.MainHomeViewModel
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.async

@@ -13,11 +13,11 @@ import app.settings.ui3.DataState;
 import comparators.DateComparator;
 import helpers.DateTimeUtil;
 
-import com.app.alhadiprayer.main.domain.model.DisplaySettings;
-import com.app.alhadiprayer.main.domain.model.Prayers;
-import com.app.alhadiprayer.main.domain.model.PrayersItem;
-import com.app.alhadiprayer.main.mainHome.MainHomeViewModel;
-import com.app.alhadiprayer.settings.domain.model.UiSettings;
+import com.app.zalraro.main.domain.model.DisplaySettings;
+import com.app.zalraro.main.domain.model.Prayers;
+import com.app.zalraro.main.domain.model.PrayersItem;
+import com.app.zalraro.main.mainHome.MainHomeViewModel;
+import com.app.zalraro.settings.domain.model.UiSettings;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;

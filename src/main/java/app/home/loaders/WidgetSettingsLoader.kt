@@ -1,7 +1,7 @@
 package app.home.loaders
 
-import com.app.alhadiprayer.main.mainHome.MainHomeViewModel
-import com.app.alhadiprayer.settings.domain.model.WidgetSettings
+import com.app.zalraro.main.mainHome.MainHomeViewModel
+import com.app.zalraro.settings.domain.model.WidgetSettings
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope

@@ -3,7 +3,7 @@ package app.main.tasks;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import com.app.alhadiprayer.R;
+import com.app.zalraro.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package app.main.tasks
 
-import com.app.alhadiprayer.main.MainViewModel
+import com.app.zalraro.main.MainViewModel
 
 suspend fun loadCounter(viewModel: MainViewModel) {
     // Unlike the string reads, there is no null check; the stored value is always published.

@@ -1,6 +1,6 @@
 package app.main.tasks
 
-import com.app.alhadiprayer.main.MainViewModel
+import com.app.zalraro.main.MainViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 

@@ -9,7 +9,7 @@ import app.zalraro.util.UiState;
 
 import app.settings.ui3.DataState;
 
-import com.app.alhadiprayer.main.PrayTimesViewModel;
+import com.app.zalraro.main.PrayTimesViewModel;
 
 import java.util.List;
 

@@ -2,10 +2,10 @@ package app.main.tasks
 
 import androidx.lifecycle.viewModelScope
 import app.prayer.usecase.FetchPrayersCollector
-import com.app.alhadiprayer.core.data.utils.Resource
-import com.app.alhadiprayer.main.PrayTimesViewModel
-import com.app.alhadiprayer.main.data.dataSourcce.remote.requests.PraysRequest
-import com.app.alhadiprayer.main.domain.model.Prayers
+import com.app.zalraro.core.data.utils.Resource
+import com.app.zalraro.main.PrayTimesViewModel
+import com.app.zalraro.main.data.dataSourcce.remote.requests.PraysRequest
+import com.app.zalraro.main.domain.model.Prayers
 import flows.FlowBlock2
 import handlers.ErrorCollector
 import kotlinx.coroutines.CoroutineScope

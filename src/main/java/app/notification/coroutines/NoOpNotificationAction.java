@@ -1,6 +1,6 @@
 package app.notification.coroutines;
 
-import com.app.alhadiprayer.main.domain.model.Notification;
+import com.app.zalraro.main.domain.model.Notification;
 
 import ef.t_2;
 

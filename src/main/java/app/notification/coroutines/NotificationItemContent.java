@@ -4,8 +4,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import com.app.alhadiprayer.main.domain.model.Notification;
-import com.app.alhadiprayer.main.notification.components.NotificationItemKt;
+import com.app.zalraro.main.domain.model.Notification;
+import com.app.zalraro.main.notification.components.NotificationItemKt;
 
 import java.util.List;
 

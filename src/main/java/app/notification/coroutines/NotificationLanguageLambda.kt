@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.notification.NotificationsByLanguage
 import app.common.ErrorHandler
-import com.app.alhadiprayer.main.notification.NotificationViewModel
+import com.app.zalraro.main.notification.NotificationViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async

@@ -9,7 +9,7 @@ import app.zalraro.util.UiState;
 
 import app.settings.ui3.DataState;
 
-import com.app.alhadiprayer.main.notification.NotificationViewModel;
+import com.app.zalraro.main.notification.NotificationViewModel;
 
 import gf.b0_2;
 

@@ -2,8 +2,8 @@ package app.notification.sync
 
 import app.register.request.RegisterDeviceRequest
 import app.register.usecase.RegisterDeviceBlock
-import com.app.alhadiprayer.main.notification.services.MyFirebaseMessagingService
-import com.app.alhadiprayer.settings.domain.model.DeviceInfo
+import com.app.zalraro.main.notification.services.MyFirebaseMessagingService
+import com.app.zalraro.settings.domain.model.DeviceInfo
 import hj.c1_2
 import hj.p0_2
 import kj.o_2

@@ -9,7 +9,7 @@ import app.notification.data.NotificationRepository;
 import app.settings.data.SettingsRepository;
 import app.settings.load.DeviceInfoLoader;
 
-import com.app.alhadiprayer.main.notification.services.MyFirebaseMessagingService;
+import com.app.zalraro.main.notification.services.MyFirebaseMessagingService;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import dagger.hilt.android.internal.managers.ServiceComponentManager;

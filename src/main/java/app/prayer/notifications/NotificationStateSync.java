@@ -1,6 +1,6 @@
 package app.prayer.notifications;
 
-import com.app.alhadiprayer.settings.domain.model.NotificationSettings;
+import com.app.zalraro.settings.domain.model.NotificationSettings;
 
 import gf.b0_2;
 

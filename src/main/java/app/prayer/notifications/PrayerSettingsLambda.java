@@ -4,7 +4,7 @@ import android.os.Trace;
 
 import androidx.compose.runtime.Recomposer;
 
-import com.app.alhadiprayer.settings.fullsettings.notificationsettings.NotificationForPraySettingsViewModel;
+import com.app.zalraro.settings.fullsettings.notificationsettings.NotificationForPraySettingsViewModel;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -2,7 +2,7 @@ package app.prayer.storage;
 
 import android.content.SharedPreferences;
 
-import com.app.alhadiprayer.core.di.BaseApplication;
+import com.app.zalraro.core.di.BaseApplication;
 
 import gf.f1_2;
 

@@ -1,6 +1,6 @@
 package app.prayer.timer
 
-import com.app.alhadiprayer.main.mainHome.MainHomeViewModel
+import com.app.zalraro.main.mainHome.MainHomeViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 

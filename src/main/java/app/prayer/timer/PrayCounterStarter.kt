@@ -2,7 +2,7 @@ package app.prayer.timer
 
 import android.content.Context
 import android.util.Log
-import com.app.alhadiprayer.main.mainHome.MainHomeViewModel
+import com.app.zalraro.main.mainHome.MainHomeViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.collectLatest

@@ -1,8 +1,8 @@
 package app.prayer.timer
 
 import androidx.compose.runtime.State
-import com.app.alhadiprayer.main.mainHome.MainHomeViewModel
-import com.app.alhadiprayer.settings.domain.model.NotificationSettings
+import com.app.zalraro.main.mainHome.MainHomeViewModel
+import com.app.zalraro.settings.domain.model.NotificationSettings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import wi.NotificationSettingsHolder

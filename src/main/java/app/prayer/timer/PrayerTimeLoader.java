@@ -2,8 +2,8 @@ package app.prayer.timer;
 
 import android.util.Log;
 
-import com.app.alhadiprayer.main.domain.model.Prayers;
-import com.app.alhadiprayer.main.domain.model.PrayersItem;
+import com.app.zalraro.main.domain.model.Prayers;
+import com.app.zalraro.main.domain.model.PrayersItem;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
-import com.app.alhadiprayer.settings.domain.model.Language;
+import com.app.zalraro.settings.domain.model.Language;
 
 import app.resources.DrawableResources;
 import ef.Intrinsics;

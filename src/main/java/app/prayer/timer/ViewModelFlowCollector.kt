@@ -1,7 +1,7 @@
 package app.prayer.timer
 
 import android.content.Context
-import com.app.alhadiprayer.main.mainHome.MainHomeViewModel
+import com.app.zalraro.main.mainHome.MainHomeViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 

@@ -5,7 +5,7 @@ import android.util.Log;
 import app.settings.ui3.DataState;
 import app.settings.ui3.SettingsKeyType;
 
-import com.app.alhadiprayer.main.MainViewModel;
+import com.app.zalraro.main.MainViewModel;
 
 import ef.t_2;
 

@@ -8,9 +8,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
-import com.app.alhadiprayer.main.MainViewModel;
-import com.app.alhadiprayer.main.PrayTimesViewModel;
-import com.app.alhadiprayer.main.mainHome.MainHomeViewModel;
+import com.app.zalraro.main.MainViewModel;
+import com.app.zalraro.main.PrayTimesViewModel;
+import com.app.zalraro.main.mainHome.MainHomeViewModel;
 
 import ef.t_2;
 

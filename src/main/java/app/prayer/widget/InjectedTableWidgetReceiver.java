@@ -3,7 +3,7 @@ package app.prayer.widget;
 import android.content.Context;
 import android.content.Intent;
 
-import com.app.alhadiprayer.widget.tableWidget.TablePrayersTimesWidgetReceiver;
+import com.app.zalraro.widget.tableWidget.TablePrayersTimesWidgetReceiver;
 
 import app.di.AppComponent;
 

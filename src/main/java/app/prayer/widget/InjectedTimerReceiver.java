@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.app.alhadiprayer.widget.tableWidget.TableWidgetTimerReceiver;
+import com.app.zalraro.widget.tableWidget.TableWidgetTimerReceiver;
 
 /**
  * Base class for TableWidgetTimerReceiver that runs its one-time injection on the first onReceive().

@@ -1,7 +1,7 @@
 package app.prayer.widget;
 
-import com.app.alhadiprayer.main.domain.model.Prayers;
-import com.app.alhadiprayer.settings.domain.model.WidgetSettings;
+import com.app.zalraro.main.domain.model.Prayers;
+import com.app.zalraro.settings.domain.model.WidgetSettings;
 
 import kotlin.jvm.functions.Function1;
 

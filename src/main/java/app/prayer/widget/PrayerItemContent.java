@@ -2,7 +2,7 @@ package app.prayer.widget;
 
 import androidx.compose.runtime.Composer;
 
-import com.app.alhadiprayer.main.domain.model.Prayers;
+import com.app.zalraro.main.domain.model.Prayers;
 
 /**
  * Grid item for the midnight entry; it wraps a PrayerWidgetContent with variant 1 or 3, so the

@@ -5,8 +5,8 @@ import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.datastore.preferences.core.Preferences
 
-import com.app.alhadiprayer.main.domain.model.Prayers
-import com.app.alhadiprayer.settings.domain.model.WidgetSettings
+import com.app.zalraro.main.domain.model.Prayers
+import com.app.zalraro.settings.domain.model.WidgetSettings
 
 import app.settings.ui4.AppContentLambda
 

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 
-import com.app.alhadiprayer.main.domain.model.Prayers;
-import com.app.alhadiprayer.main.domain.model.PrayersItem;
+import com.app.zalraro.main.domain.model.Prayers;
+import com.app.zalraro.main.domain.model.PrayersItem;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;

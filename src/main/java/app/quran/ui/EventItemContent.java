@@ -2,7 +2,7 @@ package app.quran.ui;
 
 import androidx.compose.runtime.Composer;
 
-import com.app.alhadiprayer.quran.QuranViewModel;
+import com.app.zalraro.quran.QuranViewModel;
 
 import app.util.DateTimeUtil;
 import app.widget3.ComposeUtils;

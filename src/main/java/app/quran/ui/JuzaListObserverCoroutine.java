@@ -2,8 +2,8 @@ package app.quran.ui;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.app.alhadiprayer.quran.JuzaListScreenKt$JuzaListScreen$1$observer$1;
-import com.app.alhadiprayer.quran.QuranViewModel;
+import com.app.zalraro.quran.JuzaListScreenKt$JuzaListScreen$1$observer$1;
+import com.app.zalraro.quran.QuranViewModel;
 
 import gf.ResultKt;
 import hj.CoroutineScope;

@@ -5,9 +5,9 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.viewModelScope
-import com.app.alhadiprayer.core.presentation.ui.MainActivity
-import com.app.alhadiprayer.settings.domain.model.Language
-import com.app.alhadiprayer.settings.startSettings.selectLanguage.SelectLanguageViewModel
+import com.app.zalraro.core.presentation.ui.MainActivity
+import com.app.zalraro.settings.domain.model.Language
+import com.app.zalraro.settings.startSettings.selectLanguage.SelectLanguageViewModel
 import com.zeugmasolutions.localehelper.LocaleHelper
 import app.settings.ui3.ComposeLambda
 import kotlinx.coroutines.InternalCoroutinesApi

@@ -1,8 +1,8 @@
 package app.quran.ui;
 
-import com.app.alhadiprayer.quran.QuranViewModel;
-import com.app.alhadiprayer.quran.domain.model.Quran;
-import com.app.alhadiprayer.quran.domain.model.QuranItem;
+import com.app.zalraro.quran.QuranViewModel;
+import com.app.zalraro.quran.domain.model.Quran;
+import com.app.zalraro.quran.domain.model.QuranItem;
 
 import app.settings.ui3.DataState;
 

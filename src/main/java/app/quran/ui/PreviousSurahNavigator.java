@@ -4,8 +4,8 @@ import androidx.lifecycle.s0_2;
 
 import app.navigation.SurahDisplayRoute;
 
-import com.app.alhadiprayer.quran.QuranViewModel;
-import com.app.alhadiprayer.quran.domain.model.QuranData;
+import com.app.zalraro.quran.QuranViewModel;
+import com.app.zalraro.quran.domain.model.QuranData;
 
 import java.util.Iterator;
 import java.util.List;

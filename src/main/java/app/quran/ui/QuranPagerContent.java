@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import com.app.alhadiprayer.quran.QuranViewModel;
+import com.app.zalraro.quran.QuranViewModel;
 
 import a0.PagerScope;
 import a0.PagerState;

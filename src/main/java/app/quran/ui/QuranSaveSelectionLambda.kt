@@ -1,7 +1,7 @@
 package app.quran.ui
 
 import app.quran.prefs.QuranPreferences
-import com.app.alhadiprayer.quran.QuranViewModel
+import com.app.zalraro.quran.QuranViewModel
 
 fun QuranSaveSelectionLambda(
     bookmark: Boolean,

@@ -9,10 +9,10 @@ import androidx.lifecycle.i1_2;
 import app.resources.DrawableResources;
 import app.settings.DisplayNumbers;
 
-import com.app.alhadiprayer.main.MainViewModel;
-import com.app.alhadiprayer.quran.QuranViewModel;
-import com.app.alhadiprayer.quran.domain.model.QuranData;
-import com.app.alhadiprayer.settings.domain.model.UiSettings;
+import com.app.zalraro.main.MainViewModel;
+import com.app.zalraro.quran.QuranViewModel;
+import com.app.zalraro.quran.domain.model.QuranData;
+import com.app.zalraro.settings.domain.model.UiSettings;
 
 import n0.g2_2;
 import n0.h1_2;

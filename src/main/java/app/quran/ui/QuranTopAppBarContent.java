@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.Modifier;
 
-import com.app.alhadiprayer.quran.QuranViewModel;
+import com.app.zalraro.quran.QuranViewModel;
 
 import app.res.Drawables;
 import app.ui.doaa.SurahPagerContent;

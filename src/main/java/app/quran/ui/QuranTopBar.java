@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.Modifier;
 
-import com.app.alhadiprayer.quran.QuranViewModel;
-import com.app.alhadiprayer.quran.domain.model.QuranData;
+import com.app.zalraro.quran.QuranViewModel;
+import com.app.zalraro.quran.domain.model.QuranData;
 
 import app.widget3.ComposeUtils;
 

@@ -1,6 +1,6 @@
 package app.quran.ui;
 
-import com.app.alhadiprayer.quran.QuranViewModel;
+import com.app.zalraro.quran.QuranViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package app.quran.ui
 
 import androidx.compose.ui.unit.TextUnit
-import com.app.alhadiprayer.quran.QuranViewModel
+import com.app.zalraro.quran.QuranViewModel
 import datastore.DataStoreWrapper
 import app.quran.prefs.QuranPreferences
 

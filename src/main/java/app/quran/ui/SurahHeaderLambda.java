@@ -2,7 +2,7 @@ package app.quran.ui;
 
 import androidx.compose.runtime.Composer;
 
-import com.app.alhadiprayer.quran.domain.model.QuranData;
+import com.app.zalraro.quran.domain.model.QuranData;
 
 import kotlin.jvm.functions.Function2;
 

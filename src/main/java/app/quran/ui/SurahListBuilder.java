@@ -4,8 +4,8 @@ import app.settings.ui3.DataState;
 
 import app.ui.ItemKeyFunction;
 
-import com.app.alhadiprayer.quran.QuranViewModel;
-import com.app.alhadiprayer.quran.domain.model.QuranData;
+import com.app.zalraro.quran.QuranViewModel;
+import com.app.zalraro.quran.domain.model.QuranData;
 
 import ef.t_2;
 

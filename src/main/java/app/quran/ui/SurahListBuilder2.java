@@ -1,7 +1,7 @@
 package app.quran.ui;
 
-import com.app.alhadiprayer.quran.QuranViewModel;
-import com.app.alhadiprayer.quran.domain.model.QuranData;
+import com.app.zalraro.quran.QuranViewModel;
+import com.app.zalraro.quran.domain.model.QuranData;
 
 import java.util.Map;
 import java.util.Set;

@@ -2,8 +2,8 @@ package app.quran.ui;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.app.alhadiprayer.quran.QuranViewModel;
-import com.app.alhadiprayer.quran.SurahListScreenKt$SurahListScreen$1$observer$1;
+import com.app.zalraro.quran.QuranViewModel;
+import com.app.zalraro.quran.SurahListScreenKt$SurahListScreen$1$observer$1;
 
 import gf.ResultKt;
 import hj.CoroutineScope;

@@ -10,8 +10,8 @@ import app.preferences.LanguageChoice;
 import app.resources.DrawableResources;
 import app.settings.ui3.DataState;
 
-import com.app.alhadiprayer.quran.QuranViewModel;
-import com.app.alhadiprayer.quran.domain.model.QuranData;
+import com.app.zalraro.quran.QuranViewModel;
+import com.app.zalraro.quran.domain.model.QuranData;
 
 import java.text.NumberFormat;
 import java.util.List;

@@ -25,10 +25,10 @@ import app.prayer.screens.IntrinsicSize;
 import app.resources.StringResources;
 import app.settings.ui3.DataState;
 
-import com.app.alhadiprayer.quran.QuranViewModel;
-import com.app.alhadiprayer.quran.domain.model.Quran;
-import com.app.alhadiprayer.quran.domain.model.QuranData;
-import com.app.alhadiprayer.quran.domain.model.QuranItem;
+import com.app.zalraro.quran.QuranViewModel;
+import com.app.zalraro.quran.domain.model.Quran;
+import com.app.zalraro.quran.domain.model.QuranData;
+import com.app.zalraro.quran.domain.model.QuranItem;
 
 import core.Unit;
 import coroutines.Dispatchers;

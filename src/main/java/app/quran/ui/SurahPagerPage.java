@@ -7,10 +7,10 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
-import com.app.alhadiprayer.quran.QuranViewModel;
-import com.app.alhadiprayer.quran.domain.model.Quran;
-import com.app.alhadiprayer.quran.domain.model.QuranData;
-import com.app.alhadiprayer.quran.domain.model.QuranItem;
+import com.app.zalraro.quran.QuranViewModel;
+import com.app.zalraro.quran.domain.model.Quran;
+import com.app.zalraro.quran.domain.model.QuranData;
+import com.app.zalraro.quran.domain.model.QuranItem;
 
 import appres.StringResources;
 

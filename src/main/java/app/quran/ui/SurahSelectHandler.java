@@ -1,6 +1,6 @@
 package app.quran.ui;
 
-import com.app.alhadiprayer.quran.domain.model.QuranData;
+import com.app.zalraro.quran.domain.model.QuranData;
 
 import ef.t_2;
 

@@ -2,8 +2,8 @@ package app.quran.ui;
 
 import androidx.compose.runtime.Composer;
 
-import com.app.alhadiprayer.quran.QuranViewModel;
-import com.app.alhadiprayer.quran.domain.model.QuranData;
+import com.app.zalraro.quran.QuranViewModel;
+import com.app.zalraro.quran.domain.model.QuranData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

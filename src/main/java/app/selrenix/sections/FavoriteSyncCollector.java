@@ -1,7 +1,7 @@
 package app.selrenix.sections;
 
-import com.app.alhadiprayer.doaa.doaasectionui.DoaaSectionsViewModel;
-import com.app.alhadiprayer.doaa.domain.model.DoaaSupplication;
+import com.app.zalraro.doaa.doaasectionui.DoaaSectionsViewModel;
+import com.app.zalraro.doaa.domain.model.DoaaSupplication;
 
 import kotlinsupport.ResultKt;
 

@@ -3,9 +3,9 @@ package app.selrenix.sections;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import com.app.alhadiprayer.doaa.doaasectionui.DoaaSectionsViewModel;
-import com.app.alhadiprayer.doaa.domain.model.DoaaSection;
-import com.app.alhadiprayer.doaa.domain.model.DoaaSupplication;
+import com.app.zalraro.doaa.doaasectionui.DoaaSectionsViewModel;
+import com.app.zalraro.doaa.domain.model.DoaaSection;
+import com.app.zalraro.doaa.domain.model.DoaaSupplication;
 
 import java.util.List;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package app.selrenix.sections;
 
-import com.app.alhadiprayer.doaa.doaasectionui.DoaaSectionsViewModel;
+import com.app.zalraro.doaa.doaasectionui.DoaaSectionsViewModel;
 
 import intrinsics.Intrinsics;
 

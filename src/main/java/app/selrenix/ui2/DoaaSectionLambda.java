@@ -8,8 +8,8 @@ import app.resources.StringResources;
 
 import cj.d_2;
 
-import com.app.alhadiprayer.doaa.doaasectionui.DoaaSectionsViewModel;
-import com.app.alhadiprayer.doaa.domain.model.DoaaSupplication;
+import com.app.zalraro.doaa.doaasectionui.DoaaSectionsViewModel;
+import com.app.zalraro.doaa.domain.model.DoaaSupplication;
 import com.google.android.gms.maps.MapView;
 
 import ef.t_2;

@@ -2,7 +2,7 @@ package app.settings.load;
 
 import android.content.SharedPreferences;
 
-import com.app.alhadiprayer.settings.domain.model.DeviceInfo;
+import com.app.zalraro.settings.domain.model.DeviceInfo;
 
 import prefs.NotificationPrefs;
 import repository.SettingsRepository;

@@ -2,7 +2,7 @@ package app.settings.load;
 
 import android.content.SharedPreferences;
 
-import com.app.alhadiprayer.settings.domain.model.WidgetSettings;
+import com.app.zalraro.settings.domain.model.WidgetSettings;
 
 import repository.SettingsRepository;
 import app.watch.settings.SmartWatchSettingsSync;

@@ -16,9 +16,9 @@ import app.widget3.ComposeUtils;
 
 import cb.ContentRecomposeBlock;
 
-import com.app.alhadiprayer.settings.domain.model.NotificationSettings;
-import com.app.alhadiprayer.settings.domain.model.ObjectOption;
-import com.app.alhadiprayer.settings.startSettings.notificationSetting.NotificationSettingViewModel;
+import com.app.zalraro.settings.domain.model.NotificationSettings;
+import com.app.zalraro.settings.domain.model.ObjectOption;
+import com.app.zalraro.settings.startSettings.notificationSetting.NotificationSettingViewModel;
 
 import di.ViewModelFactory;
 

@@ -11,8 +11,8 @@ import app.runtime.MutableState;
 import app.suspend.SuspendLambda;
 import app.suspension.CoroutineSingletons;
 
-import com.app.alhadiprayer.settings.domain.model.NotificationSettings;
-import com.app.alhadiprayer.settings.domain.model.ObjectOption;
+import com.app.zalraro.settings.domain.model.NotificationSettings;
+import com.app.zalraro.settings.domain.model.ObjectOption;
 
 import java.util.List;
 

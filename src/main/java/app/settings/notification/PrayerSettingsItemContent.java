@@ -14,7 +14,7 @@ import a3.StateLambdas;
 
 import app.resources.StringIds;
 
-import com.app.alhadiprayer.settings.domain.model.ObjectOption;
+import com.app.zalraro.settings.domain.model.ObjectOption;
 
 import ef.Intrinsics;
 

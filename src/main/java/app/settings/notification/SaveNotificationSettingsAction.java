@@ -6,9 +6,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavHostController;
 
-import com.app.alhadiprayer.settings.domain.model.NotificationSettings;
-import com.app.alhadiprayer.settings.domain.model.ObjectOption;
-import com.app.alhadiprayer.settings.startSettings.notificationSetting.NotificationSettingViewModel;
+import com.app.zalraro.settings.domain.model.NotificationSettings;
+import com.app.zalraro.settings.domain.model.ObjectOption;
+import com.app.zalraro.settings.startSettings.notificationSetting.NotificationSettingViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

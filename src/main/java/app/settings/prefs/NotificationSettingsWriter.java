@@ -2,7 +2,7 @@ package app.settings.prefs;
 
 import android.content.SharedPreferences;
 
-import com.app.alhadiprayer.settings.domain.model.NotificationSettings;
+import com.app.zalraro.settings.domain.model.NotificationSettings;
 
 import app.watch.settings.SmartWatchSettingsSync;
 

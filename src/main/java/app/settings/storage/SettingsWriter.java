@@ -1,6 +1,6 @@
 package app.settings.storage;
 
-import com.app.alhadiprayer.settings.domain.model.TimeSettings;
+import com.app.zalraro.settings.domain.model.TimeSettings;
 
 import core.CoreHelpers;
 

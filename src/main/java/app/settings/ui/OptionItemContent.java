@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import androidx.compose.runtime.Composer;
 
-import com.app.alhadiprayer.settings.domain.model.Option;
+import com.app.zalraro.settings.domain.model.Option;
 
 import e0.a1_2;
 

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import app.preferences.LayoutStyle;
 
-import com.app.alhadiprayer.settings.domain.model.Option;
+import com.app.zalraro.settings.domain.model.Option;
 
 import gf.b0_2;
 

@@ -2,8 +2,8 @@ package app.settings.ui2;
 
 import android.app.Activity;
 
-import com.app.alhadiprayer.settings.domain.model.Option;
-import com.app.alhadiprayer.settings.startSettings.selectTheme.SelectThemeViewModel;
+import com.app.zalraro.settings.domain.model.Option;
+import com.app.zalraro.settings.startSettings.selectTheme.SelectThemeViewModel;
 
 import ef.t_2;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.compose.runtime.Composer;
 
-import com.app.alhadiprayer.settings.domain.model.Option;
+import com.app.zalraro.settings.domain.model.Option;
 
 import app.dralevan.LocationSettingsDialog;
 

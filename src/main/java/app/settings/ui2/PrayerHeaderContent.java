@@ -8,9 +8,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
-import com.app.alhadiprayer.main.domain.model.LocationDateTime;
-import com.app.alhadiprayer.main.pray.PrayViewModel;
-import com.app.alhadiprayer.settings.domain.model.ObjectOption;
+import com.app.zalraro.main.domain.model.LocationDateTime;
+import com.app.zalraro.main.pray.PrayViewModel;
+import com.app.zalraro.settings.domain.model.ObjectOption;
 
 import app.settings.ui3.DataState;
 

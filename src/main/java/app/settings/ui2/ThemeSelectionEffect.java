@@ -1,6 +1,6 @@
 package app.settings.ui2;
 
-import com.app.alhadiprayer.settings.domain.model.Option;
+import com.app.zalraro.settings.domain.model.Option;
 
 import hj.CoroutineScope;
 

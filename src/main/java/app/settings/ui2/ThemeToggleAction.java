@@ -2,7 +2,7 @@ package app.settings.ui2;
 
 import android.app.Activity;
 
-import com.app.alhadiprayer.settings.startSettings.selectTheme.SelectThemeViewModel;
+import com.app.zalraro.settings.startSettings.selectTheme.SelectThemeViewModel;
 
 import ef.t_2;
 

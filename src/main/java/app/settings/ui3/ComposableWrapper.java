@@ -3,7 +3,7 @@ package app.settings.ui3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import com.app.alhadiprayer.main.domain.model.Tordetix;
+import com.app.zalraro.main.domain.model.Tordetix;
 
 import components.ComposeErrors;
 

@@ -15,7 +15,7 @@ import app.widget3.ComposeUtils;
 
 import choices.ChoiceViews;
 
-import com.app.alhadiprayer.settings.domain.model.ObjectOption;
+import com.app.zalraro.settings.domain.model.ObjectOption;
 
 import components.ComposeErrors;
 

@@ -8,8 +8,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
-import com.app.alhadiprayer.settings.domain.model.LocationOption;
-import com.app.alhadiprayer.settings.domain.model.ObjectOption;
+import com.app.zalraro.settings.domain.model.LocationOption;
+import com.app.zalraro.settings.domain.model.ObjectOption;
 
 import app.ui.ComposeLambda;
 

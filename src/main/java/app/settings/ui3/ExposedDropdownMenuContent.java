@@ -3,7 +3,7 @@ package app.settings.ui3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import com.app.alhadiprayer.settings.domain.model.ObjectOption;
+import com.app.zalraro.settings.domain.model.ObjectOption;
 
 import items.ToggleExpandedAction;
 

@@ -2,11 +2,11 @@ package app.settings.ui3;
 
 import android.net.Uri;
 
-import com.app.alhadiprayer.settings.domain.model.LocationOption;
-import com.app.alhadiprayer.settings.domain.model.ObjectOption;
-import com.app.alhadiprayer.settings.domain.model.TimeSettings;
-import com.app.alhadiprayer.settings.fullsettings.FullSettingsViewModel;
-import com.app.alhadiprayer.settings.startSettings.selectLocation.SelectLocationViewModel;
+import com.app.zalraro.settings.domain.model.LocationOption;
+import com.app.zalraro.settings.domain.model.ObjectOption;
+import com.app.zalraro.settings.domain.model.TimeSettings;
+import com.app.zalraro.settings.fullsettings.FullSettingsViewModel;
+import com.app.zalraro.settings.startSettings.selectLocation.SelectLocationViewModel;
 
 import app.preferences.TimeFormat;
 import app.settings.SaveTimeSettings;

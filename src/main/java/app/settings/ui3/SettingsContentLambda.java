@@ -11,7 +11,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 
-import com.app.alhadiprayer.settings.domain.model.LocationOption;
+import com.app.zalraro.settings.domain.model.LocationOption;
 
 import app.navigation.ScreenRoute;
 import app.prayer.screens.ArrangementSpecs;

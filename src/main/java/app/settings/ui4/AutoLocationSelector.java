@@ -1,6 +1,6 @@
 package app.settings.ui4;
 
-import com.app.alhadiprayer.settings.startSettings.selectLocation.SelectLocationViewModel;
+import com.app.zalraro.settings.startSettings.selectLocation.SelectLocationViewModel;
 
 import app.settings.ui3.SettingsKeyType;
 

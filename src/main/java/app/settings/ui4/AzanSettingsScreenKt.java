@@ -38,12 +38,12 @@ import app.preferences.LanguageChoice;
 import app.preferences.TimeFormatLength;
 import app.resources.StringResources;
 
-import com.app.alhadiprayer.main.MainViewModel;
-import com.app.alhadiprayer.settings.domain.model.NotificationSettings;
-import com.app.alhadiprayer.settings.domain.model.ObjectOption;
-import com.app.alhadiprayer.settings.domain.model.TimeSettings;
-import com.app.alhadiprayer.settings.domain.model.UiSettings;
-import com.app.alhadiprayer.settings.fullsettings.FullSettingsViewModel;
+import com.app.zalraro.main.MainViewModel;
+import com.app.zalraro.settings.domain.model.NotificationSettings;
+import com.app.zalraro.settings.domain.model.ObjectOption;
+import com.app.zalraro.settings.domain.model.TimeSettings;
+import com.app.zalraro.settings.domain.model.UiSettings;
+import com.app.zalraro.settings.fullsettings.FullSettingsViewModel;
 
 import java.util.Iterator;
 import java.util.List;

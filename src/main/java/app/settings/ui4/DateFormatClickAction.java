@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.preferences.TimeFormatLength;
 
-import com.app.alhadiprayer.settings.domain.model.ObjectOption;
-import com.app.alhadiprayer.settings.fullsettings.FullSettingsViewModel;
+import com.app.zalraro.settings.domain.model.ObjectOption;
+import com.app.zalraro.settings.fullsettings.FullSettingsViewModel;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.settings.ui4
 
 import androidx.compose.runtime.MutableState
-import com.app.alhadiprayer.settings.fullsettings.FullSettingsViewModel
+import com.app.zalraro.settings.fullsettings.FullSettingsViewModel
 
 /**
  * Keeps collecting settings until cancelled; each emission goes to LocationModeCollector with the

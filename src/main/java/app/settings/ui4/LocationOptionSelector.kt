@@ -3,10 +3,10 @@ package app.settings.ui4
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
-import com.app.alhadiprayer.main.PrayTimesViewModel
-import com.app.alhadiprayer.settings.domain.model.LocationOption
-import com.app.alhadiprayer.settings.fullsettings.FullSettingsViewModel
-import com.app.alhadiprayer.settings.startSettings.selectLocation.SelectLocationViewModel
+import com.app.zalraro.main.PrayTimesViewModel
+import com.app.zalraro.settings.domain.model.LocationOption
+import com.app.zalraro.settings.fullsettings.FullSettingsViewModel
+import com.app.zalraro.settings.startSettings.selectLocation.SelectLocationViewModel
 import app.settings.ui3.DataState
 import app.settings.LocationSelector
 import kotlin.jvm.internal.Ref

@@ -4,9 +4,9 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.settings.ui3.SettingsKeyType
 import app.utils.ActivityUtils
-import com.app.alhadiprayer.main.PrayTimesViewModel
-import com.app.alhadiprayer.settings.fullsettings.FullSettingsViewModel
-import com.app.alhadiprayer.settings.startSettings.selectLocation.SelectLocationViewModel
+import com.app.zalraro.main.PrayTimesViewModel
+import com.app.zalraro.settings.fullsettings.FullSettingsViewModel
+import com.app.zalraro.settings.startSettings.selectLocation.SelectLocationViewModel
 import com.google.android.gms.maps.model.LatLng
 import java.time.Instant
 import java.time.LocalDateTime

@@ -2,9 +2,9 @@ package app.settings.ui4;
 
 import app.settings.LocationRemover;
 import app.settings.SaveLocationOption;
-import com.app.alhadiprayer.settings.domain.model.LocationOption;
-import com.app.alhadiprayer.settings.fullsettings.FullSettingsViewModel;
-import com.app.alhadiprayer.settings.startSettings.selectLocation.SelectLocationViewModel;
+import com.app.zalraro.settings.domain.model.LocationOption;
+import com.app.zalraro.settings.fullsettings.FullSettingsViewModel;
+import com.app.zalraro.settings.startSettings.selectLocation.SelectLocationViewModel;
 
 import kotlin.jvm.functions.Function1;
 

@@ -27,11 +27,11 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import appearance.providedValueOf
-import com.app.alhadiprayer.R
+import com.app.zalraro.R
 import app.preferences.LocationMode
-import com.app.alhadiprayer.settings.domain.enums.LocationViewState
-import com.app.alhadiprayer.settings.domain.enums.NumberType
-import com.app.alhadiprayer.settings.startSettings.selectLocation.SelectLocationViewModel
+import com.app.zalraro.settings.domain.enums.LocationViewState
+import com.app.zalraro.settings.domain.enums.NumberType
+import com.app.zalraro.settings.startSettings.selectLocation.SelectLocationViewModel
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
 import com.google.android.gms.maps.model.LatLng

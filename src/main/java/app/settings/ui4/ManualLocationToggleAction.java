@@ -1,7 +1,7 @@
 package app.settings.ui4;
 
-import com.app.alhadiprayer.settings.fullsettings.FullSettingsViewModel;
-import com.app.alhadiprayer.settings.startSettings.selectLocation.SelectLocationViewModel;
+import com.app.zalraro.settings.fullsettings.FullSettingsViewModel;
+import com.app.zalraro.settings.startSettings.selectLocation.SelectLocationViewModel;
 
 import androidx.compose.runtime.MutableState;
 

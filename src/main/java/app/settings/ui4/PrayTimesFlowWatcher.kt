@@ -2,7 +2,7 @@ package app.settings.ui4
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import com.app.alhadiprayer.main.PrayTimesViewModel
+import com.app.zalraro.main.PrayTimesViewModel
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest

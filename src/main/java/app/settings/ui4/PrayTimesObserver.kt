@@ -1,7 +1,7 @@
 package app.settings.ui4
 
 import android.content.Context
-import com.app.alhadiprayer.main.PrayTimesViewModel
+import com.app.zalraro.main.PrayTimesViewModel
 import kotlin.jvm.internal.Ref
 import v2.FlowUtils
 

@@ -2,8 +2,8 @@ package app.settings.ui4;
 
 import android.content.Context;
 
-import com.app.alhadiprayer.main.PrayTimesViewModel;
-import com.app.alhadiprayer.settings.fullsettings.FullSettingsViewModel;
+import com.app.zalraro.main.PrayTimesViewModel;
+import com.app.zalraro.settings.fullsettings.FullSettingsViewModel;
 
 import java.time.LocalDateTime;
 

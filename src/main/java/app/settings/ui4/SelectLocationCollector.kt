@@ -1,7 +1,7 @@
 package app.settings.ui4
 
 import androidx.compose.runtime.MutableState
-import com.app.alhadiprayer.settings.startSettings.selectLocation.SelectLocationViewModel
+import com.app.zalraro.settings.startSettings.selectLocation.SelectLocationViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 

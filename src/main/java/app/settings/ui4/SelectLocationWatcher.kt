@@ -1,8 +1,8 @@
 package app.settings.ui4
 
 import androidx.compose.runtime.MutableState
-import com.app.alhadiprayer.settings.startSettings.selectLocation.SelectLocationViewModel
-import com.app.alhadiprayer.settings.domain.model.LocationOption
+import com.app.zalraro.settings.startSettings.selectLocation.SelectLocationViewModel
+import com.app.zalraro.settings.domain.model.LocationOption
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest

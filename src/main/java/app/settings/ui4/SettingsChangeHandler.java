@@ -2,7 +2,7 @@ package app.settings.ui4;
 
 import android.content.Context;
 
-import com.app.alhadiprayer.settings.fullsettings.FullSettingsViewModel;
+import com.app.zalraro.settings.fullsettings.FullSettingsViewModel;
 
 import kotlin.jvm.functions.Function1;
 

@@ -6,7 +6,7 @@ import android.media.MediaPlayer;
 import app.preferences.MidnightMode;
 import app.preferences.NightPeriod;
 
-import com.app.alhadiprayer.settings.fullsettings.FullSettingsViewModel;
+import com.app.zalraro.settings.fullsettings.FullSettingsViewModel;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,9 +1,9 @@
 package app.settings.ui4;
 
 import app.settings.SaveLocationOption;
-import com.app.alhadiprayer.settings.domain.model.LocationOption;
-import com.app.alhadiprayer.settings.fullsettings.FullSettingsViewModel;
-import com.app.alhadiprayer.settings.startSettings.selectLocation.SelectLocationViewModel;
+import com.app.zalraro.settings.domain.model.LocationOption;
+import com.app.zalraro.settings.fullsettings.FullSettingsViewModel;
+import com.app.zalraro.settings.startSettings.selectLocation.SelectLocationViewModel;
 import app.settings.ui3.DataState;
 
 import java.util.Iterator;

@@ -10,8 +10,8 @@ import app.settings.SaveRememberSunriseTime;
 import app.settings.SaveSilentWhilePray;
 import app.util.ActivityUtils;
 
-import com.app.alhadiprayer.settings.domain.model.NotificationSettings;
-import com.app.alhadiprayer.settings.fullsettings.FullSettingsViewModel;
+import com.app.zalraro.settings.domain.model.NotificationSettings;
+import com.app.zalraro.settings.fullsettings.FullSettingsViewModel;
 
 import kotlin.jvm.functions.Function1;
 

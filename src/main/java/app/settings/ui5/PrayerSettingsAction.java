@@ -4,9 +4,9 @@ import android.os.Build;
 
 import androidx.activity.ComponentActivity;
 
-import com.app.alhadiprayer.main.pray.PrayViewModel;
-import com.app.alhadiprayer.settings.domain.model.ObjectOption;
-import com.app.alhadiprayer.settings.domain.model.Option;
+import com.app.zalraro.main.pray.PrayViewModel;
+import com.app.zalraro.settings.domain.model.ObjectOption;
+import com.app.zalraro.settings.domain.model.Option;
 
 import checks.Intrinsics;
 

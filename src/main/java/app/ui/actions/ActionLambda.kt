@@ -8,11 +8,11 @@ import androidx.compose.foundation.lazy.layout.s0_2
 import androidx.compose.ui.platform.AbstractComposeView
 import app.calendar.model.CalendarUiModel
 import calendarsource.CalendarDataSource
-import com.app.alhadiprayer.R
-import com.app.alhadiprayer.doaa.domain.model.DoaaSupplication
-import com.app.alhadiprayer.events.domain.model.IslamicEvent
-import com.app.alhadiprayer.main.mainHome.MainHomeViewModel
-import com.app.alhadiprayer.settings.domain.model.ObjectOption
+import com.app.zalraro.R
+import com.app.zalraro.doaa.domain.model.DoaaSupplication
+import com.app.zalraro.events.domain.model.IslamicEvent
+import com.app.zalraro.main.mainHome.MainHomeViewModel
+import com.app.zalraro.settings.domain.model.ObjectOption
 import java.security.cert.Certificate
 import java.security.cert.X509Certificate
 import java.time.LocalDate

@@ -1,6 +1,6 @@
 package app.ui.cards;
 
-import com.app.alhadiprayer.quran.domain.model.QuranData;
+import com.app.zalraro.quran.domain.model.QuranData;
 
 import ji.o_2;
 

@@ -16,9 +16,9 @@ import app.preferences.LanguageChoice;
 import app.resources.DrawableResources;
 import app.resources.StringResources;
 
-import com.app.alhadiprayer.main.MainViewModel;
-import com.app.alhadiprayer.quran.domain.model.QuranData;
-import com.app.alhadiprayer.settings.domain.model.UiSettings;
+import com.app.zalraro.main.MainViewModel;
+import com.app.zalraro.quran.domain.model.QuranData;
+import com.app.zalraro.settings.domain.model.UiSettings;
 
 import ef.t_2;
 

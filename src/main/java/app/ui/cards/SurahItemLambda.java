@@ -3,7 +3,7 @@ package app.ui.cards;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import com.app.alhadiprayer.quran.domain.model.QuranData;
+import com.app.zalraro.quran.domain.model.QuranData;
 
 import ji.o_2;
 

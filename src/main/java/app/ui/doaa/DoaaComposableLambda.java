@@ -23,8 +23,8 @@ import app.quran.ui.PageSurahClickHandler;
 import app.settings.ui3.ToggleStateAction;
 import app.ui.SupplicationRenderer;
 
-import com.app.alhadiprayer.doaa.domain.model.DoaaSupplication;
-import com.app.alhadiprayer.quran.QuranViewModel;
+import com.app.zalraro.doaa.domain.model.DoaaSupplication;
+import com.app.zalraro.quran.QuranViewModel;
 
 import doaa.ui.actions.FavoriteToggleAction;
 

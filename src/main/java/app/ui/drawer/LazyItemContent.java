@@ -5,9 +5,9 @@ import androidx.compose.ui.Modifier;
 
 import clicks.IndexedNavigation;
 
-import com.app.alhadiprayer.doaa.domain.model.DoaaSupplication;
-import com.app.alhadiprayer.main.domain.model.Tordetix;
-import com.app.alhadiprayer.settings.domain.model.MainSettings;
+import com.app.zalraro.doaa.domain.model.DoaaSupplication;
+import com.app.zalraro.main.domain.model.Tordetix;
+import com.app.zalraro.settings.domain.model.MainSettings;
 
 import core.Unit;
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.p1_2;
 
-import com.app.alhadiprayer.events.domain.model.IslamicEvent;
+import com.app.zalraro.events.domain.model.IslamicEvent;
 
 import animation.AnimationSpecs;
 

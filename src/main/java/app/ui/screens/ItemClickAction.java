@@ -1,9 +1,9 @@
 package app.ui.screens;
 
-import com.app.alhadiprayer.events.domain.model.IslamicEvent;
-import com.app.alhadiprayer.settings.domain.model.Language;
-import com.app.alhadiprayer.settings.fullsettings.FullSettingsViewModel;
-import com.app.alhadiprayer.settings.startSettings.selectLanguage.SelectLanguageViewModel;
+import com.app.zalraro.events.domain.model.IslamicEvent;
+import com.app.zalraro.settings.domain.model.Language;
+import com.app.zalraro.settings.fullsettings.FullSettingsViewModel;
+import com.app.zalraro.settings.startSettings.selectLanguage.SelectLanguageViewModel;
 
 import java.util.ListIterator;
 

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import com.app.alhadiprayer.settings.domain.model.MainSettings;
+import com.app.zalraro.settings.domain.model.MainSettings;
 
 import lang.Unit;
 

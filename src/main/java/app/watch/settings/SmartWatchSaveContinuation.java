@@ -1,6 +1,6 @@
 package app.watch.settings;
 
-import com.app.alhadiprayer.settings.domain.model.SmartWatchSettings;
+import com.app.zalraro.settings.domain.model.SmartWatchSettings;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -12,7 +12,7 @@ import app.prayer2.StoreDuhrEndedChecked
 import app.prayer2.StoreFajrChecked
 import app.prayer2.StoreMaghrebChecked
 import app.prayer2.StoreMidNightChecked
-import com.app.alhadiprayer.settings.domain.model.SmartWatchSettings
+import com.app.zalraro.settings.domain.model.SmartWatchSettings
 import prayer.widget.WidgetPreferences
 import prefs.NotificationPrefs
 import repository.SettingsRepository

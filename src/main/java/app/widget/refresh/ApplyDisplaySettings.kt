@@ -1,7 +1,7 @@
 package app.widget.refresh
 
-import com.app.alhadiprayer.main.domain.model.DisplaySettings
-import com.app.alhadiprayer.widget.WidgetViewModel
+import com.app.zalraro.main.domain.model.DisplaySettings
+import com.app.zalraro.widget.WidgetViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 

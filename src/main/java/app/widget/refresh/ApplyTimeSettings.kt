@@ -1,7 +1,7 @@
 package app.widget.refresh
 
-import com.app.alhadiprayer.settings.domain.model.TimeSettings
-import com.app.alhadiprayer.widget.WidgetViewModel
+import com.app.zalraro.settings.domain.model.TimeSettings
+import com.app.zalraro.widget.WidgetViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import app.preferences.MidnightMode

@@ -1,6 +1,6 @@
 package app.widget.refresh
 
-import com.app.alhadiprayer.widget.WidgetViewModel
+import com.app.zalraro.widget.WidgetViewModel
 
 /**
  * Returns whatever widgetRepository.getDisplaySettings yields; the caller types it as

@@ -1,6 +1,6 @@
 package app.widget.refresh
 
-import com.app.alhadiprayer.widget.WidgetViewModel
+import com.app.zalraro.widget.WidgetViewModel
 
 /**
  * Same settingsRepository.getSettings call as fetchTertiarySource, so both reflect one settings

@@ -1,6 +1,6 @@
 package app.widget.refresh
 
-import com.app.alhadiprayer.widget.WidgetViewModel
+import com.app.zalraro.widget.WidgetViewModel
 
 /**
  * Reads the same settingsRepository.getSettings source as fetchQuinarySource, typed UiSettings by

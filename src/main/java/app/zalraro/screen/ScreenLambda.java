@@ -12,9 +12,9 @@ import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 
-import com.app.alhadiprayer.events.domain.model.IslamicEvent;
-import com.app.alhadiprayer.main.pray.PrayViewModel;
-import com.app.alhadiprayer.quran.QuranViewModel;
+import com.app.zalraro.events.domain.model.IslamicEvent;
+import com.app.zalraro.main.pray.PrayViewModel;
+import com.app.zalraro.quran.QuranViewModel;
 
 import java.util.ArrayList;
 import java.util.Collection;

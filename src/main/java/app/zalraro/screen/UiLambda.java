@@ -7,7 +7,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
-import com.app.alhadiprayer.settings.domain.model.ObjectOption;
+import com.app.zalraro.settings.domain.model.ObjectOption;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

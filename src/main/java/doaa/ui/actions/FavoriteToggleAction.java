@@ -1,6 +1,6 @@
 package doaa.ui.actions;
 
-import com.app.alhadiprayer.doaa.domain.model.DoaaSupplication;
+import com.app.zalraro.doaa.domain.model.DoaaSupplication;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

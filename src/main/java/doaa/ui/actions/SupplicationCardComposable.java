@@ -3,7 +3,7 @@ package doaa.ui.actions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import com.app.alhadiprayer.doaa.domain.model.DoaaSupplication;
+import com.app.zalraro.doaa.domain.model.DoaaSupplication;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

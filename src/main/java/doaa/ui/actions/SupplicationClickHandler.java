@@ -1,7 +1,7 @@
 package doaa.ui.actions;
 
-import com.app.alhadiprayer.doaa.doaasectionui.DoaaSectionsViewModel;
-import com.app.alhadiprayer.doaa.domain.model.DoaaSupplication;
+import com.app.zalraro.doaa.doaasectionui.DoaaSectionsViewModel;
+import com.app.zalraro.doaa.domain.model.DoaaSupplication;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

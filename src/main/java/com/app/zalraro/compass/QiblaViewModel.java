@@ -1,4 +1,4 @@
-package com.app.alhadiprayer.compass;
+package com.app.zalraro.compass;
 
 import android.location.Location;
 

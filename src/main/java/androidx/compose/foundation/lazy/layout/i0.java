@@ -13,8 +13,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
-import com.app.alhadiprayer.doaa.domain.model.DoaaSupplication;
-import com.app.alhadiprayer.settings.domain.model.Option;
+import com.app.zalraro.doaa.domain.model.DoaaSupplication;
+import com.app.zalraro.settings.domain.model.Option;
 
 import compose.pointer.y0_2;
 

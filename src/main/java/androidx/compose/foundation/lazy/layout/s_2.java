@@ -5,9 +5,9 @@ import androidx.compose.ui.Modifier;
 
 import animation.TransitionState;
 
-import com.app.alhadiprayer.doaa.domain.model.DoaaSupplication;
-import com.app.alhadiprayer.events.domain.model.IslamicEvent;
-import com.app.alhadiprayer.settings.domain.model.LocationOption;
+import com.app.zalraro.doaa.domain.model.DoaaSupplication;
+import com.app.zalraro.events.domain.model.IslamicEvent;
+import com.app.zalraro.settings.domain.model.LocationOption;
 
 import common.ComposeLambdaBase;
 import common.ItemCardComposable;

@@ -3,7 +3,7 @@ package androidx.compose.foundation.lazy.layout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import com.app.alhadiprayer.settings.domain.model.ObjectOption;
+import com.app.zalraro.settings.domain.model.ObjectOption;
 
 import common.ComposeLambdaBase;
 

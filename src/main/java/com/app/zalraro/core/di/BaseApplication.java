@@ -1,12 +1,12 @@
-package com.app.alhadiprayer.core.di;
+package com.app.zalraro.core.di;
 
 import app.alarm.PrayersWorkerFactory;
 
 import android.content.Context;
 import android.util.Log;
 
-import com.app.alhadiprayer.main.alarm.ScheduleViewModel;
-import com.app.alhadiprayer.widget.WidgetViewModel;
+import com.app.zalraro.main.alarm.ScheduleViewModel;
+import com.app.zalraro.widget.WidgetViewModel;
 
 import app.di.ComponentApplication;
 

@@ -1,4 +1,4 @@
-package com.app.alhadiprayer.main.alarm;
+package com.app.zalraro.main.alarm;
 
 import android.content.Context;
 

@@ -1,4 +1,4 @@
-package com.app.alhadiprayer.main.alarm;
+package com.app.zalraro.main.alarm;
 
 import android.util.Log;
 
@@ -8,10 +8,10 @@ import androidx.lifecycle.ViewModel;
 import alarm.InitialLoadCoroutine;
 import alarm.PrayerTimesFetcher;
 
-import com.app.alhadiprayer.main.domain.model.LocationDateTime;
-import com.app.alhadiprayer.settings.domain.model.NotificationSettings;
-import com.app.alhadiprayer.settings.domain.model.UiSettings;
-import com.app.alhadiprayer.settings.domain.model.WidgetSettings;
+import com.app.zalraro.main.domain.model.LocationDateTime;
+import com.app.zalraro.settings.domain.model.NotificationSettings;
+import com.app.zalraro.settings.domain.model.UiSettings;
+import com.app.zalraro.settings.domain.model.WidgetSettings;
 
 import app.widget3.ComposeUtils;
 

@@ -1,4 +1,4 @@
-package com.app.alhadiprayer.main.mainHome;
+package com.app.zalraro.main.mainHome;
 
 import app.prayer.ui.MapState;
 import location.LatitudeReader;
@@ -36,13 +36,13 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.u_2;
 
-import com.app.alhadiprayer.main.domain.model.DisplaySettings;
-import com.app.alhadiprayer.main.domain.model.LocationDateTime;
-import com.app.alhadiprayer.main.domain.model.Prayers;
-import com.app.alhadiprayer.main.domain.model.PrayersItem;
-import com.app.alhadiprayer.settings.domain.model.NotificationSettings;
-import com.app.alhadiprayer.settings.domain.model.UiSettings;
-import com.app.alhadiprayer.settings.domain.model.WidgetSettings;
+import com.app.zalraro.main.domain.model.DisplaySettings;
+import com.app.zalraro.main.domain.model.LocationDateTime;
+import com.app.zalraro.main.domain.model.Prayers;
+import com.app.zalraro.main.domain.model.PrayersItem;
+import com.app.zalraro.settings.domain.model.NotificationSettings;
+import com.app.zalraro.settings.domain.model.UiSettings;
+import com.app.zalraro.settings.domain.model.WidgetSettings;
 
 import internal.Intrinsics;
 

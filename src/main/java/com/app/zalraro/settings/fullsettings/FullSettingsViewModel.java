@@ -1,13 +1,13 @@
-package com.app.alhadiprayer.settings.fullsettings;
+package com.app.zalraro.settings.fullsettings;
 
 import android.util.Log;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.u_2;
 
-import com.app.alhadiprayer.settings.domain.model.NotificationSettings;
-import com.app.alhadiprayer.settings.domain.model.TimeSettings;
-import com.app.alhadiprayer.settings.domain.model.UiSettings;
+import com.app.zalraro.settings.domain.model.NotificationSettings;
+import com.app.zalraro.settings.domain.model.TimeSettings;
+import com.app.zalraro.settings.domain.model.UiSettings;
 
 import ef.t_2;
 

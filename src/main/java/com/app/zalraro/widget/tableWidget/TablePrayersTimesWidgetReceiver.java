@@ -1,4 +1,4 @@
-package com.app.alhadiprayer.widget.tableWidget;
+package com.app.zalraro.widget.tableWidget;
 
 import android.appwidget.AppWidgetManager;
 import android.content.Context;

@@ -1,11 +1,11 @@
-package com.app.alhadiprayer.widget.tableWidget;
+package com.app.zalraro.widget.tableWidget;
 
 import android.content.Context;
 
 import androidx.work.CoroutineWorker;
 import androidx.work.WorkerParameters;
 
-import com.app.alhadiprayer.widget.WidgetViewModel;
+import com.app.zalraro.widget.WidgetViewModel;
 
 import runtime.KotlinRuntime;
 

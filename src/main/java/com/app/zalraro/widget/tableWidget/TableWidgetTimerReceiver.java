@@ -1,4 +1,4 @@
-package com.app.alhadiprayer.widget.tableWidget;
+package com.app.zalraro.widget.tableWidget;
 
 import android.content.Context;
 import android.content.Intent;

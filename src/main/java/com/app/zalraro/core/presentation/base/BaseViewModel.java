@@ -1,4 +1,4 @@
-package com.app.alhadiprayer.core.presentation.base;
+package com.app.zalraro.core.presentation.base;
 
 import androidx.lifecycle.ViewModel;
 

@@ -1,4 +1,4 @@
-package com.app.alhadiprayer.core.presentation.ui;
+package com.app.zalraro.core.presentation.ui;
 
 import android.app.Application;
 
@@ -6,7 +6,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.lifecycle.b_2;
 import androidx.lifecycle.u_2;
 
-import com.app.alhadiprayer.settings.domain.model.UiSettings;
+import com.app.zalraro.settings.domain.model.UiSettings;
 
 import ef.t_2;
 

@@ -1,4 +1,4 @@
-package com.app.alhadiprayer.main.notification.components;
+package com.app.zalraro.main.notification.components;
 
 import androidx.appcompat.app.ConstrainedLayoutReferences;
 import androidx.compose.foundation.ImageKt;
@@ -13,7 +13,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.glance.appwidget.protobuf.ContentScale;
 
-import com.app.alhadiprayer.main.domain.model.Notification;
+import com.app.zalraro.main.domain.model.Notification;
 
 import base.ComposeLambdaBase;
 import base.ItemCardComposable;

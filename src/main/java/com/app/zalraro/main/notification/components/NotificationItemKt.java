@@ -1,4 +1,4 @@
-package com.app.alhadiprayer.main.notification.components;
+package com.app.zalraro.main.notification.components;
 
 import android.content.Context;
 
@@ -14,9 +14,9 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.app.alhadiprayer.main.MainViewModel;
-import com.app.alhadiprayer.main.domain.model.Notification;
-import com.app.alhadiprayer.settings.domain.model.UiSettings;
+import com.app.zalraro.main.MainViewModel;
+import com.app.zalraro.main.domain.model.Notification;
+import com.app.zalraro.settings.domain.model.UiSettings;
 
 import animation.AnimationSpecs;
 

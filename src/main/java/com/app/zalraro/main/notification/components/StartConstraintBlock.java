@@ -1,4 +1,4 @@
-package com.app.alhadiprayer.main.notification.components;
+package com.app.zalraro.main.notification.components;
 
 import base.ComposeLambdaBase;
 

@@ -1,9 +1,9 @@
-package com.app.alhadiprayer.settings.fullsettings.notificationsettings;
+package com.app.zalraro.settings.fullsettings.notificationsettings;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.u_2;
 
-import com.app.alhadiprayer.settings.domain.model.NotificationSettings;
+import com.app.zalraro.settings.domain.model.NotificationSettings;
 
 import ef.t_2;
 

@@ -1,4 +1,4 @@
-package com.app.alhadiprayer.settings.fullsettings.smartwatch;
+package com.app.zalraro.settings.fullsettings.smartwatch;
 
 import app.prayer.SettingsLoadCoroutine;
 import app.prayer.SettingsSaveCoroutine;
@@ -6,7 +6,7 @@ import app.prayer.SettingsSaveCoroutine;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.u_2;
 
-import com.app.alhadiprayer.settings.domain.model.SmartWatchSettings;
+import com.app.zalraro.settings.domain.model.SmartWatchSettings;
 
 import ef.t_2;
 

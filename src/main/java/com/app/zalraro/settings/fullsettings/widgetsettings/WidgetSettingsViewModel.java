@@ -1,4 +1,4 @@
-package com.app.alhadiprayer.settings.fullsettings.widgetsettings;
+package com.app.zalraro.settings.fullsettings.widgetsettings;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.u_2;
@@ -6,7 +6,7 @@ import androidx.lifecycle.u_2;
 import app.widget2.LoadAndPublishWidgetSettings;
 import app.widget2.SaveWidgetSettings;
 
-import com.app.alhadiprayer.settings.domain.model.WidgetSettings;
+import com.app.zalraro.settings.domain.model.WidgetSettings;
 
 import ef.t_2;
 

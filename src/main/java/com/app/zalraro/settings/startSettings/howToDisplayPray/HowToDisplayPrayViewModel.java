@@ -1,9 +1,9 @@
-package com.app.alhadiprayer.settings.startSettings.howToDisplayPray;
+package com.app.zalraro.settings.startSettings.howToDisplayPray;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.u_2;
 
-import com.app.alhadiprayer.settings.domain.model.UiSettings;
+import com.app.zalraro.settings.domain.model.UiSettings;
 
 import displaytasks.LoadDisplaySettings;
 

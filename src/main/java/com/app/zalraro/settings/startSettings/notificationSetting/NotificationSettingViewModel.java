@@ -1,11 +1,11 @@
-package com.app.alhadiprayer.settings.startSettings.notificationSetting;
+package com.app.zalraro.settings.startSettings.notificationSetting;
 
 import calendar.CalendarHelper;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.u_2;
 
-import com.app.alhadiprayer.settings.domain.model.NotificationSettings;
+import com.app.zalraro.settings.domain.model.NotificationSettings;
 
 import notificationtasks.LoadNotificationSettingsFlow;
 

@@ -1,4 +1,4 @@
-package com.app.alhadiprayer.core.presentation.ui.home;
+package com.app.zalraro.core.presentation.ui.home;
 
 import android.app.Application;
 

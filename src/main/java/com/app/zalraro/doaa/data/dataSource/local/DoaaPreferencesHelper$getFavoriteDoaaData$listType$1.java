@@ -1,6 +1,6 @@
-package com.app.alhadiprayer.doaa.data.dataSource.local;
+package com.app.zalraro.doaa.data.dataSource.local;
 
-import com.app.alhadiprayer.doaa.domain.model.DoaaSupplication;
+import com.app.zalraro.doaa.domain.model.DoaaSupplication;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.List;

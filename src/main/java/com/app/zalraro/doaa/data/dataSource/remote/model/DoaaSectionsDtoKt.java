@@ -1,6 +1,6 @@
-package com.app.alhadiprayer.doaa.data.dataSource.remote.model;
+package com.app.zalraro.doaa.data.dataSource.remote.model;
 
-import com.app.alhadiprayer.doaa.domain.model.DoaaSection;
+import com.app.zalraro.doaa.domain.model.DoaaSection;
 
 import text.matcher.h_2;
 

@@ -1,6 +1,6 @@
-package com.app.alhadiprayer.main.data.dataSourcce.remote.dto;
+package com.app.zalraro.main.data.dataSourcce.remote.dto;
 
-import com.app.alhadiprayer.main.domain.model.LocationDateTime;
+import com.app.zalraro.main.domain.model.LocationDateTime;
 
 import runtime.KotlinHelpers;
 

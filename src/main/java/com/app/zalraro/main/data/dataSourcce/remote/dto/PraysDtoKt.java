@@ -1,9 +1,9 @@
-package com.app.alhadiprayer.main.data.dataSourcce.remote.dto;
+package com.app.zalraro.main.data.dataSourcce.remote.dto;
 
 import text.matcher.CollectionUtils;
 
-import com.app.alhadiprayer.main.domain.model.Prayers;
-import com.app.alhadiprayer.main.domain.model.PrayersItem;
+import com.app.zalraro.main.domain.model.Prayers;
+import com.app.zalraro.main.domain.model.PrayersItem;
 
 import dates.DateTimeUtil;
 
