@@ -2,9 +2,9 @@ package app.network;
 
 import com.app.zalraro.main.tanwer.data.dataSource.remote.dto.TanwerDto;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import nl.o_2;
+import retrofit2.http.POST;
 
 /**
  * Suspend-style service interface; the continuation parameter carries the result.
@@ -14,6 +14,6 @@ public interface EnlightenApi {
     /**
      * Resolved relative to the client's base URL.
      */
-    @o_2("get_enlighten")
+    @POST("get_enlighten")
     Object getEnlighten(Continuation<? super TanwerDto> continuation);
 }

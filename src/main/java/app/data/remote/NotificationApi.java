@@ -5,16 +5,16 @@ import app.register.request.RegisterDeviceRequest;
 import com.app.zalraro.main.notification.data.dataSource.model.NotificationDto;
 import com.app.zalraro.main.notification.data.dataSource.model.RegisterDeviceDto;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import httpapi.Body;
-import httpapi.Endpoint;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 public interface NotificationApi {
 
-    @Endpoint("ge_notifications")
+    @POST("ge_notifications")
     Object fetchNotifications(Continuation<? super NotificationDto> p0);
 
-    @Endpoint("register_device")
+    @POST("register_device")
     Object registerDevice(@Body RegisterDeviceRequest registerDeviceRequest,  Continuation<? super RegisterDeviceDto> p1);
 }

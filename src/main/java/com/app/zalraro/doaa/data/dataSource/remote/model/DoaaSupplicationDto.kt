@@ -1,6 +1,6 @@
 package com.app.zalraro.doaa.data.dataSource.remote.model
 
-import gg.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The data list is the only property with no default and no nullable type, so every instance must
