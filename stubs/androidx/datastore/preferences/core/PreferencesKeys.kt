@@ -1,0 +1,6 @@
+// Stand-in for DataStore's typed key factories (PreferencesKeys.kt), the ones the code calls.
+@file:JvmName("PreferencesKeys")
+
+package androidx.datastore.preferences.core
+
+fun booleanPreferencesKey(name: String): Preferences.Key<Boolean> = Preferences.Key(name)
