@@ -1,0 +1,5 @@
+// Stand-in for androidx.sqlite's SupportSQLiteQuery.
+package sql;
+
+public interface SqlTransaction {
+}
