@@ -151,7 +151,7 @@ public final class WorkDatabase extends n6.g0_2 {
         m6.q0_2 request = work.request;
         if (error != null) {
             // A worker that throws has failed.
-            Log.e(TAG, "Worker " + request.workerClassName + " failed", error);
+            log(Log.ERROR, "Worker " + request.workerClassName + " failed\n" + Log.getStackTraceString(error));
             result = new m6.s_2();
         }
         log(Log.DEBUG, "Worker " + request.workerClassName + " result " + result);
