@@ -1,0 +1,19 @@
+// Stand-in for a shared holder under an invented name; only its viewModelScope members are here.
+package ve;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public class ViewModelScopes {
+    /** The view model's viewModelScope. */
+    public static CoroutineScope viewModelScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** The view model's viewModelScope. */
+    public static CoroutineScope s0(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}

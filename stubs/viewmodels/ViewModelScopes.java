@@ -1,0 +1,14 @@
+// Stand-in for a shared holder under an invented name; only its viewModelScope member is here.
+package viewmodels;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public class ViewModelScopes {
+    /** The view model's viewModelScope. */
+    public static CoroutineScope viewModelScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}

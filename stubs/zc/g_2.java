@@ -1,0 +1,17 @@
+// Stand-in for a shared holder under an obfuscated name; only its viewModel() member (K0) is here,
+// the Glance members are other families'.
+package zc;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.a1_2;
+import androidx.lifecycle.i1_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import di.f_2;
+
+public class g_2 {
+    /** lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras); the composer is not read. */
+    public static a1_2 K0(Class<?> modelClass, i1_2 owner, f_2 factory, n5.b_2 extras, Object composer) {
+        return ViewModelProvider.viewModel(modelClass, owner, factory, (CreationExtras) extras);
+    }
+}
