@@ -12,10 +12,6 @@ public final class SavedStateHandle implements s0_2 {
     public SavedStateHandle() {
     }
 
-    public SavedStateHandle(Map<String, ?> initialState) {
-        regular.putAll(initialState);
-    }
-
     /** A handle holding the restored values, or else the defaults (either bundle may be null). */
     public static SavedStateHandle createHandle(Bundle restoredState, Bundle defaultState) {
         Bundle source = restoredState != null ? restoredState : defaultState;
@@ -26,10 +22,6 @@ public final class SavedStateHandle implements s0_2 {
             }
         }
         return handle;
-    }
-
-    public boolean contains(String key) {
-        return regular.containsKey(key);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,10 +1,8 @@
 // Stand-in for androidx.lifecycle.ViewModelStore: view models by key, cleared together.
 package androidx.lifecycle;
 
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class ViewModelStore implements h1_2 {
     private final Map<String, ViewModel> map = new LinkedHashMap<>();
@@ -19,10 +17,6 @@ public class ViewModelStore implements h1_2 {
 
     public final ViewModel get(String key) {
         return map.get(key);
-    }
-
-    public final Set<String> keys() {
-        return new HashSet<>(map.keySet());
     }
 
     /** Clears every stored model and forgets them. */
