@@ -1,0 +1,68 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion members: the node constructor, the setters the code passes
+// to Updater.set (measure policy, CompositionLocal map, key hash, modifier) and the modifier materializer.
+package androidx.compose.ui.node;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.NodeUpdates;
+import androidx.compose.ui.Modifier;
+
+@SuppressWarnings("rawtypes")
+public final class NodeOps implements NodeConstructorAliases, NodeSetterAliases {
+    public static final NodeOps CONSTRUCTOR = new NodeOps(0);
+    public static final NodeOps SET_MEASURE_POLICY = new NodeOps(1);
+    public static final NodeOps SET_LOCALS = new NodeOps(2);
+    public static final NodeOps SET_KEY_HASH = new NodeOps(3);
+    public static final NodeOps SET_MODIFIER = new NodeOps(4);
+
+    private final int role;
+
+    private NodeOps(int role) {
+        this.role = role;
+    }
+
+    /** Constructor: a new node. */
+    @Override
+    public Object invoke() {
+        return new UiNode();
+    }
+
+    /** A setter: sets its property of node to value. */
+    @Override
+    public Object invoke(Object node, Object value) {
+        UiNode n = (UiNode) node;
+        switch (role) {
+            case 1:
+                n.setMeasurePolicy(value);
+                break;
+            case 2:
+                n.setCompositionLocalMap(value);
+                break;
+            case 3:
+                n.setCompositeKeyHash(value instanceof Number ? ((Number) value).intValue() : 0);
+                break;
+            case 4:
+                n.setModifier((Modifier) value);
+                break;
+            default:
+                throw new IllegalStateException("not a setter");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** materializerOf(modifier): a composable lambda (SkippableUpdater, Composer, Int) that sets modifier on the node. */
+    public static v0.b_2 materializerOf(Modifier modifier) {
+        kotlin.jvm.functions.Function3 block = (updater, composer, changed) -> {
+            Composer c = ((androidx.compose.runtime.SkippableUpdater) updater).composer;
+            c.startReplaceableGroup(509942095);
+            NodeUpdates.set(c, modifier, SET_MODIFIER);
+            c.endReplaceableGroup();
+            return kotlin.Unit.INSTANCE;
+        };
+        return new v0.b_2(-1586257396, true, block);
+    }
+
+    @Override
+    public String toString() {
+        return new String[] {"Constructor", "SetMeasurePolicy", "SetCompositionLocalMap", "SetCompositeKeyHash", "SetModifier"}[role];
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposableLambda, under the name the code uses (composablelambda.ComposableLambda).
+package composablelambda;
+
+public interface ComposableLambda {
+}

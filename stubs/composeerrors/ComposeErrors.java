@@ -1,0 +1,12 @@
+// Stand-in for Compose's ComposablesKt.invalidApplier holder, under the name the code uses (composeerrors.ComposeErrors).
+package composeerrors;
+
+public final class ComposeErrors {
+    private ComposeErrors() {
+    }
+
+    /** ComposablesKt.invalidApplier(): the node does not fit the composer's applier. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}

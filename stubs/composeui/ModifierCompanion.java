@@ -1,0 +1,11 @@
+// Stand-in for Compose's Modifier.Companion (the empty modifier), under the name the code uses (composeui.ModifierCompanion).
+package composeui;
+
+public abstract class ModifierCompanion extends placement.ModifierCompanion {
+    public static ModifierCompanion instance;
+
+    static {
+        // the Modifier.Companion object binds these fields when it is made
+        Object companion = androidx.compose.ui.Modifier.Companion;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's ComposableLambdaKt.composableLambda holder, under the name the code uses (composition.ComposableLambdaFactory).
+package composition;
+
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    /** composableLambda(composer, key, tracked = true, block): remembered at the call site, its block swapped each pass. */
+    public static v0.b_2 create(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return androidx.compose.runtime.internal.LambdaFactory.composableLambda(composer, key, block);
+    }
+}

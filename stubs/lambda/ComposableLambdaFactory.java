@@ -1,0 +1,17 @@
+// Stand-in for Compose's ComposableLambdaKt.composableLambda holder, under the name the code uses (lambda.ComposableLambdaFactory).
+package lambda;
+
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    /** composableLambda(composer, key, tracked = true, block): remembered at the call site, its block swapped each pass. */
+    public static v0.b_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return androidx.compose.runtime.internal.LambdaFactory.composableLambda(composer, key, block);
+    }
+
+    /** composableLambda(composer, key, tracked = true, block): remembered at the call site, its block swapped each pass. */
+    public static v0.b_2 create(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return androidx.compose.runtime.internal.LambdaFactory.composableLambda(composer, key, block);
+    }
+}

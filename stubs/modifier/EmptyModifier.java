@@ -1,0 +1,11 @@
+// Stand-in for Compose's Modifier.Companion (the empty modifier), under the name the code uses (modifier.EmptyModifier).
+package modifier;
+
+public abstract class EmptyModifier extends ui.ModifierRoot {
+    public static EmptyModifier INSTANCE;
+
+    static {
+        // the Modifier.Companion object binds these fields when it is made
+        Object companion = androidx.compose.ui.Modifier.Companion;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocal, under the name the code uses (modifierlocals.LocalKey).
+package modifierlocals;
+
+public interface LocalKey {
+}

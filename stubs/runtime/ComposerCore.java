@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer implementation (ComposerImpl); the behaviour is in androidx.compose.runtime.ComposerImpl, under the name the code uses (runtime.ComposerCore).
+package runtime;
+
+public abstract class ComposerCore extends composition.ComposerImpl {
+}

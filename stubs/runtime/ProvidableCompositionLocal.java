@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocal, under the name the code uses (runtime.ProvidableCompositionLocal).
+package runtime;
+
+public interface ProvidableCompositionLocal {
+}

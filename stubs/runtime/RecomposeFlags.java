@@ -1,0 +1,12 @@
+// Stand-in for Compose's updateChangedFlags holder, under the name the code uses (runtime.RecomposeFlags).
+package runtime;
+
+public final class RecomposeFlags {
+    private RecomposeFlags() {
+    }
+
+    /** updateChangedFlags: a caller's changed flags as its callee should see them. */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.internal.NodeUpdates.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer.Empty marker type, under the name the code uses (tf.d_2).
+package tf;
+
+public interface d_2 {
+}

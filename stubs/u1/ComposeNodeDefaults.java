@@ -1,0 +1,16 @@
+// Stand-in for Compose's ComposeUiNode.Companion holder, under the name the code uses (u1.ComposeNodeDefaults).
+package u1;
+
+public final class ComposeNodeDefaults {
+    private ComposeNodeDefaults() {
+    }
+
+    public static final androidx.compose.ui.node.NodeOps b = androidx.compose.ui.node.NodeOps.CONSTRUCTOR;
+    public static final androidx.compose.ui.node.NodeOps f = androidx.compose.ui.node.NodeOps.SET_MEASURE_POLICY;
+    public static final androidx.compose.ui.node.NodeOps e = androidx.compose.ui.node.NodeOps.SET_LOCALS;
+    public static final androidx.compose.ui.node.NodeOps i = androidx.compose.ui.node.NodeOps.SET_KEY_HASH;
+    public static final androidx.compose.ui.node.NodeOps constructor = androidx.compose.ui.node.NodeOps.CONSTRUCTOR;
+    public static final androidx.compose.ui.node.NodeOps setMeasurePolicy = androidx.compose.ui.node.NodeOps.SET_MEASURE_POLICY;
+    public static final androidx.compose.ui.node.NodeOps setLocalMap = androidx.compose.ui.node.NodeOps.SET_LOCALS;
+    public static final androidx.compose.ui.node.NodeOps setCompositeKeyHash = androidx.compose.ui.node.NodeOps.SET_KEY_HASH;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposeUiNode (node type), under the name the code uses (u1.ComposeUiNode).
+package u1;
+
+public interface ComposeUiNode {
+}

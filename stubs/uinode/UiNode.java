@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposeUiNode (node type), under the name the code uses (uinode.UiNode).
+package uinode;
+
+public interface UiNode {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's SnapshotStateKt holder, under the name the code uses (v6.SnapshotStateKt).
+package v6;
+
+public final class SnapshotStateKt {
+    private SnapshotStateKt() {
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value, policy);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's SnapshotStateKt holder (mutableStateOf, collectAsState), under the name the code uses (v6.f_2).
+package v6;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl Y0(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value, policy);
+    }
+
+    /** StateFlow.collectAsState(composer) */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl g0(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.runtime.SnapshotMutableStateImpl) androidx.compose.runtime.ComposablesKt.collectFlowAsState(composer, flow, flow.getValue(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
+}
