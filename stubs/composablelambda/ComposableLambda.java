@@ -2,4 +2,5 @@
 package composablelambda;
 
 public interface ComposableLambda {
+    Object invoke(Object p1, Object p2, Object p3);
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's State (read-only snapshot state), under the name the code uses (composeruntime.FlowState).
 package composeruntime;
 
-public interface FlowState<T> extends androidx.compose.runtime.State<T> {
+public interface FlowState<T> extends n0.State<T> {
 }

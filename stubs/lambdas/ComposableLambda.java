@@ -2,4 +2,5 @@
 package lambdas;
 
 public interface ComposableLambda {
+    Object invoke(Object p1, Object p2, Object p3);
 }

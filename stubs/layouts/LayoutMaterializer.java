@@ -1,6 +1,7 @@
-// Stand-in for Compose's LayoutKt.materializerOf holder, under the name the code uses (layouts.LayoutMaterializer).
+// Stand-in for Compose's LayoutKt.materializerOf / Layout holder, under the name the code uses (layouts.LayoutMaterializer).
 package layouts;
 
+@SuppressWarnings("rawtypes")
 public final class LayoutMaterializer {
     private LayoutMaterializer() {
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's State (read-only snapshot state), under the name the code uses (n0.FlowState).
 package n0;
 
-public interface FlowState<T> extends androidx.compose.runtime.State<T> {
+public interface FlowState<T> extends app.runtime.FlowState<T> {
 }

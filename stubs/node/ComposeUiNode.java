@@ -2,4 +2,5 @@
 package node;
 
 public interface ComposeUiNode {
+    u1.k_2 Companion = u1.k_2.INSTANCE;
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's State (read-only snapshot state), under the name the code uses (runtime.FlowState).
 package runtime;
 
-public interface FlowState<T> extends androidx.compose.runtime.State<T> {
+public interface FlowState<T> extends composition.FlowState<T> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState (snapshot state), under the name the code uses (runtime.StateValue).
 package runtime;
 
-public interface StateValue<T> extends androidx.compose.runtime.MutableState<T> {
+public interface StateValue<T> extends recompose.SnapshotState<T> {
 }

@@ -2,4 +2,7 @@
 package tf;
 
 public interface d_2 {
+    /** Snapshot.sendApplyNotifications(): writes here are global and told at once, so nothing is pending. */
+    static void g() {
+    }
 }

@@ -2,7 +2,7 @@
 package u1;
 
 /** ComposeUiNode.Companion: the node constructor and the setters createNode/Updater.set use. */
-public final class k_2 {
+public final class k_2 implements u1.ComposeNodeCompanions, node.ComposeNodeCompanions, nodes.ComposeNodeCompanions, uinode.ComposeNodeCompanions, app.node.ComposeNodeCompanions, composenodes.ComposeNodeCompanions {
     public static final k_2 INSTANCE = new k_2();
 
     private k_2() {

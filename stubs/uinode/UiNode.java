@@ -2,4 +2,5 @@
 package uinode;
 
 public interface UiNode {
+    u1.k_2 Companion = u1.k_2.INSTANCE;
 }

@@ -10,4 +10,9 @@ public final class ComposeUpdater {
     public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
         androidx.compose.runtime.internal.NodeUpdates.set(composer, value, block);
     }
+
+    /** Updater.set: on insert or when the value differs from the one kept, keeps it and applies block(node, value). */
+    public static void setNodeValue(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        androidx.compose.runtime.internal.NodeUpdates.set(composer, value, block);
+    }
 }

@@ -31,7 +31,11 @@ public interface Composer {
 
     Composer startRestartGroup(int key);
 
-    ScopeUpdateScope endRestartGroup();
+    RecomposeScopeImpl endRestartGroup();
+
+    void startReplaceableGroup(int key, String sourceInformation);
+
+    Composer startRestartGroup(int key, String sourceInformation);
 
     boolean getSkipping();
 

@@ -284,7 +284,7 @@ public class ComposerImpl extends ComposerAliases {
 
     /** Keeps every alias field (inserting, key hash, applier under the code's names) current. */
     private void syncFields() {
-        setAliasFields(cur != null && cur.fresh, cur != null ? cur.hash : 0, uiApplier);
+        setAliasFields(cur != null && cur.fresh, cur != null ? cur.hash : 0, cur != null ? cur.key : 0, uiApplier);
     }
 
     @Override
@@ -324,9 +324,20 @@ public class ComposerImpl extends ComposerAliases {
     }
 
     @Override
-    public ScopeUpdateScope endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         endGroup();
         return new RecomposeScopeImpl(this);
+    }
+
+    @Override
+    public void startReplaceableGroup(int key, String sourceInformation) {
+        startGroup(key, null, false);
+    }
+
+    @Override
+    public Composer startRestartGroup(int key, String sourceInformation) {
+        startGroup(key, null, false);
+        return this;
     }
 
     /** end(isNode): closes a node group or a plain one. */

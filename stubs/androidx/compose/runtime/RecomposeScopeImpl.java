@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 public class RecomposeScopeImpl extends RecomposeScopeAliases implements ScopeUpdateScope {
     private final ComposerImpl composer;
-    private Function2 block;
+    /** the block that re-runs the group (set by updateScope, or directly as d) */
+    public Object d;
 
     public RecomposeScopeImpl(ComposerImpl composer) {
         this.composer = composer;
@@ -14,7 +15,7 @@ public class RecomposeScopeImpl extends RecomposeScopeAliases implements ScopeUp
 
     @Override
     public void updateScope(Function2 block) {
-        this.block = block;
+        this.d = block;
     }
 
     /** Asks the composition this scope belongs to for a new pass. */

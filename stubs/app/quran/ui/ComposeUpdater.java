@@ -6,4 +6,8 @@ public final class ComposeUpdater {
     private ComposeUpdater() {
     }
 
+    /** Updater.set: on insert or when the value differs from the one kept, keeps it and applies block(node, value). */
+    public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        androidx.compose.runtime.internal.NodeUpdates.set(composer, value, block);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's State: every State alias in one type, under the name the code uses (androidx.compose.runtime.internal.AnyState).
 package androidx.compose.runtime.internal;
 
-public interface AnyState<T> extends n0.j3_2<T>, runtime.FlowState<T>, composition.FlowState<T>, n0.FlowState<T>, runtime.State<T>, composeruntime.FlowState<T>, app.runtime.FlowState<T>, n0.State<T>, app.flow.FlowState<T>, state.FlowState<T> {
+public interface AnyState<T> extends n0.j3_2<T> {
 }

@@ -24,8 +24,11 @@ public abstract class ComposerFields implements Composer {
     public int compositeKeyHash;
     public int keyHash;
     public int groupHash;
+    /** the current group's key */
+    public int groupKey;
 
-    protected final void setAliasFields(boolean inserting, int hash, Applier applier) {
+    protected final void setAliasFields(boolean inserting, int hash, int key, Applier applier) {
+        this.groupKey = key;
         this.O = inserting;
         this.inserting = inserting;
         this.P = hash;
@@ -101,6 +104,36 @@ public abstract class ComposerFields implements Composer {
         createNode(factory);
     }
 
+    /** changedInstance */
+    public final boolean i(Object value) {
+        return changedInstance(value);
+    }
+
+    /** changed(int) */
+    public final boolean e(int value) {
+        return changed(value);
+    }
+
+    /** changed(boolean) */
+    public final boolean h(boolean value) {
+        return changed(value);
+    }
+
+    /** changed(long) */
+    public final boolean f(long value) {
+        return changed(value);
+    }
+
+    /** startRestartGroup */
+    public final Composer b0(int key) {
+        return startRestartGroup(key);
+    }
+
+    /** endRestartGroup */
+    public final androidx.compose.runtime.RecomposeScopeImpl x() {
+        return endRestartGroup();
+    }
+
     // ---- the real names, and the invented ones that say what they do ----
 
     public final void startGroup(int key) {
@@ -167,7 +200,25 @@ public abstract class ComposerFields implements Composer {
         useNode();
     }
 
-    public final Object slotTable() {
-        return getSlotTable();
+    /** (named slotTable where it is read) the current CompositionLocal map */
+    public final CompositionLocalMap slotTable() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap currentSlot() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** consume, for locals typed by one of their aliases */
+    public final Object consume(Object local) {
+        return consume((CompositionLocal) local);
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** validateNodeExpected: the node groups here are always well formed. */
+    public final void validateNode() {
     }
 }

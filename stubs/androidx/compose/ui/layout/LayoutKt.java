@@ -1,6 +1,7 @@
-// Stand-in for Compose's LayoutKt.materializerOf holder, under the name the code uses (androidx.compose.ui.layout.LayoutKt).
+// Stand-in for Compose's LayoutKt.materializerOf / Layout holder, under the name the code uses (androidx.compose.ui.layout.LayoutKt).
 package androidx.compose.ui.layout;
 
+@SuppressWarnings("rawtypes")
 public final class LayoutKt {
     private LayoutKt() {
     }

@@ -1,6 +1,7 @@
-// Stand-in for Compose's LayoutKt.materializerOf holder, under the name the code uses (androidx.compose.ui.layout.LayoutMaterializers).
+// Stand-in for Compose's LayoutKt.materializerOf / Layout holder, under the name the code uses (androidx.compose.ui.layout.LayoutMaterializers).
 package androidx.compose.ui.layout;
 
+@SuppressWarnings("rawtypes")
 public final class LayoutMaterializers {
     private LayoutMaterializers() {
     }

@@ -61,6 +61,28 @@ public final class NodeOps implements NodeConstructorAliases, NodeSetterAliases 
         return new v0.b_2(-1586257396, true, block);
     }
 
+    /** Layout(content, modifier, measurePolicy): emits a node with them, content as its children (as ReusableComposeNode). */
+    public static void layout(Modifier modifier, kotlin.jvm.functions.Function2 content, Object measurePolicy, Composer composer) {
+        composer.startReplaceableGroup(-1323940314);
+        int hash = composer.getCompoundKeyHash();
+        Object locals = composer.getCurrentCompositionLocalMap();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdates.set(composer, measurePolicy, SET_MEASURE_POLICY);
+        NodeUpdates.set(composer, locals, SET_LOCALS);
+        NodeUpdates.set(composer, hash, SET_KEY_HASH);
+        NodeUpdates.set(composer, modifier, SET_MODIFIER);
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        composer.endNode();
+        composer.endReplaceableGroup();
+    }
+
     @Override
     public String toString() {
         return new String[] {"Constructor", "SetMeasurePolicy", "SetCompositionLocalMap", "SetCompositeKeyHash", "SetModifier"}[role];

@@ -1,0 +1,13 @@
+// Stand-in for Compose's SnapshotStateKt holder, under the name the code uses (state.StateFactory).
+package state;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value, policy);
+    }
+}
