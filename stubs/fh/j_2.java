@@ -1,0 +1,35 @@
+// Stand-in for Compose's ComposablesKt / ComposeUiNode helper holder, under the name the code uses (fh.j_2).
+package fh;
+
+@SuppressWarnings("rawtypes")
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** The compositeKeyHash update of a node: keep hash in the slot and apply setter(node, hash). */
+    public static void w(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        androidx.compose.runtime.internal.NodeHelpers.setKeyHash(composer, value, setter);
+    }
+
+    /** materializer(SkippableUpdater(composer), composer, changed), then startReplaceableGroup(key) for the node's content. */
+    public static void x(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        androidx.compose.runtime.internal.NodeHelpers.startContent(materializer, updater, composer, changed, key);
+    }
+
+    /** materializer(SkippableUpdater(composer), composer, changed), then startReplaceableGroup(key) for the node's content. */
+    public static void A(androidx.compose.runtime.Composer updaterComposer, Object materializer, androidx.compose.runtime.Composer composer, Object changed, int key) {
+        androidx.compose.runtime.internal.NodeHelpers.startContent(materializer, new n0.UpdaterScope(updaterComposer), composer, ((Number) changed).intValue(), key);
+    }
+
+    /** Ends four groups in turn: end(a), end(b), end(c), end(d) (true = a node group). */
+    public static void B(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        androidx.compose.runtime.internal.NodeHelpers.endGroups(composer, a, b, c, d);
+    }
+
+    /** startReplaceableGroup(outer), startReplaceableGroup(inner), then rememberedValue(). */
+    public static Object j(androidx.compose.runtime.Composer composer, int outer, int inner) {
+        composer.startReplaceableGroup(outer);
+        composer.startReplaceableGroup(inner);
+        return composer.rememberedValue();
+    }
+}

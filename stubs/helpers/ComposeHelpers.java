@@ -1,0 +1,153 @@
+// Stand-in for Compose's ComposablesKt / ComposeUiNode helper holder, under the name the code uses (helpers.ComposeHelpers).
+package helpers;
+
+@SuppressWarnings("rawtypes")
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** The compositeKeyHash update of a node: keep hash in the slot and apply setter(node, hash). */
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        androidx.compose.runtime.internal.NodeHelpers.setKeyHash(composer, value, setter);
+    }
+
+    /** materializer(SkippableUpdater(composer), composer, changed), then startReplaceableGroup(key) for the node's content. */
+    public static void applyContent(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        androidx.compose.runtime.internal.NodeHelpers.startContent(materializer, updater, composer, changed, key);
+    }
+
+    /** The compositeKeyHash update of a node: keep hash in the slot and apply setter(node, hash). */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        androidx.compose.runtime.internal.NodeHelpers.setKeyHash(composer, value, setter);
+    }
+
+    /** materializer(SkippableUpdater(composer), composer, changed), then startReplaceableGroup(key) for the node's content. */
+    public static void applyMaterializer(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        androidx.compose.runtime.internal.NodeHelpers.startContent(materializer, updater, composer, changed, key);
+    }
+
+    /** materializer(SkippableUpdater(composer), composer, changed), then startReplaceableGroup(key) for the node's content. */
+    public static void applyModifierAndStartGroup(androidx.compose.runtime.Composer updaterComposer, Object materializer, androidx.compose.runtime.Composer composer, Object changed, int key) {
+        androidx.compose.runtime.internal.NodeHelpers.startContent(materializer, new n0.UpdaterScope(updaterComposer), composer, ((Number) changed).intValue(), key);
+    }
+
+    /** materializer(SkippableUpdater(composer), composer, changed), then startReplaceableGroup(key) for the node's content. */
+    public static void applySkippableUpdate(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        androidx.compose.runtime.internal.NodeHelpers.startContent(materializer, updater, composer, changed, key);
+    }
+
+    /** materializer(SkippableUpdater(composer), composer, changed), then startReplaceableGroup(key) for the node's content. */
+    public static void applyUpdaterAndStartGroup(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        androidx.compose.runtime.internal.NodeHelpers.startContent(materializer, updater, composer, changed, key);
+    }
+
+    /** materializer(SkippableUpdater(composer), composer, changed), then startReplaceableGroup(key) for the node's content. */
+    public static void composeNode(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        androidx.compose.runtime.internal.NodeHelpers.startContent(materializer, updater, composer, changed, key);
+    }
+
+    /** materializer(SkippableUpdater(composer), composer, changed), then startReplaceableGroup(key) for the node's content. */
+    public static void emitLayout(androidx.compose.runtime.Composer updaterComposer, Object materializer, androidx.compose.runtime.Composer composer, Object changed, int key) {
+        androidx.compose.runtime.internal.NodeHelpers.startContent(materializer, new n0.UpdaterScope(updaterComposer), composer, ((Number) changed).intValue(), key);
+    }
+
+    /** materializer(SkippableUpdater(composer), composer, changed), then startReplaceableGroup(key) for the node's content. */
+    public static void emitNode(androidx.compose.runtime.Composer updaterComposer, Object materializer, androidx.compose.runtime.Composer composer, Object changed, int key) {
+        androidx.compose.runtime.internal.NodeHelpers.startContent(materializer, new n0.UpdaterScope(updaterComposer), composer, ((Number) changed).intValue(), key);
+    }
+
+    /** Ends four groups in turn: end(a), end(b), end(c), end(d) (true = a node group). */
+    public static void endColumnNode(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        androidx.compose.runtime.internal.NodeHelpers.endGroups(composer, a, b, c, d);
+    }
+
+    /** Ends four groups in turn: end(a), end(b), end(c), end(d) (true = a node group). */
+    public static void endContent(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        androidx.compose.runtime.internal.NodeHelpers.endGroups(composer, a, b, c, d);
+    }
+
+    /** Ends four groups in turn: end(a), end(b), end(c), end(d) (true = a node group). */
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        androidx.compose.runtime.internal.NodeHelpers.endGroups(composer, a, b, c, d);
+    }
+
+    /** Ends four groups in turn: end(a), end(b), end(c), end(d) (true = a node group). */
+    public static void endLayout(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        androidx.compose.runtime.internal.NodeHelpers.endGroups(composer, a, b, c, d);
+    }
+
+    /** Ends four groups in turn: end(a), end(b), end(c), end(d) (true = a node group). */
+    public static void endLayoutGroup(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        androidx.compose.runtime.internal.NodeHelpers.endGroups(composer, a, b, c, d);
+    }
+
+    /** Ends four groups in turn: end(a), end(b), end(c), end(d) (true = a node group). */
+    public static void endNode(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        androidx.compose.runtime.internal.NodeHelpers.endGroups(composer, a, b, c, d);
+    }
+
+    /** Ends four groups in turn: end(a), end(b), end(c), end(d) (true = a node group). */
+    public static void endNodeGroups(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        androidx.compose.runtime.internal.NodeHelpers.endGroups(composer, a, b, c, d);
+    }
+
+    /** Ends four groups in turn: end(a), end(b), end(c), end(d) (true = a node group). */
+    public static void endNodes(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        androidx.compose.runtime.internal.NodeHelpers.endGroups(composer, a, b, c, d);
+    }
+
+    /** materializer(SkippableUpdater(composer), composer, changed), then startReplaceableGroup(key) for the node's content. */
+    public static void invokeContent(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        androidx.compose.runtime.internal.NodeHelpers.startContent(materializer, updater, composer, changed, key);
+    }
+
+    /** materializer(SkippableUpdater(composer), composer, changed), then startReplaceableGroup(key) for the node's content. */
+    public static void invokeSkippable(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        androidx.compose.runtime.internal.NodeHelpers.startContent(materializer, updater, composer, changed, key);
+    }
+
+    /** materializer(SkippableUpdater(composer), composer, changed), then startReplaceableGroup(key) for the node's content. */
+    public static void materialize(androidx.compose.runtime.Composer updaterComposer, Object materializer, androidx.compose.runtime.Composer composer, Object changed, int key) {
+        androidx.compose.runtime.internal.NodeHelpers.startContent(materializer, new n0.UpdaterScope(updaterComposer), composer, ((Number) changed).intValue(), key);
+    }
+
+    /** The compositeKeyHash update of a node: keep hash in the slot and apply setter(node, hash). */
+    public static void setCompositeKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        androidx.compose.runtime.internal.NodeHelpers.setKeyHash(composer, value, setter);
+    }
+
+    /** The compositeKeyHash update of a node: keep hash in the slot and apply setter(node, hash). */
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        androidx.compose.runtime.internal.NodeHelpers.setKeyHash(composer, value, setter);
+    }
+
+    /** materializer(SkippableUpdater(composer), composer, changed), then startReplaceableGroup(key) for the node's content. */
+    public static void startContent(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        androidx.compose.runtime.internal.NodeHelpers.startContent(materializer, updater, composer, changed, key);
+    }
+
+    /** materializer(SkippableUpdater(composer), composer, changed), then startReplaceableGroup(key) for the node's content. */
+    public static void startContentGroup(androidx.compose.runtime.Composer updaterComposer, Object materializer, androidx.compose.runtime.Composer composer, Object changed, int key) {
+        androidx.compose.runtime.internal.NodeHelpers.startContent(materializer, new n0.UpdaterScope(updaterComposer), composer, ((Number) changed).intValue(), key);
+    }
+
+    /** The compositeKeyHash update of a node: keep hash in the slot and apply setter(node, hash). */
+    public static void updateCompositeKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        androidx.compose.runtime.internal.NodeHelpers.setKeyHash(composer, value, setter);
+    }
+
+    /** The compositeKeyHash update of a node: keep hash in the slot and apply setter(node, hash). */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        androidx.compose.runtime.internal.NodeHelpers.setKeyHash(composer, value, setter);
+    }
+
+    /** The compositeKeyHash update of a node: keep hash in the slot and apply setter(node, hash). */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        androidx.compose.runtime.internal.NodeHelpers.setKeyHash(composer, value, setter);
+    }
+
+    /** The compositeKeyHash update of a node: keep hash in the slot and apply setter(node, hash). */
+    public static void updateNodeIfChanged(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        androidx.compose.runtime.internal.NodeHelpers.setKeyHash(composer, value, setter);
+    }
+}
