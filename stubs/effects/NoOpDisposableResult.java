@@ -1,7 +1,7 @@
 // Stand-in for Compose's DisposableEffectResult that does nothing, under the name the code uses (effects.NoOpDisposableResult).
 package effects;
 
-public class NoOpDisposableResult implements runtime.DisposableEffectResult, runtime.DisposableHandle {
+public class NoOpDisposableResult implements runtime.DisposableHandle, runtime.DisposableEffectResult {
     @Override
     public void dispose() {
     }

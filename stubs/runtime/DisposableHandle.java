@@ -1,5 +1,5 @@
 // Stand-in for Compose's DisposableEffectResult, under the name the code uses (runtime.DisposableHandle).
 package runtime;
 
-public interface DisposableHandle extends androidx.compose.runtime.DisposableEffectResult {
+public interface DisposableHandle extends runtime.DisposableEffectResult {
 }

@@ -7,7 +7,7 @@ public final class StateFactory {
     }
 
     /** mutableStateOf(value, policy) */
-    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
-        return new androidx.compose.runtime.SnapshotMutableStateImpl(value, policy);
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return new androidx.compose.runtime.ParcelableSnapshotMutableState(value, policy);
     }
 }

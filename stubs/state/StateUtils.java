@@ -7,8 +7,8 @@ public final class StateUtils {
     }
 
     /** mutableStateOf(value, policy) */
-    public static androidx.compose.runtime.SnapshotMutableStateImpl stateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
-        return new androidx.compose.runtime.SnapshotMutableStateImpl(value, policy);
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState stateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return new androidx.compose.runtime.ParcelableSnapshotMutableState(value, policy);
     }
 
     /** toMutableStateList(): a new state list with the same items */

@@ -7,27 +7,34 @@ public final class f_2 {
     }
 
     /** mutableStateOf(value, policy) */
-    public static androidx.compose.runtime.SnapshotMutableStateImpl Y0(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
-        return new androidx.compose.runtime.SnapshotMutableStateImpl(value, policy);
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState Y0(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return new androidx.compose.runtime.ParcelableSnapshotMutableState(value, policy);
     }
 
     /** StateFlow.collectAsState(composer) */
-    public static androidx.compose.runtime.SnapshotMutableStateImpl g0(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
-        return (androidx.compose.runtime.SnapshotMutableStateImpl) androidx.compose.runtime.ComposablesKt.collectFlowAsState(composer, flow, flow.getValue(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState g0(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.runtime.ParcelableSnapshotMutableState) androidx.compose.runtime.ComposablesKt.collectFlowAsState(composer, flow, flow.getValue(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
 
     /** rememberUpdatedState(value, composer): a remembered state set to value on each pass */
-    public static androidx.compose.runtime.SnapshotMutableStateImpl i1(Object value, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState i1(Object value, androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(-1058319986);
         Object slot = composer.rememberedValue();
         if (slot == androidx.compose.runtime.internal.EmptyMarker.INSTANCE) {
-            slot = new androidx.compose.runtime.SnapshotMutableStateImpl(value, null);
+            slot = new androidx.compose.runtime.ParcelableSnapshotMutableState(value, null);
             composer.updateRememberedValue(slot);
         }
-        androidx.compose.runtime.SnapshotMutableStateImpl state = (androidx.compose.runtime.SnapshotMutableStateImpl) slot;
+        androidx.compose.runtime.ParcelableSnapshotMutableState state = (androidx.compose.runtime.ParcelableSnapshotMutableState) slot;
         state.setValue(value);
         composer.endReplaceableGroup();
         return state;
+    }
+
+    /** toMutableStateList(): a new state list with the items of list */
+    public static androidx.compose.runtime.snapshots.SnapshotStateList t1(java.util.Collection list) {
+        androidx.compose.runtime.snapshots.SnapshotStateList copy = new androidx.compose.runtime.snapshots.SnapshotStateList();
+        copy.addAll(list);
+        return copy;
     }
 
     /** derivedStateOf(calculation) */

@@ -59,7 +59,7 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = androidx.compos
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = androidx.compose.runtime.internal.Policies.NEVER_EQUAL as SnapshotMutationPolicy<T>
 
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    SnapshotMutableStateImpl<T>(value, policy)
+    ParcelableSnapshotMutableState<T>(value, policy)
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
@@ -148,7 +148,7 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = Em
 fun <R> collectFlowAsState(composer: Composer, flow: Flow<R>, initial: R, context: CoroutineContext): State<R> {
     composer.startReplaceableGroup(-1439883919)
     @Suppress("UNCHECKED_CAST")
-    val state = Effects.rememberKeyed(composer, arrayOf()) { SnapshotMutableStateImpl(initial, null) } as SnapshotMutableStateImpl<R>
+    val state = Effects.rememberKeyed(composer, arrayOf()) { ParcelableSnapshotMutableState(initial, null) } as ParcelableSnapshotMutableState<R>
     val collect: suspend CoroutineScope.() -> Unit = {
         if (context == EmptyCoroutineContext) {
             flow.collect { state.value = it }
@@ -170,3 +170,13 @@ fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composab
     c.endProviders()
 }
 
+
+/** The scope of produceState: the state to set, and a coroutine scope. */
+interface ProduceStateScope<T> : MutableState<T>, CoroutineScope
+
+/** remember, kept the same way here (no saved instance state to restore from). */
+@Composable
+fun <T : Any> rememberSaveable(vararg inputs: Any?, init: () -> T): T = rememberAt(init, inputs, init)
+
+fun <K, V> mutableStateMapOf(): androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> =
+    androidx.compose.runtime.snapshots.SnapshotStateMap()

@@ -8,6 +8,7 @@ public class RecomposeScopeImpl extends RecomposeScopeAliases implements ScopeUp
     private final ComposerImpl composer;
     /** the block that re-runs the group (set by updateScope, or directly as d) */
     public Object d;
+    public Object block;
 
     public RecomposeScopeImpl(ComposerImpl composer) {
         this.composer = composer;
@@ -16,6 +17,12 @@ public class RecomposeScopeImpl extends RecomposeScopeAliases implements ScopeUp
     @Override
     public void updateScope(Function2 block) {
         this.d = block;
+        this.block = block;
+    }
+
+    /** updateScope */
+    public void e(Function2 block) {
+        updateScope(block);
     }
 
     /** Asks the composition this scope belongs to for a new pass. */

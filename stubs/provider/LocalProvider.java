@@ -1,0 +1,15 @@
+// Stand-in for Compose's CompositionLocalProvider holder, under the name the code uses (provider.LocalProvider).
+package provider;
+
+@SuppressWarnings("rawtypes")
+public final class LocalProvider {
+    private LocalProvider() {
+    }
+
+    /** CompositionLocalProvider(value) { content } */
+    public static void withValue(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startProviders(new androidx.compose.runtime.ProvidedValue[] {value});
+        content.invoke(composer, (changed >> 3) & 14);
+        composer.endProviders();
+    }
+}
