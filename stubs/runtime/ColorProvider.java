@@ -5,4 +5,9 @@ public class ColorProvider<T> extends androidx.compose.runtime.ProvidableComposi
     public ColorProvider(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }
+
+    /** compositionLocalOf(policy, defaultFactory); every local here is re-read on each pass, so the policy has nothing to decide. */
+    public ColorProvider(androidx.compose.runtime.SnapshotMutationPolicy<?> policy, kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
 }

@@ -2,7 +2,8 @@
 package v0;
 
 public class b_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
-    public b_2(int key, boolean tracked, Object block) {
+    /** ComposableLambdaImpl(key, tracked, block), with its arguments in the order the code passes them. */
+    public b_2(Object block, boolean tracked, int key) {
         super(key, tracked, block);
     }
 

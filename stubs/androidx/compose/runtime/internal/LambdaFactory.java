@@ -13,7 +13,7 @@ public final class LambdaFactory {
         Object slot = composer.rememberedValue();
         v0.b_2 lambda;
         if (slot == EmptyMarker.INSTANCE) {
-            lambda = new v0.b_2(key, true, block);
+            lambda = new v0.b_2(block, true, key);
             composer.updateRememberedValue(lambda);
         } else {
             lambda = (v0.b_2) slot;

@@ -58,7 +58,7 @@ public final class NodeOps implements NodeConstructorAliases, NodeSetterAliases 
             c.endReplaceableGroup();
             return kotlin.Unit.INSTANCE;
         };
-        return new v0.b_2(-1586257396, true, block);
+        return new v0.b_2(block, true, -1586257396);
     }
 
     /** Layout(content, modifier, measurePolicy): emits a node with them, content as its children (as ReusableComposeNode). */

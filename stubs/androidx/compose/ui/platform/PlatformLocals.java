@@ -22,4 +22,6 @@ public final class PlatformLocals {
     public static final k3_2 LocalLayoutDirection = local("LocalLayoutDirection");
     public static final k3_2 LocalFontFamilyResolver = local("LocalFontFamilyResolver");
     public static final k3_2 LocalUriHandler = local("LocalUriHandler");
+    /** false: this is the app running, not a preview */
+    public static final k3_2 LocalInspectionMode = new k3_2(() -> false);
 }
