@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier.Companion (the empty modifier), under the name the code uses (ui.ModifierRoot).
 package ui;
 
-public abstract class ModifierRoot extends ui.EmptyModifier {
+public abstract class ModifierRoot extends uibase.EmptyModifier {
     public static ModifierRoot INSTANCE;
 
     static {

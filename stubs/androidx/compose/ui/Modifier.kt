@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Modifier: an ordered chain of elements joined with `then`; its Companion is the empty modifier.
 package androidx.compose.ui
 
-interface Modifier : ModifierAliases {
+interface Modifier {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
 
     fun <R> foldOut(initial: R, operation: (Element, R) -> R): R

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier.Companion: the last link of its alias chain, under the name the code uses (androidx.compose.ui.ModifierCompanionAliases).
 package androidx.compose.ui;
 
-public abstract class ModifierCompanionAliases extends modifier.EmptyModifier {
+public abstract class ModifierCompanionAliases extends ui.ModifierRoot {
     /** Points every Modifier.Companion alias field at the one companion object. */
     public static void bind(Object companion) {
         z0.m_2.b = (z0.m_2) companion;
@@ -24,8 +24,6 @@ public abstract class ModifierCompanionAliases extends modifier.EmptyModifier {
         compose.ModifierCompanion.instance = (compose.ModifierCompanion) companion;
         modifier.ModifierCompanion.INSTANCE = (modifier.ModifierCompanion) companion;
         uibase.EmptyModifier.INSTANCE = (uibase.EmptyModifier) companion;
-        ui.EmptyModifier.INSTANCE = (ui.EmptyModifier) companion;
         ui.ModifierRoot.INSTANCE = (ui.ModifierRoot) companion;
-        modifier.EmptyModifier.INSTANCE = (modifier.EmptyModifier) companion;
     }
 }

@@ -67,10 +67,10 @@ public final class Effects {
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
         Object value = composer.rememberedValue();
         if (value == EmptyMarker.INSTANCE) {
-            value = new ScopeCanceller(createCompositionCoroutineScope(null, composer));
+            value = new n0.b0_2(createCompositionCoroutineScope(null, composer));
             composer.updateRememberedValue(value);
         }
-        return ((ScopeCanceller) value).getCoroutineScope();
+        return ((n0.b0_2) value).f;
     }
 
     /** The remembered launch of a LaunchedEffect. */
@@ -130,33 +130,6 @@ public final class Effects {
 
         @Override
         public void onAbandoned() {
-        }
-    }
-
-    /** The remembered scope of rememberCoroutineScope. */
-    public static final class ScopeCanceller implements RememberObserver {
-        private final CoroutineScope scope;
-
-        public ScopeCanceller(CoroutineScope scope) {
-            this.scope = scope;
-        }
-
-        public CoroutineScope getCoroutineScope() {
-            return scope;
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            CoroutineScopeKt.cancel(scope, null);
-        }
-
-        @Override
-        public void onAbandoned() {
-            onForgotten();
         }
     }
 
