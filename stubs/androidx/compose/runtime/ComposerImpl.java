@@ -43,8 +43,6 @@ public class ComposerImpl extends ComposerAliases {
     private final ArrayList<UiNode> nodeStack = new ArrayList<>();
     private CompositionLocalMapImpl locals;
     private final ArrayList<CompositionLocalMapImpl> localsStack = new ArrayList<>();
-    private Group lastSlotGroup;
-    private int lastSlotIndex = -1;
 
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
@@ -150,6 +148,7 @@ public class ComposerImpl extends ComposerAliases {
             cur = root;
             root.slotCursor = 0;
             root.childCursor = 0;
+            root.lastRead = -1;
             rootNode.clearChildren();
             nodeStack.add(rootNode);
             syncFields();
@@ -232,6 +231,7 @@ public class ComposerImpl extends ComposerAliases {
         parent.childCursor = i + 1;
         g.slotCursor = 0;
         g.childCursor = 0;
+        g.lastRead = -1;
         g.hash = Integer.rotateLeft(parent.hash, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
         stack.add(parent);
         cur = g;
@@ -390,20 +390,19 @@ public class ComposerImpl extends ComposerAliases {
     @Override
     public Object nextSlot() {
         Group g = cur;
-        lastSlotGroup = g;
         if (g.slotCursor < g.slots.size()) {
-            lastSlotIndex = g.slotCursor;
+            g.lastRead = g.slotCursor;
             return g.slots.get(g.slotCursor++);
         }
-        lastSlotIndex = -1;
+        g.lastRead = -1;
         return EmptyMarker.INSTANCE;
     }
 
     @Override
     public void updateValue(Object value) {
         Group g = cur;
-        if (lastSlotGroup == g && lastSlotIndex >= 0 && lastSlotIndex < g.slots.size()) {
-            Object old = g.slots.set(lastSlotIndex, value);
+        if (g.lastRead >= 0 && g.lastRead < g.slots.size()) {
+            Object old = g.slots.set(g.lastRead, value);
             if (old != value) {
                 forgetValue(old);
                 rememberValue(value);
@@ -413,8 +412,7 @@ public class ComposerImpl extends ComposerAliases {
             g.slotCursor++;
             rememberValue(value);
         }
-        lastSlotGroup = null;
-        lastSlotIndex = -1;
+        g.lastRead = -1;
     }
 
     @Override

@@ -16,6 +16,8 @@ public final class Group {
     public int slotCursor;
     public int childCursor;
     public int hash;
+    /** The slot the last nextSlot() in this group read (updateValue writes it), or -1. */
+    public int lastRead = -1;
 
     public Group(int key, Object dataKey, boolean isNode) {
         this.key = key;

@@ -7,4 +7,9 @@ public final class b2_2 {
 
     /** LocalInspectionMode */
     public static final n0.k3_2 a = PlatformLocals.LocalInspectionMode;
+
+    /** LocalInspectionMode */
+    public static n0.k3_2 getInspectionMode() {
+        return a;
+    }
 }
