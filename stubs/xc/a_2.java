@@ -1,5 +1,5 @@
-// Stand-in for a shared holder under an obfuscated name; only its createHiltViewModelFactory member
-// (e0) is here, the Compose members are other families'.
+// Stand-in for a holder shared by several libraries, under the obfuscated name the code uses (xc.a_2):
+// Compose's ComposablesKt.invalidApplier (D0) and hilt-navigation-compose's createHiltViewModelFactory (e0).
 package xc;
 
 import androidx.lifecycle.i1_2;
@@ -10,5 +10,10 @@ public class a_2 {
     /** hilt-navigation-compose's createHiltViewModelFactory(owner); the composer is not read. */
     public static f_2 e0(i1_2 owner, Object composer) {
         return new f_2(owner);
+    }
+
+    /** ComposablesKt.invalidApplier(): the node does not fit the composer's applier. */
+    public static void D0() {
+        throw new IllegalStateException("Invalid applier");
     }
 }

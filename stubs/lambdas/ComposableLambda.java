@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposableLambda, under the name the code uses (lambdas.ComposableLambda).
+package lambdas;
+
+public interface ComposableLambda {
+    Object invoke(Object p1, Object p2, Object p3);
+}
