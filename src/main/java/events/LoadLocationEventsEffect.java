@@ -7,15 +7,15 @@ import ef.t_2;
 
 import gf.b0_2;
 
-import hj.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ji.o_2;
 
 import kotlin.jvm.functions.Function2;
 
-import ni.e_2;
+import kotlin.coroutines.Continuation;
 
-import oi.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import pi.i_2;
 
@@ -38,7 +38,7 @@ public final class LoadLocationEventsEffect extends i_2 implements Function2 {
     public final DataState locationState;
     public final HajiriEventsViewModel viewModel;
 
-    public LoadLocationEventsEffect(DataState dataState, HajiriEventsViewModel hajiriEventsViewModel, boolean refresh, e_2 continuation) {
+    public LoadLocationEventsEffect(DataState dataState, HajiriEventsViewModel hajiriEventsViewModel, boolean refresh, Continuation continuation) {
         super(2, continuation);
         this.locationState = dataState;
         this.viewModel = hajiriEventsViewModel;
@@ -46,7 +46,7 @@ public final class LoadLocationEventsEffect extends i_2 implements Function2 {
     }
 
     @Override
-    public final e_2 create(Object value, e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // A fresh copy per run keeps the captured state, view model and flag identical across
         // restarts.
         return new LoadLocationEventsEffect(this.locationState, this.viewModel, this.forceRefresh, continuation);
@@ -54,7 +54,7 @@ public final class LoadLocationEventsEffect extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        LoadLocationEventsEffect loadLocationEventsEffect = (LoadLocationEventsEffect) create((d0_2) scope, (e_2) completion);
+        LoadLocationEventsEffect loadLocationEventsEffect = (LoadLocationEventsEffect) create((CoroutineScope) scope, (Continuation) completion);
         o_2 unit = o_2.a;
         loadLocationEventsEffect.invokeSuspend(unit);
         return unit;
@@ -62,7 +62,7 @@ public final class LoadLocationEventsEffect extends i_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure delivered as the result before any work is done.
         b0_2.z0(result);
         LocationDateTime locationDateTime = (LocationDateTime) this.locationState.data;

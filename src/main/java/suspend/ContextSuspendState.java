@@ -2,9 +2,9 @@ package suspend;
 
 import android.content.Context;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinesjvm.ContinuationImpl;
-import coroutinesync.Guard;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Continuation frame for the host's getStore call; the fields hold locals that must survive a
@@ -15,7 +15,7 @@ public final class ContextSuspendState extends ContinuationImpl {
     public Context context;
     public StorageProvider storageProvider;
     public String name;
-    public Guard guard;
+    public Mutex guard;
     public Object result;
     public final SuspendHost host;
 

@@ -8,9 +8,9 @@ import kotlinhelpers.CoroutineHelpers;
 import kotlinhelpers.StringResources;
 
 import coroutinescore.DispatcherRegistry;
-import coroutinescore.ParentJob;
+import kotlinx.coroutines.CompletableJob;
 
-import dispatchers.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.io.File;
 import java.util.List;
@@ -47,8 +47,8 @@ public final class DefaultStorageProvider implements StorageProvider {
         EmptyEntries entries = EmptyEntries.instance;
         // Store work runs on the background dispatcher under a fresh parent job, so cancelling
         // that job stops only this store's scope.
-        Dispatcher dispatcher = DispatcherRegistry.background;
-        ParentJob job = CoroutineHelpers.newJob();
+        CoroutineDispatcher dispatcher = DispatcherRegistry.background;
+        CompletableJob job = CoroutineHelpers.newJob();
         StoreScope scope = StringResources.createScope(StringResources.combine(dispatcher, job));
         StoreSerializer serializer = StoreSerializer.instance;
         FunctionAdapter adapter = new FunctionAdapter(fileProducer, 8);

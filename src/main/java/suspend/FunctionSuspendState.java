@@ -2,7 +2,7 @@ package suspend;
 
 import kotlin.jvm.functions.Function2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinesjvm.ContinuationImpl;
 
 /**

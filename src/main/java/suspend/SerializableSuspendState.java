@@ -2,9 +2,9 @@ package suspend;
 
 import java.io.Serializable;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinesjvm.ContinuationImpl;
-import coroutinesync.Guard;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Continuation frame for the host's readValue call, keeping store, key, default value and guard
@@ -15,7 +15,7 @@ public final class SerializableSuspendState extends ContinuationImpl {
     public Object store;
     public Object key;
     public Serializable defaultValue;
-    public Guard guard;
+    public Mutex guard;
     public Object result;
     public final SuspendHost host;
 

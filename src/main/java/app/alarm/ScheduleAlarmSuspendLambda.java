@@ -5,9 +5,9 @@ import app.resources.StringResources;
 import com.app.zalraro.main.alarm.SchedulePrayersAlarmService;
 import com.app.zalraro.settings.domain.model.NotificationSettings;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinesinternal.SuspendLambda;
 

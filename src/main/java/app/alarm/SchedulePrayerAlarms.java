@@ -25,9 +25,9 @@ import ki.q_2;
 
 import kj.f1_2;
 
-import ni.e_2;
+import kotlin.coroutines.Continuation;
 
-import oi.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import pi.i_2;
 
@@ -70,7 +70,7 @@ public final class SchedulePrayerAlarms extends i_2 implements Function2 {
     public Object L$0;
     public final ScheduleViewModel this$0;
 
-    public SchedulePrayerAlarms(ScheduleViewModel scheduleViewModel, LocalDateTime localDateTime, NotificationSettings notificationSettings, e_2 continuation) {
+    public SchedulePrayerAlarms(ScheduleViewModel scheduleViewModel, LocalDateTime localDateTime, NotificationSettings notificationSettings, Continuation continuation) {
         super(2, continuation);
         this.this$0 = scheduleViewModel;
         this.$time = localDateTime;
@@ -78,7 +78,7 @@ public final class SchedulePrayerAlarms extends i_2 implements Function2 {
     }
 
     @Override
-    public final e_2 create(Object value, e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // A fresh instance is made per emission so that L$0 holds only that emission's value.
         SchedulePrayerAlarms schedulePrayerAlarms = new SchedulePrayerAlarms(this.this$0, this.$time, this.$settings, continuation);
         schedulePrayerAlarms.L$0 = value;
@@ -87,7 +87,7 @@ public final class SchedulePrayerAlarms extends i_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         b0_2.z0(obj);
         // The cast assumes every emitted value is a UiState; anything else fails here with
         // ClassCastException.
@@ -654,6 +654,6 @@ public final class SchedulePrayerAlarms extends i_2 implements Function2 {
     public final Object invoke(Object uiState, Object continuation) {
         // The coroutine body receives Unit as its result; the real input travels through create()
         // into L$0.
-        return ((SchedulePrayerAlarms) create((UiState) uiState, (e_2) continuation)).invokeSuspend(o_2.a);
+        return ((SchedulePrayerAlarms) create((UiState) uiState, (Continuation) continuation)).invokeSuspend(o_2.a);
     }
 }

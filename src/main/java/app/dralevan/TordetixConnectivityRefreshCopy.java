@@ -9,13 +9,13 @@ import base.Unit;
 
 import com.app.zalraro.main.tanwer.tanwerlistui.TanwerViewModel;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.CoreHelpers;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function2;
 

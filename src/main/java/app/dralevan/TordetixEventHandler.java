@@ -6,11 +6,11 @@ import base.Unit;
 
 import com.app.zalraro.main.tanwer.tanwerlistui.TanwerViewModel;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import helpers.ComposeHelpers;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function2;
 

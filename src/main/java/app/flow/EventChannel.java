@@ -1,8 +1,8 @@
 package app.flow;
 
 import channels.OverflowStrategy;
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Unit;
 import streams.SharedStream;
 import streams.SharedStreams;

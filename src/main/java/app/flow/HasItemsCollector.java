@@ -3,7 +3,7 @@ package app.flow;
 import java.util.ArrayList;
 import java.util.List;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import lang.Unit;
 import runtime.MutableState;
 import streams.Collector;

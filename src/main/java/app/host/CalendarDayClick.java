@@ -29,7 +29,7 @@ import composable.ComposableLambda;
 
 import app.zalraro.util.PdfLoaderContract;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import drawing.BlendModes;
 import drawing.ContentDrawScope;

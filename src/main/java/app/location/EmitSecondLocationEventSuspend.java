@@ -5,9 +5,9 @@ import com.app.zalraro.settings.startSettings.selectLocation.SelectLocationViewM
 import kotlin.jvm.functions.Function2;
 
 import app.settings.ui3.SettingsKeyType;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import base.Unit;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import support.ResultKt;
 import coroutineimpl.SuspendLambda;
 import common.NotificationSettingsHolder;

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 import base.Unit;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import support.ResultKt;
 import coroutineimpl.SuspendLambda;
 import common.NotificationSettingsHolder;

@@ -35,7 +35,7 @@ import composable.ComposableLambdaHolder;
 
 import core.CoreFunctions;
 
-import dispatch.LaunchContext;
+import kotlin.coroutines.CoroutineContext;
 
 import errors.ComposeErrors;
 
@@ -104,7 +104,7 @@ public final class LocationSettingsItems extends Lambda implements TriFunction {
     public final Ref.ObjectRef $nameState$delegate;
     public final FlowState $stateOption$delegate;
     public final MutableValueState $stateState$delegate;
-    public final LaunchContext $scope;
+    public final CoroutineContext $scope;
     public final AppNavController $settingsNavigator;
     public final Ref.ObjectRef $viewModelState$delegate;
     public final FlowState countryOption$delegate;
@@ -117,7 +117,7 @@ public final class LocationSettingsItems extends Lambda implements TriFunction {
     /**
      * Takes three arguments (arity 3): the item scope, the composer and the change flags.
      */
-    public LocationSettingsItems(Context context, SnackbarState navController, MutableValueState countryState, MutableValueState stateState, MutableValueState cityState, FlowState countryOption, FlowState stateOption, OptionHolder optionHolder, AppNavController settingsNavigator, LaunchContext scope, Ref.ObjectRef optionState, Ref.ObjectRef viewModelState, Ref.ObjectRef nameState, Ref.ObjectRef addressState, Ref.ObjectRef latLngState, Ref.ObjectRef manualStateHolder) {
+    public LocationSettingsItems(Context context, SnackbarState navController, MutableValueState countryState, MutableValueState stateState, MutableValueState cityState, FlowState countryOption, FlowState stateOption, OptionHolder optionHolder, AppNavController settingsNavigator, CoroutineContext scope, Ref.ObjectRef optionState, Ref.ObjectRef viewModelState, Ref.ObjectRef nameState, Ref.ObjectRef addressState, Ref.ObjectRef latLngState, Ref.ObjectRef manualStateHolder) {
         super(3);
         this.optionState$delegate = optionState;
         this.optionValues = optionHolder;

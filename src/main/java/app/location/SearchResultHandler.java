@@ -10,7 +10,7 @@ import app.zalraro.util.Loading;
 import app.zalraro.util.Success;
 import app.zalraro.util.UiState;
 import base.Unit;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import helpers.ComposeHelpers;
 import support.ResultKt;
 import coroutineimpl.SuspendLambda;

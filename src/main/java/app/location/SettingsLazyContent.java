@@ -8,7 +8,7 @@ import app.ui.actions.LazyListBuilder;
 
 import composable.ComposableLambdaHolder;
 
-import dispatch.LaunchContext;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ public final class SettingsLazyContent extends Lambda implements Function1 {
     public final MutableValueState $cityState$delegate;
     public final Context $context;
     public final SnackbarState $navController;
-    public final LaunchContext $scope;
+    public final CoroutineContext $scope;
     public final AppNavController $settingsNavigator;
     public final MutableValueState $stateState$delegate;
     public final Ref.ObjectRef $viewModelState$delegate;
@@ -50,7 +50,7 @@ public final class SettingsLazyContent extends Lambda implements Function1 {
      * Takes one argument (arity 1): the lazy list scope. All state holders are passed through
      * unchanged to the items, so every item shares the same state.
      */
-    public SettingsLazyContent(Context context, SnackbarState navController, MutableValueState countryState, MutableValueState stateState, MutableValueState cityState, MutableValueState countryOption, MutableValueState stateOption, OptionHolder optionHolder, AppNavController settingsNavigator, LaunchContext scope, Ref.ObjectRef optionState, Ref.ObjectRef viewModelState, Ref.ObjectRef nameState, Ref.ObjectRef addressState, Ref.ObjectRef latLngState, Ref.ObjectRef manualStateHolder) {
+    public SettingsLazyContent(Context context, SnackbarState navController, MutableValueState countryState, MutableValueState stateState, MutableValueState cityState, MutableValueState countryOption, MutableValueState stateOption, OptionHolder optionHolder, AppNavController settingsNavigator, CoroutineContext scope, Ref.ObjectRef optionState, Ref.ObjectRef viewModelState, Ref.ObjectRef nameState, Ref.ObjectRef addressState, Ref.ObjectRef latLngState, Ref.ObjectRef manualStateHolder) {
         super(1);
         this.optionValues = optionHolder;
         this.optionState$delegate = optionState;

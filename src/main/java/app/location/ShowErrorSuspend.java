@@ -3,7 +3,7 @@ package app.location;
 import com.app.zalraro.settings.startSettings.selectLocation.SelectLocationViewModel;
 
 import base.Unit;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.TriFunction;
 import helpers.ComposeHelpers;
 import support.ResultKt;

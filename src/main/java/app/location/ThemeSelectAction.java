@@ -11,7 +11,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import core.CoreFunctions;
 
-import dispatch.LaunchContext;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +44,7 @@ public final class ThemeSelectAction extends Lambda implements Function0 {
     public final MutableValueState $cityState$delegate;
     public final Context $context;
     public final SnackbarState $navController;
-    public final LaunchContext $scope;
+    public final CoroutineContext $scope;
     public final AppNavController $settingsNavigator;
     public final MutableValueState $stateState$delegate;
     public final Ref.ObjectRef $viewModelState$delegate;
@@ -57,7 +57,7 @@ public final class ThemeSelectAction extends Lambda implements Function0 {
      * Takes no arguments (arity 0). The state holders are captured by reference, so every click
      * reads their current values rather than the values at construction.
      */
-    public ThemeSelectAction(Ref.ObjectRef optionState, OptionHolder optionHolder, Ref.ObjectRef latLngState, Ref.ObjectRef viewModelState, Context context, AppNavController settingsNavigator, LaunchContext scope, SnackbarState navController, MutableValueState countryState, MutableValueState stateState, MutableValueState cityState) {
+    public ThemeSelectAction(Ref.ObjectRef optionState, OptionHolder optionHolder, Ref.ObjectRef latLngState, Ref.ObjectRef viewModelState, Context context, AppNavController settingsNavigator, CoroutineContext scope, SnackbarState navController, MutableValueState countryState, MutableValueState stateState, MutableValueState cityState) {
         super(0);
         this.optionState$delegate = optionState;
         this.optionValues = optionHolder;

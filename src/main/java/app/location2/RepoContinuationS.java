@@ -2,7 +2,7 @@ package app.location2;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for CountySaver.saveCounty: it holds the saver, the key, the last result and

@@ -2,7 +2,7 @@ package app.network;
 
 import com.app.zalraro.main.tanwer.data.dataSource.remote.dto.TanwerDto;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import nl.o_2;
 

@@ -1,10 +1,10 @@
 package app.prayer2;
 
-import continuations.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendBlock;
 
-import coroutinestate.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function2;
 
@@ -22,13 +22,13 @@ public final class ApplySettingI extends SuspendBlock implements Function2 {
     public final boolean enabled;
     public Object editor;
 
-    public ApplySettingI(boolean enabled, SuspendContinuation continuation) {
+    public ApplySettingI(boolean enabled, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call gets a fresh instance holding that call's editor, so a shared block never
         // reuses an editor from an earlier call.
         ApplySettingI applySettingI = new ApplySettingI(this.enabled, continuation);
@@ -40,7 +40,7 @@ public final class ApplySettingI extends SuspendBlock implements Function2 {
     public final Object invoke(Object obj, Object continuation) {
         // The first argument must be a PrefsEditor. The block never suspends, so invoke always
         // returns the unit value.
-        ApplySettingI applySettingI =  (ApplySettingI) create((PrefsEditor) obj, (SuspendContinuation) continuation);
+        ApplySettingI applySettingI =  (ApplySettingI) create((PrefsEditor) obj, (Continuation) continuation);
         UnitValue unit = UnitValue.INSTANCE;
          applySettingI.invokeSuspend(unit);
         return unit;
@@ -48,7 +48,7 @@ public final class ApplySettingI extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown before any write takes place.
         ResultChecks.throwOnFailure(obj);
         ((PrefsEditor) this.editor).set(PrayerSettings.duhrEndedKey, this.enabled);

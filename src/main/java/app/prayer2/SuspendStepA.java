@@ -1,6 +1,6 @@
 package app.prayer2;
 
-import continuations.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationBase;
 
@@ -13,7 +13,7 @@ public final class SuspendStepA extends ContinuationBase {
     public Object result;
     public final PrayerSettings owner;
 
-    public SuspendStepA(PrayerSettings contentCard, SuspendContinuation continuation) {
+    public SuspendStepA(PrayerSettings contentCard, Continuation continuation) {
         super(continuation);
         this.owner = contentCard;
     }

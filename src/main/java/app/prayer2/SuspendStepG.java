@@ -1,6 +1,6 @@
 package app.prayer2;
 
-import continuations.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationBase;
 
@@ -13,7 +13,7 @@ public final class SuspendStepG extends ContinuationBase {
     public Object result;
     public final PrayerSettings owner;
 
-    public SuspendStepG(PrayerSettings contentCard, SuspendContinuation continuation) {
+    public SuspendStepG(PrayerSettings contentCard, Continuation continuation) {
         super(continuation);
         this.owner = contentCard;
     }

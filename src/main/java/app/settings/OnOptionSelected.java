@@ -10,7 +10,7 @@ import java.util.ListIterator;
 
 import kotlin.jvm.functions.Function1;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import composition.EqualityPolicies;
 import composition.FlowState;

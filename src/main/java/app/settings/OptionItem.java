@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.preferences.ThemeColor;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import composition.ComposerImpl;
 import composition.MutableState;

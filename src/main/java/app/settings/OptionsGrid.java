@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import composition.MutableState;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import checks.Intrinsics;
 

@@ -9,7 +9,7 @@ import app.preferences.LanguageChoice;
 import app.preferences.LayoutStyle;
 import app.preferences.ThemeColor;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.Unit;
 

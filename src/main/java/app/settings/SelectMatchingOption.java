@@ -4,16 +4,16 @@ import java.util.Iterator;
 
 import app.preferences.ThemeColor;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
 import composition.FlowState;
 import composition.MutableState;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import common.ResultKt;
 

@@ -2,16 +2,16 @@ package app.settings;
 
 import com.app.zalraro.settings.domain.model.Option;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
 import composition.FlowState;
 import composition.MutableState;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import common.ResultKt;
 

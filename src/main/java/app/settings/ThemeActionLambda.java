@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.widget2.WidgetUpdateCoroutine;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.Unit;
 

@@ -25,7 +25,7 @@ import lambdas.NotificationSettingsHolder;
 
 import snapshots.OptionHolder;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.Unit;
 

@@ -1,6 +1,6 @@
 package app.telletix;
 
-import hj.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class NoOpSuspendLambda extends SuspendLambda implements Function2 
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        NoOpSuspendLambda noOpSuspendLambda = (NoOpSuspendLambda) create((d0_2) obj, (Continuation) obj2);
+        NoOpSuspendLambda noOpSuspendLambda = (NoOpSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         noOpSuspendLambda.invokeSuspend(unit);
         return unit;

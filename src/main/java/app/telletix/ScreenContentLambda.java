@@ -31,7 +31,7 @@ import f1.s_2;
 
 import gf.f1_2;
 
-import hj.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.main.tasks.BackPressAction;
 import app.main.tasks.PrayerTimesContent;
@@ -729,7 +729,7 @@ public final class ScreenContentLambda extends wi.i_2 implements vi.c_2 {
                 h1_2 firstOptionState = (h1_2) firstCapture;
                 h1_2 secondOptionState = (h1_2) secondCapture;
                 h1_2 thirdOptionState = (h1_2) thirdCapture;
-                d0_2 coroutineScope = (d0_2) fourthCapture;
+                CoroutineScope coroutineScope = (CoroutineScope) fourthCapture;
                 Context context = (Context) fifthCapture;
                 b0_2 navHostController = (b0_2) sixthCapture;
                 p_2 composerImpl = (p_2) composer;

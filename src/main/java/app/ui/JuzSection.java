@@ -23,7 +23,7 @@ import composable.ContentLambda;
 import compose.AlignmentCompanion;
 import compose.ModifierCompanion;
 import compose.SheetStateController;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.quran.ui.DrawerToggleVisibility;
 import errors.ComposeErrors;
 import function.ContentFunction;
@@ -142,7 +142,7 @@ public final class JuzSection extends ComposeLambdaBase implements Function2 {
      * $modifier the current holder, and $sheetState and $navController hold the navigation
      * controller and language choice.
      */
-    public JuzSection(NotificationSettingsHolder baseHolder, int index, int juzNumber, NotificationSettingsHolder currentHolder, TaskScope taskScope, GridScope gridScope, NavigationController navigationController, LanguageChoice languageChoice) {
+    public JuzSection(NotificationSettingsHolder baseHolder, int index, int juzNumber, NotificationSettingsHolder currentHolder, CoroutineScope taskScope, GridScope gridScope, NavigationController navigationController, LanguageChoice languageChoice) {
         super(2);
         this.$switch = 2;
         this.$content = baseHolder;
@@ -196,7 +196,7 @@ public final class JuzSection extends ComposeLambdaBase implements Function2 {
                     HorizontalAlignment horizontalAlignment = ArrangementSpecs.horizontal;
                     NotificationSettingsHolder baseHolder = (NotificationSettingsHolder) contentArg;
                     NotificationSettingsHolder currentHolder = (NotificationSettingsHolder) modifierArg;
-                    TaskScope taskScope = (TaskScope) onToggleDrawerArg;
+                    CoroutineScope taskScope = (CoroutineScope) onToggleDrawerArg;
                     GridScope gridScope = (GridScope) onToggleDrawerAbstArg;
                     NavigationController navigationController = (NavigationController) sheetStateArg;
                     LanguageChoice languageChoice = (LanguageChoice) navControllerArg;

@@ -3,13 +3,13 @@ package app.widget2;
 import com.app.zalraro.settings.domain.model.WidgetSettings;
 
 import gf.ResultKt;
-import hj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ji.Unit;
 import kotlin.jvm.functions.Function2;
-import ni.Continuation;
+import kotlin.coroutines.Continuation;
 import n0.MutableState;
 import n0.State;
-import oi.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pi.SuspendLambda;
 
 /**

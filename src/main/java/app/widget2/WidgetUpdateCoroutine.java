@@ -3,11 +3,11 @@ package app.widget2;
 import android.content.Context;
 
 import gf.ResultKt;
-import hj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ji.Unit;
 import kotlin.jvm.functions.Function2;
-import ni.Continuation;
-import oi.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pi.SuspendLambda;
 import s5.NavHostController;
 import zc.ActivityUtils;

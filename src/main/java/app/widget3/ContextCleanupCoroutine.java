@@ -1,9 +1,9 @@
 package app.widget3;
 
-import hj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ji.Unit;
 import kotlin.jvm.functions.Function2;
-import ni.Continuation;
+import kotlin.coroutines.Continuation;
 import pi.SuspendLambda;
 
 /**

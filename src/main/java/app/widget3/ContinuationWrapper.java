@@ -1,6 +1,6 @@
 package app.widget3;
 
-import ni.Continuation;
+import kotlin.coroutines.Continuation;
 import pi.ContinuationImpl;
 
 /**

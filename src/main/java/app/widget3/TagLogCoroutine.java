@@ -2,7 +2,7 @@ package app.widget3;
 
 import ji.Unit;
 import kotlin.jvm.functions.Function2;
-import ni.Continuation;
+import kotlin.coroutines.Continuation;
 import pi.SuspendLambda;
 
 /**

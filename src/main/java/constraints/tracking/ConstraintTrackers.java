@@ -2,8 +2,8 @@ package constraints.tracking;
 
 import checks.RuntimeHelpers;
 
-import coroutines.CoroutineDispatcher;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
 
 import app.events.ObjectAdapter;
 

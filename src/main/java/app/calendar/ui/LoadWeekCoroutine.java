@@ -10,13 +10,13 @@ import com.app.zalraro.events.hajrievents.HajiriEventsViewModel;
 import com.app.zalraro.main.domain.model.LocationDateTime;
 import com.app.zalraro.main.pray.PrayViewModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinelambdas.SuspendLambda;
 
-import coroutinescopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutinestates.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;

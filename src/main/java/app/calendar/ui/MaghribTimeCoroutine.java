@@ -4,7 +4,7 @@ import com.app.zalraro.main.domain.model.PrayersItem;
 
 import gf.b0_2;
 
-import hj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -15,9 +15,9 @@ import n0.h1_2;
 
 import ji.Unit;
 
-import ni.Continuation;
+import kotlin.coroutines.Continuation;
 
-import oi.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import pi.SuspendLambda;
 

@@ -15,15 +15,15 @@ import com.app.zalraro.main.domain.model.LocationDateTime;
 import com.app.zalraro.main.pray.PrayViewModel;
 import com.app.zalraro.settings.domain.model.ObjectOption;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import helpers.CalendarHelper;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.time.LocalDate;
 import java.time.YearMonth;

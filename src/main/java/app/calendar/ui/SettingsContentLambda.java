@@ -25,7 +25,7 @@ import gf.f1_2;
 
 import h0.w0_2;
 
-import hj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.text.NumberFormat;
 import java.util.Locale;

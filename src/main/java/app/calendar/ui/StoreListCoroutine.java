@@ -2,13 +2,13 @@ package app.calendar.ui;
 
 import app.settings.ui3.DataState;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinelambdas.SuspendLambda;
 
-import coroutinescopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutinestates.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import com.app.zalraro.compass.QiblaViewModel;
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.settings.ui3.SettingsKeyType;
 
@@ -12,11 +12,11 @@ import helpers.Conversions;
 
 import kotlin.jvm.functions.Function2;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspending.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that forwards the INIT sensor state to the view model once.

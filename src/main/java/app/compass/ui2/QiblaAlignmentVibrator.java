@@ -7,7 +7,7 @@ import com.app.zalraro.compass.QiblaViewModel;
 
 import gf.b0_2;
 
-import hj.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ji.o_2;
 
@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
 
 import n0.h1_2;
 
-import ni.e_2;
+import kotlin.coroutines.Continuation;
 
-import oi.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import pi.i_2;
 
@@ -35,7 +35,7 @@ public final class QiblaAlignmentVibrator extends i_2 implements Function2 {
     public final v_2 $offsetState;
     public final QiblaViewModel $viewModel;
 
-    public QiblaAlignmentVibrator(v_2 notificationSettingsHolder, QiblaViewModel qiblaViewModel, float f, v_2 notificationSettingsHolder2, v_2 notificationSettingsHolder3, Vibrator vibrator, e_2 continuation) {
+    public QiblaAlignmentVibrator(v_2 notificationSettingsHolder, QiblaViewModel qiblaViewModel, float f, v_2 notificationSettingsHolder2, v_2 notificationSettingsHolder3, Vibrator vibrator, Continuation continuation) {
         this.$alignedState = notificationSettingsHolder;
         this.$viewModel = qiblaViewModel;
         this.$offsetDegrees = f;
@@ -46,18 +46,18 @@ public final class QiblaAlignmentVibrator extends i_2 implements Function2 {
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new QiblaAlignmentVibrator(this.$alignedState, this.$viewModel, this.$offsetDegrees, this.$offsetState, this.$visibleState, this.$vibrator, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((QiblaAlignmentVibrator) create((d0_2) obj, (e_2) obj2)).invokeSuspend(o_2.a);
+        return ((QiblaAlignmentVibrator) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(o_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         b0_2.z0(obj);
         int selected = ((Number) ((h1_2) this.$alignedState.f).getValue()).intValue();
         // Selections 0 to 6 each use a fixed coordinate pair. Any other value falls back to the

@@ -1,6 +1,6 @@
 package app.data.adapter;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.data.remote.FetchLambda;
 import app.data.remote.RemoteApiClient;
 import app.data.repository.NotificationRepository;

@@ -5,7 +5,7 @@ import app.register.request.RegisterDeviceRequest;
 import com.app.zalraro.main.notification.data.dataSource.model.NotificationDto;
 import com.app.zalraro.main.notification.data.dataSource.model.RegisterDeviceDto;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import httpapi.Body;
 import httpapi.Endpoint;

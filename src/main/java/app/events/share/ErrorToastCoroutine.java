@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kj.h_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import vi.c_2;
 
@@ -57,17 +57,17 @@ public final class ErrorToastCoroutine extends SuspendLambda implements c_2 {
     public final Object invoke(Object thisRef, Object prop, Object value) {
         switch (variant) {
             case 0: {
-                h_2 $this$$receiver = (h_2) thisRef;
+                FlowCollector $this$$receiver = (FlowCollector) thisRef;
                 Throwable throwable = (Throwable) prop;
                 return launch((Continuation) value);
             }
             case 1: {
-                h_2 $this$$receiver = (h_2) thisRef;
+                FlowCollector $this$$receiver = (FlowCollector) thisRef;
                 Throwable throwable = (Throwable) prop;
                 return launch((Continuation) value);
             }
             default: {
-                h_2 $this$$receiver = (h_2) thisRef;
+                FlowCollector $this$$receiver = (FlowCollector) thisRef;
                 Throwable throwable = (Throwable) prop;
                 return launch((Continuation) value);
             }

@@ -8,13 +8,13 @@ import com.app.zalraro.main.domain.model.LocationDateTime;
 
 import app.settings.ui3.DataState;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
 import coroutines.SuspendLambda;
 
-import dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dispatch.Dispatchers;
 
 import intrinsics.Intrinsics;

@@ -5,13 +5,13 @@ import com.app.zalraro.main.domain.model.LocationDateTime;
 
 import app.settings.ui3.DataState;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
 import coroutines.SuspendLambda;
 
-import dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 

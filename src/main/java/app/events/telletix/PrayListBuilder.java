@@ -14,7 +14,7 @@ import common.NotificationSettingsHolder;
 import composition.FlowState;
 import composition.MutableValue;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -87,7 +87,7 @@ public final class PrayListBuilder extends ComposeLambdaBase implements Function
      * Kind 1 constructor. Here the same fields hold option holders, a TaskScope, an Activity and a
      * navigator.
      */
-    public PrayListBuilder(NotificationSettingsHolder notificationSettingsHolder, OptionHolder optionHolder, NotificationSettingsHolder notificationSettingsHolder2, NotificationSettingsHolder notificationSettingsHolder3, TaskScope taskScope, MutableValue mutableValue, Activity activity, OptionHolder optionHolder2, ScreenNavigator navigator) {
+    public PrayListBuilder(NotificationSettingsHolder notificationSettingsHolder, OptionHolder optionHolder, NotificationSettingsHolder notificationSettingsHolder2, NotificationSettingsHolder notificationSettingsHolder3, CoroutineScope taskScope, MutableValue mutableValue, Activity activity, OptionHolder optionHolder2, ScreenNavigator navigator) {
         super(1);
         this.kind = 1;
         this.state = notificationSettingsHolder;
@@ -129,7 +129,7 @@ public final class PrayListBuilder extends ComposeLambdaBase implements Function
                 NullChecks.checkParameter(listScope, "$this$LazyColumn");
                 // Kind 1 adds a single settings item, passing the fields back to their original
                 // types.
-                ListContentScope.item(listScope, new ComposableBlock(new LocationSettingsContent(this.state, (OptionHolder) this.events, (NotificationSettingsHolder) this.loadState, (NotificationSettingsHolder) this.model, (TaskScope) this.scope, this.eventsState, (Activity) this.context, (OptionHolder) this.listState, (ScreenNavigator) this.dialogState), true, -73668730));
+                ListContentScope.item(listScope, new ComposableBlock(new LocationSettingsContent(this.state, (OptionHolder) this.events, (NotificationSettingsHolder) this.loadState, (NotificationSettingsHolder) this.model, (CoroutineScope) this.scope, this.eventsState, (Activity) this.context, (OptionHolder) this.listState, (ScreenNavigator) this.dialogState), true, -73668730));
                 return;
             }
         }

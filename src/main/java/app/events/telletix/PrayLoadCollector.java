@@ -14,11 +14,11 @@ import base.ResultKt;
 import com.app.zalraro.main.domain.model.Prayers;
 import com.app.zalraro.main.pray.PrayViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import helpers.ComposeHelpers;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -5,13 +5,13 @@ import com.app.zalraro.main.pray.PrayViewModel;
 
 import app.settings.ui3.DataState;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
 import coroutines.SuspendLambda;
 
-import dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import intrinsics.Intrinsics;
 

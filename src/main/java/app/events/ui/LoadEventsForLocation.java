@@ -19,7 +19,7 @@ public final class LoadEventsForLocation extends pi.i_2 implements Function2 {
     public final HajiriEventsViewModel viewModel;
     public final boolean forceRefresh;
 
-    public LoadEventsForLocation(DataState location, HajiriEventsViewModel viewModel, boolean forceRefresh, ni.e_2 continuation) {
+    public LoadEventsForLocation(DataState location, HajiriEventsViewModel viewModel, boolean forceRefresh, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.location = location;
         this.viewModel = viewModel;
@@ -27,14 +27,14 @@ public final class LoadEventsForLocation extends pi.i_2 implements Function2 {
     }
 
     @Override
-    public final ni.e_2 create(Object o, ni.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation continuation) {
         return new LoadEventsForLocation(location, viewModel, forceRefresh, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Runs the body on a fresh copy made by create, so each invocation keeps its own state.
-        LoadEventsForLocation lambda = (LoadEventsForLocation) create(coroutineScope, (ni.e_2) continuation);
+        LoadEventsForLocation lambda = (LoadEventsForLocation) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
         o_2 unit = o_2.a;
         lambda.invokeSuspend(unit);
         return unit;
@@ -42,7 +42,7 @@ public final class LoadEventsForLocation extends pi.i_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object o) {
-        oi.a_2 coroutineSuspended = oi.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in from the resumed continuation before any work starts.
         b0_2.z0(o);
         LocationDateTime data = (LocationDateTime) location.data;

@@ -4,8 +4,8 @@ import com.app.zalraro.main.mainHome.MainHomeScreenKt$MainHomeScreen$2$observer$
 import com.app.zalraro.main.mainHome.MainHomeViewModel;
 
 import gf.ResultKt;
-import hj.CoroutineScope;
-import ni.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import pi.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
@@ -37,7 +37,7 @@ public final class LifecycleObserverCoroutine extends SuspendLambda implements F
     public final Object invokeSuspend(Object result) {
         // Completes immediately; the observer keeps working after this returns because the
         // lifecycle holds it.
-        oi.CoroutineSingletons suspendMarker = oi.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.z0(result);
 
         // The observer is tied to this view model, so each start registers a new observer for it.

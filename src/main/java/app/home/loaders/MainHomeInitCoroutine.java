@@ -4,8 +4,8 @@ import android.util.Log;
 
 import ef.Intrinsics;
 import gf.ResultKt;
-import hj.CoroutineScope;
-import ni.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import pi.SuspendLambda;
 import ve.ViewModelScopes;
 import v6.ActivityUtils;
@@ -45,7 +45,7 @@ public final class MainHomeInitCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        oi.CoroutineSingletons suspendMarker = oi.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, before any work runs.
         ResultKt.z0(result);
 

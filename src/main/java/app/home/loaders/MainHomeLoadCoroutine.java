@@ -2,8 +2,8 @@ package app.home.loaders;
 
 import ef.Intrinsics;
 import gf.ResultKt;
-import hj.CoroutineScope;
-import ni.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import pi.SuspendLambda;
 import ve.ViewModelScopes;
 
@@ -32,7 +32,7 @@ public final class MainHomeLoadCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        oi.CoroutineSingletons suspendMarker = oi.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before launching anything.
         ResultKt.z0(result);
 

@@ -1,8 +1,8 @@
 package app.home.loaders;
 
 import gf.ResultKt;
-import hj.CoroutineScope;
-import ni.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import pi.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
@@ -27,7 +27,7 @@ public final class NoOpCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // Never suspends, so the marker goes unused and the call always completes with Unit.
-        oi.CoroutineSingletons suspendMarker = oi.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.z0(result);
         return ji.Unit.INSTANCE;
     }

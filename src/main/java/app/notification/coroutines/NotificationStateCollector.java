@@ -19,7 +19,7 @@ import ji.o_2;
 
 import kotlin.jvm.functions.Function2;
 
-import ni.e_2;
+import kotlin.coroutines.Continuation;
 
 import pi.i_2;
 
@@ -31,13 +31,13 @@ public final class NotificationStateCollector extends i_2 implements Function2 {
     public Object state;
     public final NotificationViewModel viewModel;
 
-    public NotificationStateCollector(NotificationViewModel notificationViewModel, e_2 continuation) {
+    public NotificationStateCollector(NotificationViewModel notificationViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = notificationViewModel;
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         NotificationStateCollector notificationStateCollector = new NotificationStateCollector(this.viewModel, continuation);
         // The new instance keeps the emitted value as its state; invokeSuspend reads it from
         // there.
@@ -49,7 +49,7 @@ public final class NotificationStateCollector extends i_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each emission gets a fresh instance from create, so state from an earlier emission never
         // leaks into a later one.
-        NotificationStateCollector notificationStateCollector = (NotificationStateCollector) create((UiState) obj, (e_2) obj2);
+        NotificationStateCollector notificationStateCollector = (NotificationStateCollector) create((UiState) obj, (Continuation) obj2);
         o_2 unit = o_2.a;
         notificationStateCollector.invokeSuspend(unit);
         return unit;
@@ -57,7 +57,7 @@ public final class NotificationStateCollector extends i_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        oi.a_2 coroutineSingletons = oi.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // This rethrows a failure passed in as the resume value before any state is written.
         b0_2.z0(obj);
         UiState uiState = (UiState) this.state;

@@ -9,19 +9,19 @@ import ji.o_2;
 
 import kotlin.jvm.functions.Function2;
 
-import ni.e_2;
+import kotlin.coroutines.Continuation;
 
 import pi.i_2;
 
 public final class TokenCoroutine extends i_2 implements Function2 {
     public Object result;
 
-    public TokenCoroutine(int i, e_2 continuation) {
+    public TokenCoroutine(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final e_2 create(Object state, e_2 continuation) {
+    public final Continuation create(Object state, Continuation continuation) {
         // Each call builds a new coroutine that holds the emitted state, rather than reusing this
         // one.
         TokenCoroutine coroutine = new TokenCoroutine(2, continuation);
@@ -33,7 +33,7 @@ public final class TokenCoroutine extends i_2 implements Function2 {
      * The body runs at once with unit as input, and the call always returns unit.
      */
     public final Object invoke(Object state, Object continuation) {
-        TokenCoroutine coroutine = (TokenCoroutine) create((UiState) state, (e_2) continuation);
+        TokenCoroutine coroutine = (TokenCoroutine) create((UiState) state, (Continuation) continuation);
         o_2 unit = o_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -4,7 +4,7 @@ import com.app.zalraro.settings.domain.model.NotificationSettings;
 
 import gf.b0_2;
 
-import hj.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ji.o_2;
 
@@ -38,7 +38,7 @@ public final class NotificationStateSync extends i_2 implements Function2 {
                                  h1_2 ashaState,
                                  h1_2 duhrEndedState,
                                  h1_2 ashaEndedState,
-                                 ni.e_2 continuation) {
+                                 kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.settingsState = settingsState;
         this.fajrState = fajrState;
@@ -51,7 +51,7 @@ public final class NotificationStateSync extends i_2 implements Function2 {
     }
 
     @Override
-    public final ni.e_2 create(Object value, ni.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Each call gets a fresh instance over the same eight state holders, so the settings
         // source and the switch states stay shared between runs.
         return new NotificationStateSync(this.settingsState, this.fajrState, this.duhrState, this.asrState, this.maghrebState, this.ashaState, this.duhrEndedState, this.ashaEndedState, continuation);
@@ -61,7 +61,7 @@ public final class NotificationStateSync extends i_2 implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance and runs it straight away. The result is always o_2.a, whatever
         // the body does.
-        NotificationStateSync sync = (NotificationStateSync) create((d0_2) scope, (ni.e_2) continuation);
+        NotificationStateSync sync = (NotificationStateSync) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         sync.invokeSuspend(o_2.a);
         return o_2.a;
     }

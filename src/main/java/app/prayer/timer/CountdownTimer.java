@@ -22,7 +22,7 @@ public final class CountdownTimer extends pi.i_2 implements Function2 {
     public final h1_2 IsOverlappingEnabled;
     public final h1_2 BuildConfig;
 
-    public CountdownTimer(MainHomeViewModel mainHomeViewModel, Context context, h1_2 mutableState, h1_2 mutableState2, ni.e_2 continuation) {
+    public CountdownTimer(MainHomeViewModel mainHomeViewModel, Context context, h1_2 mutableState, h1_2 mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.setContentButton = mainHomeViewModel;
         this.readPosition = context;
@@ -31,7 +31,7 @@ public final class CountdownTimer extends pi.i_2 implements Function2 {
     }
 
     @Override
-    public final ni.e_2 create(Object obj, ni.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         h1_2 mutableState = this.IsOverlappingEnabled;
         h1_2 mutableState2 = this.BuildConfig;
         CountdownTimer countdownTimer = new CountdownTimer(this.setContentButton, this.readPosition, mutableState, mutableState2, continuation);
@@ -42,7 +42,7 @@ public final class CountdownTimer extends pi.i_2 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         long longValue = ((Number) obj).longValue();
-        ni.e_2 continuation = (ni.e_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         CountdownTimer countdownTimer = (CountdownTimer) create(Long.valueOf(longValue), continuation);
         ji.o_2 unit = ji.o_2.a;
         countdownTimer.invokeSuspend(unit);
@@ -51,7 +51,7 @@ public final class CountdownTimer extends pi.i_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        oi.a_2 coroutineSingletons = oi.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         gf.b0_2.z0(obj);
         long j = this.counterValue;
         Log.e("PrayItemCounter*", String.valueOf(j));

@@ -23,13 +23,13 @@ public final class ElapsedCountdownCoroutine extends pi.i_2 implements Function2
     public final MainHomeViewModel viewModel;
 
     @Override
-    public final ni.e_2 create(Object obj, ni.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ElapsedCountdownCoroutine elapsedCountdownCoroutine = new ElapsedCountdownCoroutine(this.viewModel, this.context, this.hoursDisplay, this.minutesDisplay, continuation);
         elapsedCountdownCoroutine.remaining = ((Number) obj).longValue();
         return elapsedCountdownCoroutine;
     }
 
-    public ElapsedCountdownCoroutine(MainHomeViewModel mainHomeViewModel, Context context, n0.h1_2 hoursDisplay, n0.h1_2 minutesDisplay, ni.e_2 continuation) {
+    public ElapsedCountdownCoroutine(MainHomeViewModel mainHomeViewModel, Context context, n0.h1_2 hoursDisplay, n0.h1_2 minutesDisplay, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainHomeViewModel;
         this.context = context;
@@ -39,12 +39,12 @@ public final class ElapsedCountdownCoroutine extends pi.i_2 implements Function2
 
     @Override 
     public final Object invoke(Object obj, Object continuation) {
-        return ((ElapsedCountdownCoroutine) create(((Number) obj).longValue(), (ni.e_2) continuation)).invokeSuspend(ji.o_2.a);
+        return ((ElapsedCountdownCoroutine) create(((Number) obj).longValue(), (kotlin.coroutines.Continuation) continuation)).invokeSuspend(ji.o_2.a);
     }
 
     @Override 
     public final Object invokeSuspend(Object obj) {
-        oi.a_2 suspended = oi.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         gf.b0_2.z0(obj);
         long total = this.remaining;
         // Remaining turns negative once the target time has passed, so negating it gives the

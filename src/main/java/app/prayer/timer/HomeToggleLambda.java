@@ -55,7 +55,7 @@ public final class HomeToggleLambda extends wi.i_2 implements Function1 {
      * Settings-list constructor; the same fields are reused to hold unrelated types, and invoke
      * casts them back, so field and argument order must stay in step with the default branch.
      */
-    public HomeToggleLambda(wi.v_2 notificationSettingsHolder, x0.v_2 optionHolder, wi.v_2 notificationSettingsHolder2, wi.v_2 notificationSettingsHolder3, wi.v_2 notificationSettingsHolder4, x0.v_2 optionHolder2, hj.d0_2 coroutineScope, h1_2 mutableState, Activity activity, x0.v_2 optionHolder3, s5.b0_2 navHostController) {
+    public HomeToggleLambda(wi.v_2 notificationSettingsHolder, x0.v_2 optionHolder, wi.v_2 notificationSettingsHolder2, wi.v_2 notificationSettingsHolder3, wi.v_2 notificationSettingsHolder4, x0.v_2 optionHolder2, kotlinx.coroutines.CoroutineScope coroutineScope, h1_2 mutableState, Activity activity, x0.v_2 optionHolder3, s5.b0_2 navHostController) {
         super(1);
         // Case 10 builds the settings list instead of updating a toggle
         this.caseIndex = 10;
@@ -117,7 +117,7 @@ public final class HomeToggleLambda extends wi.i_2 implements Function1 {
                 wi.v_2 notificationSettingsHolder3 = (wi.v_2) this.Offset200Percentage2;
                 wi.v_2 notificationSettingsHolder4 = (wi.v_2) this.NotificationSettitngsSection;
                 x0.v_2 optionHolder2 = (x0.v_2) this.SettingsContentComposable;
-                hj.d0_2 coroutineScope = (hj.d0_2) this.setIsBetaEnabledToggleSetting;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.setIsBetaEnabledToggleSetting;
                 Activity activity = (Activity) this.Offset200Percentage;
                 x0.v_2 optionHolder3 = (x0.v_2) this.resolveIcon;
                 s5.b0_2 navHostController = (s5.b0_2) this.setCnameChangePasswordSection;

@@ -25,26 +25,26 @@ public final class MaghribOffsetCoroutine extends pi.i_2 implements Function2 {
     public final wi.v_2 timeStateRef;
 
     @Override
-    public final ni.e_2 create(Object obj, ni.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         MaghribOffsetCoroutine maghribOffsetCoroutine = new MaghribOffsetCoroutine(timeStateRef, continuation);
         // Each run gets a fresh instance that holds the DataState it was started with.
         maghribOffsetCoroutine.dataState = obj;
         return maghribOffsetCoroutine;
     }
 
-    public MaghribOffsetCoroutine(wi.v_2 timeStateRef, ni.e_2 continuation) {
+    public MaghribOffsetCoroutine(wi.v_2 timeStateRef, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.timeStateRef = timeStateRef;
     }
 
     @Override 
     public final Object invoke(Object obj, Object continuation) {
-        return ((MaghribOffsetCoroutine) create((DataState) obj, (ni.e_2) continuation)).invokeSuspend(ji.o_2.a);
+        return ((MaghribOffsetCoroutine) create((DataState) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(ji.o_2.a);
     }
 
     @Override 
     public final Object invokeSuspend(Object obj) {
-        oi.a_2 suspended = oi.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         gf.b0_2.z0(obj);
         String maghrib = null;
         if (((Prayers) ((DataState) this.dataState).data) != null) {

@@ -21,13 +21,13 @@ public final class PrayCountdownCoroutine extends pi.i_2 implements Function2 {
     public final MainHomeViewModel viewModel;
 
     @Override
-    public final ni.e_2 create(Object obj, ni.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         PrayCountdownCoroutine prayCountdownCoroutine = new PrayCountdownCoroutine(viewModel, this.context, continuation);
         prayCountdownCoroutine.remaining = ((Number) obj).longValue();
         return prayCountdownCoroutine;
     }
 
-    public PrayCountdownCoroutine(MainHomeViewModel mainHomeViewModel, Context context, ni.e_2 continuation) {
+    public PrayCountdownCoroutine(MainHomeViewModel mainHomeViewModel, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainHomeViewModel;
         this.context = context;
@@ -35,12 +35,12 @@ public final class PrayCountdownCoroutine extends pi.i_2 implements Function2 {
 
     @Override 
     public final Object invoke(Object obj, Object continuation) {
-        return ((PrayCountdownCoroutine) create(((Number) obj).longValue(), (ni.e_2) continuation)).invokeSuspend(ji.o_2.a);
+        return ((PrayCountdownCoroutine) create(((Number) obj).longValue(), (kotlin.coroutines.Continuation) continuation)).invokeSuspend(ji.o_2.a);
     }
 
     @Override 
     public final Object invokeSuspend(Object obj) {
-        oi.a_2 suspended = oi.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         gf.b0_2.z0(obj);
         long total = this.remaining;
         Log.e("PrayCounter*", String.valueOf(total));

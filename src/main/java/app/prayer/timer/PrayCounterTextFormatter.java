@@ -16,14 +16,14 @@ public final class PrayCounterTextFormatter extends pi.i_2 implements Function2 
     public final int mode;
     public final h1_2 counterText;
 
-    public PrayCounterTextFormatter(int i, h1_2 mutableState, ni.e_2 continuation) {
+    public PrayCounterTextFormatter(int i, h1_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mode = i;
         this.counterText = mutableState;
     }
 
     @Override
-    public final ni.e_2 create(Object obj, ni.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         PrayCounterTextFormatter prayCounterTextFormatter = new PrayCounterTextFormatter(this.mode, this.counterText, continuation);
         // The incoming seconds value is stored on the fresh instance, since invokeSuspend reads it
         // from the field rather than from a parameter.
@@ -34,7 +34,7 @@ public final class PrayCounterTextFormatter extends pi.i_2 implements Function2 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
-        ni.e_2 continuation = (ni.e_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         PrayCounterTextFormatter prayCounterTextFormatter = (PrayCounterTextFormatter) create(Integer.valueOf(intValue), continuation);
         ji.o_2 unit = ji.o_2.a;
         prayCounterTextFormatter.invokeSuspend(unit);
@@ -43,7 +43,7 @@ public final class PrayCounterTextFormatter extends pi.i_2 implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        oi.a_2 coroutineSingletons = oi.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         gf.b0_2.z0(obj);
         int seconds = this.NetworkError;
         // Minutes are not wrapped at an hour, so 3725 seconds shows as "62:05"; a negative count

@@ -16,13 +16,13 @@ public final class PrayItemTimerCoroutine extends pi.i_2 implements Function2 {
     public int remaining;
 
     @Override
-    public final ni.e_2 create(Object obj, ni.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         PrayItemTimerCoroutine prayItemTimerCoroutine = new PrayItemTimerCoroutine(this.mode, this.counter, continuation);
         prayItemTimerCoroutine.remaining = ((Number) obj).intValue();
         return prayItemTimerCoroutine;
     }
 
-    public PrayItemTimerCoroutine(int mode, n0.h1_2 counter, ni.e_2 continuation) {
+    public PrayItemTimerCoroutine(int mode, n0.h1_2 counter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mode = mode;
         this.counter = counter;
@@ -30,12 +30,12 @@ public final class PrayItemTimerCoroutine extends pi.i_2 implements Function2 {
 
     @Override 
     public final Object invoke(Object obj, Object continuation) {
-        return ((PrayItemTimerCoroutine) create(((Number) obj).intValue(), (ni.e_2) continuation)).invokeSuspend(ji.o_2.a);
+        return ((PrayItemTimerCoroutine) create(((Number) obj).intValue(), (kotlin.coroutines.Continuation) continuation)).invokeSuspend(ji.o_2.a);
     }
 
     @Override 
     public final Object invokeSuspend(Object obj) {
-        oi.a_2 suspended = oi.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         gf.b0_2.z0(obj);
         int total = this.remaining;
         // 75 minutes gives "01:15". Hours past 99 print in full, so 6000 gives "100:00".

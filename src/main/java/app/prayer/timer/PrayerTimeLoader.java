@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 
 import n0.MutableState;
 import ji.Unit;
-import oi.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pi.SuspendLambda;
-import ni.Continuation;
+import kotlin.coroutines.Continuation;
 import app.settings.ui3.DataState;
 import a3.DateTimeUtil;
 import v6.ActivityUtils;

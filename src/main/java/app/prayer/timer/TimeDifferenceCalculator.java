@@ -29,7 +29,7 @@ public final class TimeDifferenceCalculator extends pi.i_2 implements Function2 
     public final j3_2 PlaceholderResult;
     public final wi.v_2 SettingsContent;
 
-    public TimeDifferenceCalculator(MainHomeViewModel mainHomeViewModel, j3_2 flowState, wi.v_2 notificationSettingsHolder, ni.e_2 continuation) {
+    public TimeDifferenceCalculator(MainHomeViewModel mainHomeViewModel, j3_2 flowState, wi.v_2 notificationSettingsHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.PendingIntentCompatHelperV34 = mainHomeViewModel;
         this.PlaceholderResult = flowState;
@@ -37,7 +37,7 @@ public final class TimeDifferenceCalculator extends pi.i_2 implements Function2 
     }
 
     @Override
-    public final ni.e_2 create(Object obj, ni.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         j3_2 flowState = this.PlaceholderResult;
         wi.v_2 notificationSettingsHolder = this.SettingsContent;
         TimeDifferenceCalculator timeDifferenceCalculator = new TimeDifferenceCalculator(this.PendingIntentCompatHelperV34, flowState, notificationSettingsHolder, continuation);
@@ -47,7 +47,7 @@ public final class TimeDifferenceCalculator extends pi.i_2 implements Function2 
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        TimeDifferenceCalculator timeDifferenceCalculator = (TimeDifferenceCalculator) create((DataState) obj, (ni.e_2) obj2);
+        TimeDifferenceCalculator timeDifferenceCalculator = (TimeDifferenceCalculator) create((DataState) obj, (kotlin.coroutines.Continuation) obj2);
         ji.o_2 unit = ji.o_2.a;
         timeDifferenceCalculator.invokeSuspend(unit);
         return unit;
@@ -56,7 +56,7 @@ public final class TimeDifferenceCalculator extends pi.i_2 implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         j3_2 flowState = this.PlaceholderResult;
-        oi.a_2 coroutineSingletons = oi.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         gf.b0_2.z0(obj);
         DataState dataState = (DataState) this.setContentButton;
         Prayers prayers = (Prayers) dataState.data;

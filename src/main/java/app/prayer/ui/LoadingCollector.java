@@ -26,7 +26,7 @@ public final class LoadingCollector extends pi.i_2 implements Function2 {
     public final MainViewModel viewModel;
     public final h1_2 loadingState;
 
-    public LoadingCollector(Function0 onLoaded, MainViewModel viewModel, h1_2 loadingState, ni.e_2 continuation) {
+    public LoadingCollector(Function0 onLoaded, MainViewModel viewModel, h1_2 loadingState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onLoaded = onLoaded;
         this.viewModel = viewModel;
@@ -34,7 +34,7 @@ public final class LoadingCollector extends pi.i_2 implements Function2 {
     }
 
     @Override
-    public final ni.e_2 create(Object value, ni.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         MainViewModel viewModel = this.viewModel;
         h1_2 loadingState = this.loadingState;
         // A fresh collector per value keeps each emitted state on its own instance.
@@ -46,7 +46,7 @@ public final class LoadingCollector extends pi.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body straight away and always returns Unit, never a suspended marker.
-        LoadingCollector loadingCollector = (LoadingCollector) create((DataState) obj, (ni.e_2) obj2);
+        LoadingCollector loadingCollector = (LoadingCollector) create((DataState) obj, (kotlin.coroutines.Continuation) obj2);
         ji.o_2 unit = ji.o_2.a;
         loadingCollector.invokeSuspend(unit);
         return unit;
@@ -54,7 +54,7 @@ public final class LoadingCollector extends pi.i_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        oi.a_2 coroutineSingletons = oi.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before any state is read.
         b0_2.z0(obj);
         DataState state = (DataState) this.dataState;

@@ -7,7 +7,7 @@ import app.prayer.storage2.PrayerPreferences;
 
 import runtime.NullChecks;
 
-import coroutine.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import domain.ApiHolder;
 
@@ -67,7 +67,7 @@ public final class DisplaySettingsWriter {
                 displaySettings.getMidnightChecked()
         ).apply();
         // The result is never used; the method returns normally after queuing the writes.
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         return;
     }
 }

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 public final class UpdateWidgetJob extends pi.i_2 implements Function2 {
     public final Context context;
 
-    public UpdateWidgetJob(Context context, ni.e_2 completion) {
+    public UpdateWidgetJob(Context context, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
     }
 
     @Override
-    public final ni.e_2 create(Object value, ni.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new UpdateWidgetJob(context, completion);
     }
 
@@ -24,7 +24,7 @@ public final class UpdateWidgetJob extends pi.i_2 implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         // A new job is made for each call from create, so this instance stays unused and may be
         // reused.
-        UpdateWidgetJob job = (UpdateWidgetJob) create((hj.d0_2) scope, (ni.e_2) continuation);
+        UpdateWidgetJob job = (UpdateWidgetJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         ji.o_2 unit = ji.o_2.a;
         job.invokeSuspend(unit);
         return unit;

@@ -11,13 +11,13 @@ public final class WidgetRefreshLambda extends pi.i_2 implements Function2 {
    public long label;
    public final Context $context;
 
-   public WidgetRefreshLambda(Context context, ni.e_2 continuation) {
+   public WidgetRefreshLambda(Context context, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.$context = context;
    }
 
    @Override
-   public final ni.e_2 create(Object value, ni.e_2 continuation) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       WidgetRefreshLambda lambda = new WidgetRefreshLambda(this.$context, continuation);
       // The argument is kept in label and tested in invokeSuspend, so each create call carries its
       // own value.
@@ -28,7 +28,7 @@ public final class WidgetRefreshLambda extends pi.i_2 implements Function2 {
    @Override
    public final Object invoke(Object value, Object continuation) {
       long longValue = ((Number) value).longValue();
-      WidgetRefreshLambda lambda = (WidgetRefreshLambda) this.create(Long.valueOf(longValue), (ni.e_2) continuation);
+      WidgetRefreshLambda lambda = (WidgetRefreshLambda) this.create(Long.valueOf(longValue), (kotlin.coroutines.Continuation) continuation);
       ji.o_2 unit = ji.o_2.a;
       // Runs the body straight away on a new instance; nothing in the body suspends, so unit is
       // always returned.
@@ -38,7 +38,7 @@ public final class WidgetRefreshLambda extends pi.i_2 implements Function2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      oi.a_2 suspended = oi.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows if the resumed result holds a failure, before any work is done.
       gf.b0_2.z0(result);
       if (this.label == 0L) {

@@ -5,7 +5,7 @@ public final class WidgetUpdateContinuation extends pi.c_2 {
    public Object result;
    public final PrayerWidget this$0;
 
-   public WidgetUpdateContinuation(PrayerWidget widget, ni.e_2 continuation) {
+   public WidgetUpdateContinuation(PrayerWidget widget, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.this$0 = widget;
    }

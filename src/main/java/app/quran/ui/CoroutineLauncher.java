@@ -3,7 +3,7 @@ package app.quran.ui;
 import kotlin.jvm.functions.Function0;
 
 import grid.GridScope;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import intrinsics.Intrinsics;
 import core.Unit;
 

@@ -14,10 +14,10 @@ import n0.p1_2;
  */
 public final class DrawerToggleVisibility extends wi.i_2 implements vi.c_2 {
     public final int variant;
-    public final hj.d0_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final a0.e0_2 gridScope;
 
-    public DrawerToggleVisibility(hj.d0_2 coroutineScope, a0.e0_2 gridScope, int variant) {
+    public DrawerToggleVisibility(kotlinx.coroutines.CoroutineScope coroutineScope, a0.e0_2 gridScope, int variant) {
         super(3);
         this.variant = variant;
         this.coroutineScope = coroutineScope;
@@ -54,7 +54,7 @@ public final class DrawerToggleVisibility extends wi.i_2 implements vi.c_2 {
         z0.m_2 modifierCompanion = z0.m_2.b;
         int variant = this.variant;
         a0.e0_2 gridScope = this.gridScope;
-        hj.d0_2 coroutineScope = this.coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
         switch (variant) {
             case 0:
                 {

@@ -6,11 +6,11 @@ import com.app.zalraro.quran.JuzaListScreenKt$JuzaListScreen$1$observer$1;
 import com.app.zalraro.quran.QuranViewModel;
 
 import gf.ResultKt;
-import hj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ji.Unit;
 import kotlin.jvm.functions.Function2;
-import ni.Continuation;
-import oi.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pi.SuspendLambda;
 
 /**

@@ -26,7 +26,7 @@ public final class PageTextBuilder extends pi.i_2 implements Function2 {
     public final h1_2 $queryState;
     public final long $highlightColor;
 
-    public PageTextBuilder(wi.v_2 resultHolder, QuranViewModel quranViewModel, wi.v_2 pageHolder, int i, QuranData.Surah surah, h1_2 mutableState, long j, ni.e_2 continuation) {
+    public PageTextBuilder(wi.v_2 resultHolder, QuranViewModel quranViewModel, wi.v_2 pageHolder, int i, QuranData.Surah surah, h1_2 mutableState, long j, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$resultHolder = resultHolder;
         this.$viewModel = quranViewModel;
@@ -38,14 +38,14 @@ public final class PageTextBuilder extends pi.i_2 implements Function2 {
     }
 
     @Override
-    public final ni.e_2 create(Object obj, ni.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PageTextBuilder(this.$resultHolder, this.$viewModel, this.$pageHolder, this.$pageOffset, this.$surah, this.$queryState, this.$highlightColor, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the new copy at once and always returns Unit.
-        PageTextBuilder builder = (PageTextBuilder) create((hj.d0_2) obj, (ni.e_2) obj2);
+        PageTextBuilder builder = (PageTextBuilder) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         ji.o_2 unit = ji.o_2.a;
         builder.invokeSuspend(unit);
         return unit;
@@ -53,7 +53,7 @@ public final class PageTextBuilder extends pi.i_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        oi.a_2 coroutineSingletons = oi.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         gf.b0_2.z0(obj);
         h1_2 mutableState = (h1_2) this.$resultHolder.f;
         a2.d_2 textBuilder = new a2.d_2();

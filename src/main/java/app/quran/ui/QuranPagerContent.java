@@ -19,7 +19,7 @@ import app.ui.JuzSection;
 
 import ef.Intrinsics;
 import fh.ComposeHelpers;
-import hj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import n0.Applier;
 import n0.ComposerImpl;
 import n0.CompositionLocalMap;

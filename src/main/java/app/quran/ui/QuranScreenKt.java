@@ -88,7 +88,7 @@ public abstract class QuranScreenKt {
         // cancelled when the screen leaves composition.
         Object scopeHolder = scopeSlot == emptySlot ? rb.z_2.h(n0.r_2.j(composerImpl), composerImpl) : scopeSlot;
         composerImpl.t(false);
-        hj.d0_2 coroutineScope = ((n0.b0_2) scopeHolder).f;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((n0.b0_2) scopeHolder).f;
         composerImpl.t(false);
         // The pager reads its page count lazily through SurahAyahCount, so it follows the index
         // states as SurahPageSyncEffect updates them.

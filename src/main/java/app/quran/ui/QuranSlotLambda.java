@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposeLambdaBase;
 import pager.GridScope;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlincore.Unit;
 import uibase.AlignmentCompanion;
 import uibase.BoxPosition;

@@ -25,7 +25,7 @@ import base.Unit;
 import composables.ComposableLambda;
 import composables.ComposableLambdaFactory;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import errors.ComposeErrors;
 

@@ -52,7 +52,7 @@ import functiontypes.QuadFunction;
 import pager.GridScope;
 import pager.PagerPageScope;
 import pager.PagerStateImpl;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scopes.Dispatchers;
 import app.preferences.LanguageChoice;
 import navigation.NavHostController;

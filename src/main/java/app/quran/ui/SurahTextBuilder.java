@@ -27,7 +27,7 @@ public final class SurahTextBuilder extends pi.i_2 implements Function2 {
     public final h1_2 $queryState;
     public final long $highlightColor;
 
-    public SurahTextBuilder(wi.v_2 resultHolder, QuranViewModel quranViewModel, wi.v_2 pageHolder, int i, QuranData.Surah surah, h1_2 mutableState, long j, ni.e_2 continuation) {
+    public SurahTextBuilder(wi.v_2 resultHolder, QuranViewModel quranViewModel, wi.v_2 pageHolder, int i, QuranData.Surah surah, h1_2 mutableState, long j, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$resultHolder = resultHolder;
         this.$viewModel = quranViewModel;
@@ -39,7 +39,7 @@ public final class SurahTextBuilder extends pi.i_2 implements Function2 {
     }
 
     @Override
-    public final ni.e_2 create(Object obj, ni.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SurahTextBuilder(this.$resultHolder, this.$viewModel, this.$pageHolder, this.$pageOffset, this.$surah, this.$queryState, this.$highlightColor, continuation);
     }
 
@@ -47,7 +47,7 @@ public final class SurahTextBuilder extends pi.i_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is created for each call and run at once. Its result is dropped and Unit is
         // always returned.
-        SurahTextBuilder builder = (SurahTextBuilder) create((hj.d0_2) obj, (ni.e_2) obj2);
+        SurahTextBuilder builder = (SurahTextBuilder) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         ji.o_2 unit = ji.o_2.a;
         builder.invokeSuspend(unit);
         return unit;
@@ -55,7 +55,7 @@ public final class SurahTextBuilder extends pi.i_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        oi.a_2 coroutineSingletons = oi.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         gf.b0_2.z0(obj);
         // The target state is read before building, so the result always goes to the same holder
         // even if the builder fails part way through.

@@ -3,11 +3,11 @@ package app.quran.ui;
 import com.app.zalraro.quran.QuranViewModel;
 
 import gf.ResultKt;
-import hj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ji.Unit;
 import kotlin.jvm.functions.Function2;
-import ni.Continuation;
-import oi.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pi.SuspendLambda;
 
 /**

@@ -7,7 +7,7 @@ import intrinsics.Intrinsics;
 import kotlinsupport.ResultKt;
 import kotlinsupport.CoroutineScopes;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 
 import coroutinescopes.ContextScope;
@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function2;
 
 import suspendlambdas.SuspendLambda;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import units.Unit;
 

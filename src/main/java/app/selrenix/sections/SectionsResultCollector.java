@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 
 import suspendlambdas.SuspendLambda;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import units.Unit;
 

@@ -4,11 +4,11 @@ import com.app.zalraro.doaa.doaasectionui.DoaaSectionsViewModel;
 
 import kotlinsupport.ResultKt;
 
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import units.Unit;
 

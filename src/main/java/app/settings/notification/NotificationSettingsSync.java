@@ -2,14 +2,14 @@ package app.settings.notification;
 
 import android.media.MediaPlayer;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.results.ResultKt;
 import app.runtime.FlowState;
 import app.runtime.MutableState;
 import app.suspend.SuspendLambda;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.app.zalraro.settings.domain.model.NotificationSettings;
 import com.app.zalraro.settings.domain.model.ObjectOption;

@@ -99,6 +99,6 @@ public final class NotificationSettingsWriter {
         prefs.edit().putBoolean(NotificationPrefs.APPLY_AZAN_SETTING_ON_THREE_PRAYS_KEY.key, applyOnThreePrays).apply();
         // Written last, so it is set only once all the other puts have been queued.
         prefs.edit().putBoolean(NotificationPrefs.SETTINGS_SAVED_KEY.key, true).apply();
-        oi.a_2 suspended = oi.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -4,7 +4,7 @@ import com.app.zalraro.settings.domain.model.TimeSettings;
 
 import core.CoreHelpers;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import settingsapi.SettingsRepository;
 

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 import n0.h1_2;
 import n0.j3_2;
 
-import ni.e_2;
+import kotlin.coroutines.Continuation;
 
-import oi.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import pi.i_2;
 
@@ -29,7 +29,7 @@ public final class OptionSelector extends i_2 implements Function2 {
     /**
      * The continuation is passed on so create can rebuild this block for each run.
      */
-    public OptionSelector(v_2 selectedOption, x0.v_2 selectedState, j3_2 theme, e_2 continuation) {
+    public OptionSelector(v_2 selectedOption, x0.v_2 selectedState, j3_2 theme, Continuation continuation) {
         super(2, continuation);
         this.$selectedOption = selectedOption;
         this.$selectedState = selectedState;
@@ -37,18 +37,18 @@ public final class OptionSelector extends i_2 implements Function2 {
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new OptionSelector(this.$selectedOption, this.$selectedState, this.$theme, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OptionSelector) create(obj, (e_2) obj2)).invokeSuspend(o_2.a);
+        return ((OptionSelector) create(obj, (Continuation) obj2)).invokeSuspend(o_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         b0_2.z0(obj);
         // Layout style ONE selects the first option; any other stored value selects the second, so
         // the list needs at least two entries.

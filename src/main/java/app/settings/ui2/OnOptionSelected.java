@@ -7,7 +7,7 @@ import com.app.zalraro.settings.startSettings.selectTheme.SelectThemeViewModel;
 
 import ef.t_2;
 
-import hj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ListIterator;
 

@@ -8,7 +8,7 @@ import com.app.zalraro.settings.domain.model.Option;
 
 import app.dralevan.LocationSettingsDialog;
 
-import hj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import ef.t_2;
 
-import hj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ji.Unit;
 

@@ -19,7 +19,7 @@ import ef.t_2;
 import gf.b0_2;
 import gf.f1_2;
 
-import hj.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.Serializable;
 import java.util.List;
@@ -92,7 +92,7 @@ public final class PrayerHeaderContent extends wi.i_2 implements Function2 {
     }
 
     // Constructor for case 0
-    public PrayerHeaderContent(v_2 options, wi.v_2 onThemeChange, wi.v_2 onLanguageChange, wi.v_2 onSettingsClick, d0_2 scope, h1_2 selectedOption, Activity activity) {
+    public PrayerHeaderContent(v_2 options, wi.v_2 onThemeChange, wi.v_2 onLanguageChange, wi.v_2 onSettingsClick, CoroutineScope scope, h1_2 selectedOption, Activity activity) {
         super(2);
         this.caseIndex = 0;
         this.options = options;
@@ -149,7 +149,7 @@ public final class PrayerHeaderContent extends wi.i_2 implements Function2 {
                 wi.v_2 themeHolder = (wi.v_2) this.onThemeChange;
                 wi.v_2 languageHolder = (wi.v_2) this.onLanguageChange;
                 wi.v_2 settingsHolder = (wi.v_2) this.onSettingsClick;
-                d0_2 coroutineScope = (d0_2) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 Activity hostActivity = (Activity) this.activity;
                 h1_2 selectedOption = this.selectedOption;
                 // The grid content gets the same holders in a different argument order than case 1
@@ -175,7 +175,7 @@ public final class PrayerHeaderContent extends wi.i_2 implements Function2 {
                 wi.v_2 themeHolder = (wi.v_2) this.onThemeChange;
                 wi.v_2 languageHolder = (wi.v_2) this.onLanguageChange;
                 wi.v_2 settingsHolder = (wi.v_2) this.onSettingsClick;
-                d0_2 coroutineScope = (d0_2) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 Activity hostActivity = (Activity) this.activity;
                 h1_2 selectedOption = this.selectedOption;
                 i0.n(null, null, contentPadding, false, null, null, null, false,

@@ -2,7 +2,7 @@ package app.settings.ui2;
 
 import com.app.zalraro.settings.domain.model.Option;
 
-import hj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ji.Unit;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 
 import n0.j3_2;
 
-import ni.Continuation;
+import kotlin.coroutines.Continuation;
 
-import oi.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import pi.SuspendLambda;
 

@@ -6,7 +6,7 @@ import com.app.zalraro.settings.startSettings.selectTheme.SelectThemeViewModel;
 
 import ef.t_2;
 
-import hj.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ji.o_2;
 
@@ -29,11 +29,11 @@ public final class ThemeToggleAction extends wi.i_2 implements Function0 {
     public final wi.v_2 darkModeState;
     public final wi.v_2 languageState;
     public final wi.v_2 viewModelHolder;
-    public final d0_2 scope;
+    public final CoroutineScope scope;
     public final h1_2 selectedTheme;
     public final Activity activity;
 
-    public ThemeToggleAction(ThemeColor clickedTheme, v_2 themeOptions, wi.v_2 darkModeState, wi.v_2 languageState, wi.v_2 viewModelHolder, d0_2 scope, h1_2 selectedTheme, Activity activity) {
+    public ThemeToggleAction(ThemeColor clickedTheme, v_2 themeOptions, wi.v_2 darkModeState, wi.v_2 languageState, wi.v_2 viewModelHolder, CoroutineScope scope, h1_2 selectedTheme, Activity activity) {
         super(0);
         this.clickedTheme = clickedTheme;
         this.themeOptions = themeOptions;

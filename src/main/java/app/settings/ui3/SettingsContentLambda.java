@@ -41,7 +41,7 @@ import composables.ComposeErrors;
 import composition.SharedComposables;
 import content.ContentLambda;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import direction.LayoutDirection;
 import functions.TriFunction;
 import helpers.ComposeHelpers;

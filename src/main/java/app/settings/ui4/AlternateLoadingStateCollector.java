@@ -16,7 +16,7 @@ public final class AlternateLoadingStateCollector extends pi.i_2 implements Func
     public final Context context;
     public Object result;
 
-    public AlternateLoadingStateCollector(final n0.h1_2 loadingState, final Context context, final ni.e_2 completion) {
+    public AlternateLoadingStateCollector(final n0.h1_2 loadingState, final Context context, final kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.loadingState = loadingState;
         this.context = context;
@@ -42,7 +42,7 @@ public final class AlternateLoadingStateCollector extends pi.i_2 implements Func
     }
 
     @Override
-    public final ni.e_2 create(final Object value, final ni.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(final Object value, final kotlin.coroutines.Continuation completion) {
         AlternateLoadingStateCollector collector = new AlternateLoadingStateCollector(this.loadingState, this.context, completion);
         // The emitted DataState is held per instance. invokeSuspend casts it without a null check.
         collector.result = value;
@@ -51,6 +51,6 @@ public final class AlternateLoadingStateCollector extends pi.i_2 implements Func
 
     @Override
     public final Object invoke(final Object value, final Object completion) {
-        return ((AlternateLoadingStateCollector) this.create((DataState) value, (ni.e_2) completion)).invokeSuspend(ji.o_2.a);
+        return ((AlternateLoadingStateCollector) this.create((DataState) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(ji.o_2.a);
     }
 }

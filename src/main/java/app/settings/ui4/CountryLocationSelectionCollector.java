@@ -26,7 +26,7 @@ public final class CountryLocationSelectionCollector extends pi.i_2
     public CountryLocationSelectionCollector(wi.v_2 selectLocationHolder,
                                              wi.v_2 fullSettingsHolder,
                                              n0.h1_2 mutableState,
-                                             ni.e_2 continuation) {
+                                             kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         selectLocationViewModelRef = selectLocationHolder;
         fullSettingsViewModelRef = fullSettingsHolder;
@@ -34,7 +34,7 @@ public final class CountryLocationSelectionCollector extends pi.i_2
     }
 
     @Override
-    public final ni.e_2 create(Object obj, ni.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         CountryLocationSelectionCollector countryCollector =
                 new CountryLocationSelectionCollector(
                         selectLocationViewModelRef,
@@ -48,7 +48,7 @@ public final class CountryLocationSelectionCollector extends pi.i_2
 
     @Override
     public final Object invoke(Object dataState, Object continuation) {
-        CountryLocationSelectionCollector countryCollector = (CountryLocationSelectionCollector) create((DataState) dataState, (ni.e_2) continuation);
+        CountryLocationSelectionCollector countryCollector = (CountryLocationSelectionCollector) create((DataState) dataState, (kotlin.coroutines.Continuation) continuation);
         ji.o_2 unit = ji.o_2.a;
         countryCollector.invokeSuspend(unit);
         return unit;

@@ -20,14 +20,14 @@ public final class LoadingFlagCollector extends pi.i_2 implements Function2 {
 
     public Object collectedValue;
 
-    public LoadingFlagCollector(n0.h1_2 mutableState, Context context, ni.e_2 continuation) {
+    public LoadingFlagCollector(n0.h1_2 mutableState, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         loadingState = mutableState;
         this.context = context;
     }
 
     @Override
-    public final ni.e_2 create(Object obj, ni.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         LoadingFlagCollector loadingFlagCollector = new LoadingFlagCollector(loadingState, context, continuation);
         loadingFlagCollector.collectedValue = obj;
         return loadingFlagCollector;
@@ -36,7 +36,7 @@ public final class LoadingFlagCollector extends pi.i_2 implements Function2 {
     @Override
     public final Object invoke(Object dataState, Object continuation) {
         // One new instance per emission carries that DataState in collectedValue.
-        LoadingFlagCollector loadingStateCollector = (LoadingFlagCollector) create((DataState) dataState, (ni.e_2) continuation);
+        LoadingFlagCollector loadingStateCollector = (LoadingFlagCollector) create((DataState) dataState, (kotlin.coroutines.Continuation) continuation);
         ji.o_2 unit = ji.o_2.a;
         loadingStateCollector.invokeSuspend(unit);
         return unit;

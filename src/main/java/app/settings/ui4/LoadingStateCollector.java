@@ -15,7 +15,7 @@ public final class LoadingStateCollector extends pi.i_2 implements Function2 {
     public final Context context;
     public Object result;
 
-    public LoadingStateCollector(final n0.h1_2 loadingState, final Context context, final ni.e_2 completion) {
+    public LoadingStateCollector(final n0.h1_2 loadingState, final Context context, final kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.loadingState = loadingState;
         this.context = context;
@@ -43,7 +43,7 @@ public final class LoadingStateCollector extends pi.i_2 implements Function2 {
     }
 
     @Override
-    public final ni.e_2 create(final Object value, final ni.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(final Object value, final kotlin.coroutines.Continuation completion) {
         LoadingStateCollector collector = new LoadingStateCollector(this.loadingState, this.context, completion);
         // Each collected value gets a fresh instance, so result is never shared between emissions.
         collector.result = value;
@@ -52,6 +52,6 @@ public final class LoadingStateCollector extends pi.i_2 implements Function2 {
 
     @Override
     public final Object invoke(final Object value, final Object completion) {
-        return ((LoadingStateCollector) this.create((DataState) value, (ni.e_2) completion)).invokeSuspend(ji.o_2.a);
+        return ((LoadingStateCollector) this.create((DataState) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(ji.o_2.a);
     }
 }

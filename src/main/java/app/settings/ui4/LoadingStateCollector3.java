@@ -23,14 +23,14 @@ public final class LoadingStateCollector3 extends pi.i_2
     public Object collectedValue;
 
     public LoadingStateCollector3(n0.h1_2 mutableState,
-                                  Context context2, ni.e_2 continuation) {
+                                  Context context2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         loadingState = mutableState;
         context = context2;
     }
 
     @Override
-    public final ni.e_2 create(Object obj, ni.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         LoadingStateCollector3 loadingStateCollector3 = new LoadingStateCollector3(loadingState, context, continuation);
         loadingStateCollector3.collectedValue = obj;
         return loadingStateCollector3;
@@ -40,7 +40,7 @@ public final class LoadingStateCollector3 extends pi.i_2
     public final Object invoke(Object dataState, Object continuation) {
         // Each emission gets a fresh copy holding that DataState, so one collector instance can
         // serve repeated emissions without sharing collectedValue.
-        LoadingStateCollector3 loadingStateCollector3 = (LoadingStateCollector3) create((DataState) dataState, (ni.e_2) continuation);
+        LoadingStateCollector3 loadingStateCollector3 = (LoadingStateCollector3) create((DataState) dataState, (kotlin.coroutines.Continuation) continuation);
         ji.o_2 unit = ji.o_2.a;
         loadingStateCollector3.invokeSuspend(unit);
         return unit;

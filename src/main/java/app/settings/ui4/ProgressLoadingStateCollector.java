@@ -22,14 +22,14 @@ public final class ProgressLoadingStateCollector extends pi.i_2
     public Object collectedValue;
 
     public ProgressLoadingStateCollector(n0.h1_2 mutableState,
-                                         Context context2, ni.e_2 continuation) {
+                                         Context context2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         loadingState = mutableState;
         context = context2;
     }
 
     @Override
-    public final ni.e_2 create(Object obj, ni.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ProgressLoadingStateCollector loadingStateCollector2 = new ProgressLoadingStateCollector(loadingState, context, continuation);
         loadingStateCollector2.collectedValue = obj;
         return loadingStateCollector2;
@@ -38,7 +38,7 @@ public final class ProgressLoadingStateCollector extends pi.i_2
     @Override
     public final Object invoke(Object dataState, Object continuation) {
         // Each DataState is handled by its own fresh instance.
-        ProgressLoadingStateCollector loadingStateCollector2 = (ProgressLoadingStateCollector) create((DataState) dataState, (ni.e_2) continuation);
+        ProgressLoadingStateCollector loadingStateCollector2 = (ProgressLoadingStateCollector) create((DataState) dataState, (kotlin.coroutines.Continuation) continuation);
         ji.o_2 unit = ji.o_2.a;
         loadingStateCollector2.invokeSuspend(unit);
         return unit;

@@ -20,14 +20,14 @@ public final class ReloadLoadingStateCollector extends pi.i_2 implements Functio
 
     public Object collectedValue;
 
-    public ReloadLoadingStateCollector(n0.h1_2 mutableState, Context context, ni.e_2 continuation) {
+    public ReloadLoadingStateCollector(n0.h1_2 mutableState, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         loadingState = mutableState;
         this.context = context;
     }
 
     @Override
-    public final ni.e_2 create(Object obj, ni.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ReloadLoadingStateCollector loadingStateCollector = new ReloadLoadingStateCollector(loadingState, context, continuation);
         loadingStateCollector.collectedValue = obj;
         return loadingStateCollector;
@@ -36,7 +36,7 @@ public final class ReloadLoadingStateCollector extends pi.i_2 implements Functio
     @Override
     public final Object invoke(Object dataState, Object continuation) {
         // Each emission runs on a fresh copy with its own collectedValue.
-        ReloadLoadingStateCollector loadingStateCollector = (ReloadLoadingStateCollector) create((DataState) dataState, (ni.e_2) continuation);
+        ReloadLoadingStateCollector loadingStateCollector = (ReloadLoadingStateCollector) create((DataState) dataState, (kotlin.coroutines.Continuation) continuation);
         ji.o_2 unit = ji.o_2.a;
         loadingStateCollector.invokeSuspend(unit);
         return unit;

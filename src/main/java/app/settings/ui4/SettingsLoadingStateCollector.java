@@ -22,14 +22,14 @@ public final class SettingsLoadingStateCollector extends pi.i_2
     public Object collectedValue;
 
     public SettingsLoadingStateCollector(n0.h1_2 mutableState,
-                                         Context context2, ni.e_2 continuation) {
+                                         Context context2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         loadingState = mutableState;
         context = context2;
     }
 
     @Override
-    public final ni.e_2 create(Object obj, ni.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         SettingsLoadingStateCollector loadingStateCollector = new SettingsLoadingStateCollector(loadingState, context, continuation);
         loadingStateCollector.collectedValue = obj;
         return loadingStateCollector;
@@ -38,7 +38,7 @@ public final class SettingsLoadingStateCollector extends pi.i_2
     @Override
     public final Object invoke(Object dataState, Object continuation) {
         // Builds a fresh copy per emission so each run reads its own DataState.
-        SettingsLoadingStateCollector loadingStateCollector = (SettingsLoadingStateCollector) create((DataState) dataState, (ni.e_2) continuation);
+        SettingsLoadingStateCollector loadingStateCollector = (SettingsLoadingStateCollector) create((DataState) dataState, (kotlin.coroutines.Continuation) continuation);
         ji.o_2 unit = ji.o_2.a;
         loadingStateCollector.invokeSuspend(unit);
         return unit;

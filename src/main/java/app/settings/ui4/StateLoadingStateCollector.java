@@ -19,14 +19,14 @@ public final class StateLoadingStateCollector extends pi.i_2
     public Object collectedValue;
 
     public StateLoadingStateCollector(n0.h1_2 mutableState,
-                                      Context context2, ni.e_2 continuation) {
+                                      Context context2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         loadingState = mutableState;
         context = context2;
     }
 
     @Override
-    public final ni.e_2 create(Object obj, ni.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         StateLoadingStateCollector stateLoadingStateCollector = new StateLoadingStateCollector(loadingState, context, continuation);
         stateLoadingStateCollector.collectedValue = obj;
         return stateLoadingStateCollector;
@@ -35,7 +35,7 @@ public final class StateLoadingStateCollector extends pi.i_2
     @Override
     public final Object invoke(Object dataState, Object continuation) {
         // A new instance per DataState keeps collectedValue specific to that emission.
-        StateLoadingStateCollector stateLoadingStateCollector = (StateLoadingStateCollector) create((DataState) dataState, (ni.e_2) continuation);
+        StateLoadingStateCollector stateLoadingStateCollector = (StateLoadingStateCollector) create((DataState) dataState, (kotlin.coroutines.Continuation) continuation);
         ji.o_2 unit = ji.o_2.a;
         stateLoadingStateCollector.invokeSuspend(unit);
         return unit;

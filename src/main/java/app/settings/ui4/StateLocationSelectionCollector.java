@@ -26,7 +26,7 @@ public final class StateLocationSelectionCollector extends pi.i_2
     public StateLocationSelectionCollector(wi.v_2 selectLocationHolder,
                                            wi.v_2 fullSettingsHolder,
                                            n0.h1_2 mutableState,
-                                           ni.e_2 continuation) {
+                                           kotlin.coroutines.Continuation continuation) {
 
         super(2, continuation);
 
@@ -36,7 +36,7 @@ public final class StateLocationSelectionCollector extends pi.i_2
     }
 
     @Override
-    public final ni.e_2 create(Object obj, ni.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         StateLocationSelectionCollector stateCollector =
                 new StateLocationSelectionCollector(
                         selectLocationViewModelRef,
@@ -53,7 +53,7 @@ public final class StateLocationSelectionCollector extends pi.i_2
         StateLocationSelectionCollector stateCollector =
                 (StateLocationSelectionCollector) create(
                         (DataState) dataState,
-                        (ni.e_2) continuation);
+                        (kotlin.coroutines.Continuation) continuation);
         ji.o_2 unit = ji.o_2.a;
         stateCollector.invokeSuspend(unit);
         return unit;

@@ -21,14 +21,14 @@ public final class SyncLoadingStateCollector extends pi.i_2
 
     public Object collectedValue;
 
-    public SyncLoadingStateCollector(n0.h1_2 mutableState, Context context, ni.e_2 continuation) {
+    public SyncLoadingStateCollector(n0.h1_2 mutableState, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         loadingState = mutableState;
         this.context = context;
     }
 
     @Override
-    public final ni.e_2 create(Object obj, ni.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         SyncLoadingStateCollector loadingStateCollector2 = new SyncLoadingStateCollector(loadingState, context, continuation);
         loadingStateCollector2.collectedValue = obj;
         return loadingStateCollector2;
@@ -37,7 +37,7 @@ public final class SyncLoadingStateCollector extends pi.i_2
     @Override
     public final Object invoke(Object dataState, Object continuation) {
         // A new instance per emission holds that emission's DataState.
-        SyncLoadingStateCollector loadingStateCollector2 = (SyncLoadingStateCollector) create((DataState) dataState, (ni.e_2) continuation);
+        SyncLoadingStateCollector loadingStateCollector2 = (SyncLoadingStateCollector) create((DataState) dataState, (kotlin.coroutines.Continuation) continuation);
         ji.o_2 unit = ji.o_2.a;
         loadingStateCollector2.invokeSuspend(unit);
         return unit;

@@ -4,8 +4,8 @@ import androidx.compose.ui.Modifier;
 
 import composeui.ModifierCompanion;
 import composeunits.VelocityValue;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import geometry.Offset;
 import gestures.SuspendHandler;
 import kotlincore.Unit;

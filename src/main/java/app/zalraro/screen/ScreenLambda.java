@@ -886,7 +886,7 @@ public final class ScreenLambda extends wi.i_2 implements vi.c_2 {
                 // It does not go through m0 here, so rb.z_2.h is relied on to store it.
                 Object scopeHolder = cachedScope == empty ? rb.z_2.h(n0.r_2.j(composerImpl), composerImpl) : cachedScope;
                 composerImpl.t(false);
-                hj.d0_2 scope = ((n0.b0_2) scopeHolder).f;
+                kotlinx.coroutines.CoroutineScope scope = ((n0.b0_2) scopeHolder).f;
                 composerImpl.t(false);
                 composerImpl.a0(-492369756);
                 Object cachedState = composerImpl.P();

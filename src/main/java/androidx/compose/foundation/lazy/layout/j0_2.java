@@ -7,7 +7,7 @@ public interface j0_2 {
      * The continuation parameter lets a call suspend and resume later; the scroll amount is given
      * as delta.
      */
-    Object b(float delta, ni.e_2 continuation);
+    Object b(float delta, kotlin.coroutines.Continuation continuation);
 
     int c();
 
@@ -15,5 +15,5 @@ public interface j0_2 {
 
     int e();
 
-    Object f(int index, ni.e_2 continuation);
+    Object f(int index, kotlin.coroutines.Continuation continuation);
 }

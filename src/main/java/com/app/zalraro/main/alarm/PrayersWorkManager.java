@@ -9,7 +9,7 @@ import app.alarm.AlarmScheduler;
 import alarm.PrayerAlarmRepository;
 import app.alarm.PrayersScheduleInitializer;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineScopes;
 

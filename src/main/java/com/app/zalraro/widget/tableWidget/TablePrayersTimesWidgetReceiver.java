@@ -34,7 +34,7 @@ import scopes.StringResources;
 
 import coroutine.JobScope;
 
-import coroutinecontext.JobContext;
+import kotlin.coroutines.CoroutineContext;
 
 import java.time.LocalDateTime;
 import java.time.temporal.ChronoUnit;
@@ -84,7 +84,7 @@ public final class TablePrayersTimesWidgetReceiver extends InjectedTableWidgetRe
     }
 
     @Override // app.prayer.widget.InjectedTableWidgetReceiver
-    public final JobContext getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return coroutineContext;
     }
 

@@ -13,7 +13,7 @@ import scopes.StringResources;
 
 import work.EventCallback;
 
-import suspension.Continuation;
+import kotlin.coroutines.Continuation;
 
 import utils.ActivityUtils;
 

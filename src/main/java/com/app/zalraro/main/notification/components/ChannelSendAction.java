@@ -2,7 +2,7 @@ package com.app.zalraro.main.notification.components;
 
 import base.ComposeLambdaBase;
 
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 
 import constraints.ConstraintMessage;
 import constraints.SettingsStore;

@@ -18,7 +18,7 @@ import com.app.zalraro.main.domain.model.Notification;
 import base.ComposeLambdaBase;
 import base.ItemCardComposable;
 
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 
 import compose.ComposeHelpers;
 

@@ -1,0 +1,9 @@
+// Stand-in for the flow kotlinx's catch operator makes, under the name app.flow.CatchingFlow.
+package app.flow
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+
+class CatchingFlow<T>(upstream: Flow<T>, action: suspend FlowCollector<T>.(Throwable) -> Unit) :
+    Flow<T> by upstream.catch(action)

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (state machine of a suspend function) under the name coroutinesjvm.ContinuationImpl.
+package coroutinesjvm;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public ContinuationImpl(Continuation completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda (base of compiled lambda classes) under the name functional.ComposeLambdaBase.
+package functional;
+
+public abstract class ComposeLambdaBase extends kotlin.jvm.internal.Lambda {
+    public ComposeLambdaBase(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics, under the name jvminternal.Intrinsics and the member names its callers use.
+package jvminternal;
+
+public class Intrinsics {
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

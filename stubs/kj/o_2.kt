@@ -1,0 +1,13 @@
+// Stand-in for the flow kotlinx's catch operator makes, under the obfuscated name kj.o_2 (also kj.CatchingFlow):
+// the upstream flow, with its errors handed to the given suspend block (a compiled SuspendLambda).
+package kj
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+
+@Suppress("UNCHECKED_CAST")
+class o_2<T>(upstream: Flow<T>, action: Function3<*, *, *, *>) :
+    Flow<T> by upstream.catch(action as suspend FlowCollector<T>.(Throwable) -> Unit)
+
+typealias CatchingFlow<T> = o_2<T>

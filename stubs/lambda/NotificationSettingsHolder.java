@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (a captured, writable local) under the name lambda.NotificationSettingsHolder.
+package lambda;
+
+public class NotificationSettingsHolder<T> {
+    public T value;
+}

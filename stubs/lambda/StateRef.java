@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (a captured, writable local) under the name lambda.StateRef.
+package lambda;
+
+public class StateRef<T> {
+    public T state;
+}

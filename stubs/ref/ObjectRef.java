@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (a captured, writable local) under the name ref.ObjectRef.
+package ref;
+
+public class ObjectRef<T> {
+    public T element;
+}

@@ -1,0 +1,26 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics and BuildersKt.launch, under the name runtime.KotlinRuntime and the member names its callers use.
+package runtime;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public class KotlinRuntime {
+    /** checkNotNullExpressionValue */
+    public static void requireResult(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** checkNotNullParameter */
+    public static void requireParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** launch$default */
+    public static Job launchJob(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return ef.t_2.v(scope, context, start, block, defaults);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.ResultKt.throwOnFailure under the name support.ResultKt.
+package support;
+
+public class ResultKt {
+    public static void z0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef under the obfuscated name wi.r_2 (f = element).
+package wi;
+
+public class r_2 {
+    public boolean f;
+}

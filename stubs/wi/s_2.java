@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef under the obfuscated name wi.s_2 (f = element).
+package wi;
+
+public class s_2 {
+    public float f;
+}
