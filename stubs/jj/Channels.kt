@@ -9,11 +9,15 @@ import kotlinx.coroutines.channels.Channel
 
 typealias a_2 = BufferOverflow
 
-class e_2<E>(capacity: Int, @JvmField val v: ((E) -> Unit)?) :
-    Channel<E> by Channel(capacity, BufferOverflow.SUSPEND, v)
+open class e_2 private constructor(channel: Channel<Any?>, @JvmField val v: ((Any?) -> Unit)?) : Channel<Any?> by channel {
+    constructor(capacity: Int, v: ((Any?) -> Unit)?) : this(Channel(capacity, BufferOverflow.SUSPEND, v), v)
 
-class p_2<E>(capacity: Int, onBufferOverflow: BufferOverflow, onUndeliveredElement: ((E) -> Unit)?) :
-    Channel<E> by Channel(capacity, onBufferOverflow, onUndeliveredElement)
+    protected constructor(capacity: Int, onBufferOverflow: BufferOverflow, v: ((Any?) -> Unit)?) :
+        this(Channel(capacity, onBufferOverflow, v), v)
+}
+
+class p_2(capacity: Int, onBufferOverflow: BufferOverflow, onUndeliveredElement: ((Any?) -> Unit)?) :
+    e_2(capacity, onBufferOverflow, onUndeliveredElement)
 
 object h_2 {
     /** Channel.BUFFERED's size: the system property kotlinx.coroutines.channels.defaultBuffer, 64 when unset. */

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (what asStateFlow returns) under the
-// obfuscated name kj.m0_2: a read-only view of the given state flow.
+// obfuscated name kj.m0_2: a read-only view of the given state flow, which its callers read as stateFlow.
 package kj;
 
 import java.util.List;
@@ -11,24 +11,24 @@ import kotlinx.coroutines.flow.StateFlow;
 // Raw types: Java cannot state both collect signatures of Flow and SharedFlow.
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class m0_2 implements StateFlow {
-    private final StateFlow flow;
+    public final StateFlow stateFlow;
 
     public m0_2(StateFlow flow) {
-        this.flow = flow;
+        this.stateFlow = flow;
     }
 
     @Override
     public Object getValue() {
-        return flow.getValue();
+        return stateFlow.getValue();
     }
 
     @Override
     public List getReplayCache() {
-        return flow.getReplayCache();
+        return stateFlow.getReplayCache();
     }
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
+        return stateFlow.collect(collector, continuation);
     }
 }

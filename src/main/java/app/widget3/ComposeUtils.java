@@ -61,7 +61,7 @@ public abstract class ComposeUtils {
     /**
      * Stores a new holder built on the given context in the composer and returns it.
      */
-    public static n0.b0_2 provideDefault(mj.e_2 context, n0.p_2 composer) {
+    public static n0.b0_2 provideDefault(kotlinx.coroutines.CoroutineScope context, n0.p_2 composer) {
         n0.b0_2 scopeHolder = new n0.b0_2(context);
         composer.m0(scopeHolder);
         return scopeHolder;
@@ -108,7 +108,7 @@ public abstract class ComposeUtils {
     /**
      * Passes only for null; any non-null value throws ClassCastException.
      */
-    public static void requireNullAs(ni.h_2 value) {
+    public static void requireNullAs(kotlin.coroutines.CoroutineContext.Element value) {
         if (value != null) {
             throw new ClassCastException();
         }

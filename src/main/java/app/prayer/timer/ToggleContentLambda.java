@@ -68,7 +68,7 @@ public final class ToggleContentLambda extends Lambda implements Function2 {
                     return findDelimiter(((Number) argument).intValue(), sequence);
                 }
             default:
-                return ((ni.j_2) receiver).g((ni.h_2) argument);
+                return ((kotlin.coroutines.CoroutineContext) receiver).plus((kotlin.coroutines.CoroutineContext.Element) argument);
         }
     }
 

@@ -62,7 +62,7 @@ public final class PrayTimesScreen extends wi.i_2 implements Function2 {
     // 0 runs the top bar actions row, 1 runs the prayer display selection column.
     public final int classId;
     // Both variants share these fields; the names follow the top bar variant.
-    public final ji.a_2 onSelect;
+    public final kotlin.Function onSelect;
     public final Object primary;
     public final Object appContext;
     public final Object settings;

@@ -16,7 +16,7 @@ import ef.t_2;
 
 import gf.b0_2;
 
-import hj.j_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 import java.util.List;
 import java.util.Map;
@@ -25,14 +25,14 @@ import parcels.b_2;
 
 import ji.o_2;
 
-import ki.e_2;
+import kotlin.collections.AbstractMap;
 import ki.s_2;
 
 import kotlin.jvm.functions.Function1;
 
 import lg.g0_2;
 
-import oj.h_2;
+import kotlinx.coroutines.sync.Semaphore;
 
 import app.ui.w_2;
 
@@ -88,11 +88,11 @@ public final class DoaaSectionLambda extends i_2 implements Function1 {
                 return b0_2.j(((g0_2) this.$rcvrState).e, item);
             case 6:
                 // Prints the collection itself as a marker instead of recursing into it.
-                return obj == ((ki.a_2) this.$rcvrState) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((kotlin.collections.AbstractCollection) this.$rcvrState) ? "(this Collection)" : String.valueOf(obj);
             case 7:
                 Map.Entry entry = (Map.Entry) obj;
                 t_2.m(entry, "it");
-                e_2 map = (e_2) this.$rcvrState;
+                AbstractMap map = (AbstractMap) this.$rcvrState;
                 map.getClass();
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
@@ -104,7 +104,7 @@ public final class DoaaSectionLambda extends i_2 implements Function1 {
                 sb.append(value != map ? String.valueOf(value) : "(this Map)");
                 return sb.toString();
             case 8:
-                return ((fj.e_2) this.$rcvrState).h(((Number) obj).intValue());
+                return ((kotlin.text.MatchGroupCollection) this.$rcvrState).get(((Number) obj).intValue());
             case 9:
                 cj.b_2 range = (d_2) obj;
                 t_2.m(range, "it");
@@ -119,10 +119,10 @@ public final class DoaaSectionLambda extends i_2 implements Function1 {
                 // continuation.
                 switch (this.$channel) {
                     case 10:
-                        ((j_2) this.$rcvrState).resumeWith(o_2.a);
+                        ((CancellableContinuation) this.$rcvrState).resumeWith(o_2.a);
                         break;
                     default:
-                        ((h_2) this.$rcvrState).b();
+                        ((Semaphore) this.$rcvrState).release();
                         break;
                 }
                 return o_2.a;
@@ -131,10 +131,10 @@ public final class DoaaSectionLambda extends i_2 implements Function1 {
                 // Channels 11 and above arrive here and always call b on the receiver.
                 switch (this.$channel) {
                     case 10:
-                        ((j_2) this.$rcvrState).resumeWith(o_2.a);
+                        ((CancellableContinuation) this.$rcvrState).resumeWith(o_2.a);
                         break;
                     default:
-                        ((h_2) this.$rcvrState).b();
+                        ((Semaphore) this.$rcvrState).release();
                         break;
                 }
                 return o_2.a;

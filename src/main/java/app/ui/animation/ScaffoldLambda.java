@@ -29,11 +29,11 @@ public final class ScaffoldLambda extends wi.i_2 implements Function2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
-    public final ji.a_2 tertiary;
+    public final kotlin.Function tertiary;
     public final int align;
     public final boolean isExpanded;
     public final Object payload;
-    public final ji.a_2 onAction;
+    public final kotlin.Function onAction;
     public final Object calendarType;
 
     /**

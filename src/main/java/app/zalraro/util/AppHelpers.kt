@@ -298,8 +298,8 @@ abstract class AppHelpers : yg.b_2 {
             // A context without a job passes. Only a job that is present and inactive leads to the
             // throw.
             val job = context[hj.a0_2.v] as hj.h1_2?
-            if (job != null && !job.a()) {
-                throw job.L()
+            if (job != null && !job.isActive) {
+                throw @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class) job.getCancellationException()
             }
         }
 
@@ -360,7 +360,7 @@ abstract class AppHelpers : yg.b_2 {
          */
         @JvmStatic
         fun isJobActive(context: CoroutineContext): Boolean {
-            return (context[hj.a0_2.v] as hj.h1_2?)?.a() ?: true
+            return (context[hj.a0_2.v] as hj.h1_2?)?.isActive ?: true
         }
 
         @JvmStatic
