@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyMap under the obfuscated name ki.t_2 (f = the empty map).
+// Stand-in for kotlin.collections.EmptyMap under the obfuscated name ki.t_2 (f = the empty map) and the other empty-map names.
 package ki;
 
 import java.util.AbstractMap;
@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-public final class t_2 extends AbstractMap<Object, Object> implements java.io.Serializable {
+public final class t_2 extends AbstractMap<Object, Object> implements collections.EmptyMap, java.io.Serializable {
     public static final t_2 f = new t_2();
 
     private t_2() {

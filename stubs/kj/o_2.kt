@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 
 @Suppress("UNCHECKED_CAST")
-class o_2<T>(upstream: Flow<T>, action: Function3<*, *, *, *>) :
-    Flow<T> by upstream.catch(action as suspend FlowCollector<T>.(Throwable) -> Unit)
+class o_2(upstream: Flow<Any?>, action: Function3<*, *, *, *>) :
+    Flow<Any?> by upstream.catch(action as suspend FlowCollector<Any?>.(Throwable) -> Unit)
 
-typealias CatchingFlow<T> = o_2<T>
+typealias CatchingFlow = o_2

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Ref.ObjectRef (a captured, writable local) under the name lambda.StateRef.
 package lambda;
 
-public class StateRef<T> implements java.io.Serializable {
-    public T state;
+public class StateRef implements java.io.Serializable {
+    public Object state;
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Ref.ObjectRef (a captured, writable local) under the name support.NotificationSettingsHolder. Its callers name the element field value, state; each name is its own field, as each holder is read under one name.
 package support;
 
-public class NotificationSettingsHolder<T> implements java.io.Serializable {
-    public T value;
-    public T state;
+public class NotificationSettingsHolder implements java.io.Serializable {
+    public Object value;
+    public Object state;
 }

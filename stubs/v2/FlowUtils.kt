@@ -11,15 +11,15 @@ import kotlinx.coroutines.flow.onEach
 @Suppress("UNCHECKED_CAST")
 object FlowUtils {
     @JvmStatic
-    fun <T> onEach(flow: Flow<T>, action: Function2<*, *, *>): Flow<T> =
-        flow.onEach(action as suspend (T) -> Unit)
+    fun onEach(flow: Flow<Any?>, action: Function2<*, *, *>): Flow<Any?> =
+        flow.onEach(action as suspend (Any?) -> Unit)
 
     @JvmStatic
-    fun <T> launchIn(flow: Flow<T>, scope: CoroutineScope): Job = flow.launchIn(scope)
+    fun launchIn(flow: Flow<Any?>, scope: CoroutineScope): Job = flow.launchIn(scope)
 
     @JvmStatic
-    suspend fun <T> collectFlow(flow: Flow<T>, action: Function2<*, *, *>) {
-        val block = action as suspend (T) -> Unit
+    suspend fun collectFlow(flow: Flow<Any?>, action: Function2<*, *, *>) {
+        val block = action as suspend (Any?) -> Unit
         flow.collect { block(it) }
     }
 }

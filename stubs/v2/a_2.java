@@ -9,17 +9,17 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public class a_2 {
-    public static <T> Flow<T> C(Flow<T> flow, CoroutineContext context) {
+    public static Flow C(Flow flow, CoroutineContext context) {
         return FlowKt.flowOn(flow, context);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> Flow<T> O(Flow<T> flow, Function2 action) {
+    public static Flow O(Flow flow, Function2 action) {
         return FlowKt.onEach(flow, action);
     }
 
-    public static Job M(Flow<?> flow, CoroutineScope scope) {
+    public static Job M(Flow flow, CoroutineScope scope) {
         return FlowKt.launchIn(flow, scope);
     }
 }

@@ -2,7 +2,7 @@
 // read the element as f (from wi.v_2), Kotlin callers as value; both are the one field f.
 package wi
 
-class NotificationSettingsHolder : v_2<Any?>() {
+class NotificationSettingsHolder : v_2() {
     @JvmField
     var viewModel: Any? = null
 

@@ -11,13 +11,13 @@ import kotlinx.coroutines.flow.transform
 
 @Suppress("UNCHECKED_CAST")
 object FlowUtils {
-    suspend fun <T> collectFlow(flow: Flow<T>, action: Function2<*, *, *>) {
-        val block = action as suspend (T) -> Unit
+    suspend fun collectFlow(flow: Flow<Any?>, action: Function2<*, *, *>) {
+        val block = action as suspend (Any?) -> Unit
         flow.collect { block(it) }
     }
 
-    fun <T> collectIn(source: Flow<T>, scope: CoroutineScope): Job = source.launchIn(scope)
+    fun collectIn(source: Flow<Any?>, scope: CoroutineScope): Job = source.launchIn(scope)
 
-    fun <T, R> transform(flow: Flow<T>, block: Function3<*, *, *, *>): Flow<R> =
-        flow.transform(block as suspend FlowCollector<R>.(T) -> Unit)
+    fun transform(flow: Flow<Any?>, block: Function3<*, *, *, *>): Flow<Any?> =
+        flow.transform(block as suspend FlowCollector<Any?>.(Any?) -> Unit)
 }

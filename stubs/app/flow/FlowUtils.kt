@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.onEach
 
 object FlowUtils {
     @Suppress("UNCHECKED_CAST")
-    fun <T> collectSafely(flow: Flow<T>, action: Function2<*, *, *>): Flow<T> =
-        flow.onEach(action as suspend (T) -> Unit)
+    fun collectSafely(flow: Flow<Any?>, action: Function2<*, *, *>): Flow<Any?> =
+        flow.onEach(action as suspend (Any?) -> Unit)
 
-    fun <T> collectIn(flow: Flow<T>, scope: CoroutineScope): Job = flow.launchIn(scope)
+    fun collectIn(flow: Flow<Any?>, scope: CoroutineScope): Job = flow.launchIn(scope)
 }

@@ -2,7 +2,7 @@ package app.prayer2;
 
 import datastore.AppContextHolder;
 
-import reflection.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import runtime.PropertyReferenceImpl;
 
@@ -18,14 +18,14 @@ public abstract class SettingsStore {
 
 
     public static final AppContextHolder preferencesDelegate;
-    public static final PropertyRef[] datastoreProperties;
+    public static final KProperty[] datastoreProperties;
 
     static {
         // reference to the Context.datastore extension property
         PropertyReferenceImpl propertyReferenceImpl = new PropertyReferenceImpl(SettingsStore.class, "datastore", "getDatastore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
 
         ReflectionSupport.factory.getClass();
-        datastoreProperties = new PropertyRef[]{propertyReferenceImpl};
+        datastoreProperties = new KProperty[]{propertyReferenceImpl};
 
         // The store name "smartwatchsettings" identifies the file on disk. Renaming it would leave
         // settings already saved under the old name unread.

@@ -21,7 +21,7 @@ import constraint.ActionBarItem;
 import constraint.ClickableModifierHolder;
 import constraint.SettingsStore;
 
-import core.Function0Slot;
+import kotlin.Function;
 import core.Unit;
 
 import app.ui.screens.ConstrainScopeBlock;
@@ -108,7 +108,7 @@ public final class DrawerComposable extends ComposeLambdaBase implements Functio
     public final Object param1;
     public final Object param2;
     public final Object param3;
-    public final Function0Slot content;
+    public final Function content;
     public final int changed;
     public final int number;
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import animation.ContentSlot;
 import animation.LayoutState;
 
-import core.Function0Slot;
+import kotlin.Function;
 import core.Unit;
 
 import functional.ComposeLambdaBase;
@@ -41,9 +41,9 @@ public final class u_2 extends ComposeLambdaBase implements Function2 {
     public final int changedFlags2;
     public final Modifier modifier;
     public final Object alignment;
-    public final Function0Slot slot;
+    public final Function slot;
     public final Object extra;
-    public final Function0Slot slot2;
+    public final Function slot2;
     public final Object graph;
     public final Object host;
 

@@ -19,7 +19,7 @@ import checks.Checks;
 import constraint.ConstrainedModifier;
 import constraint.ConstraintRef;
 import constraint.ConstraintScope;
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 import errors.ComposerChecks;
 import gradient.Gradients;

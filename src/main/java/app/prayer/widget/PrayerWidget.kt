@@ -102,7 +102,7 @@ class PrayerWidget : q0_2() {
         // Without a stored language the content renders as "AR"; digits default to "English"
         // unless a number format was stored.
         val lang = (v4.k_2.c.current as Preferences)[langKey] ?: "AR"
-        val settingsIsEnabled = wi.v_2<List<Boolean>>()
+        val settingsIsEnabled = wi.v_2()
         // Order is fixed: before Fajr, Fajr, after Fajr, Duhr, Asr, Duhr ended, Maghreb, Asha,
         // midnight, Asha ended; the column reads flags by this position, so reordering shifts
         // which row each flag controls.
@@ -176,7 +176,7 @@ class PrayerWidget : q0_2() {
         val displaySettingsClass = fg.o_2().b(WidgetSettings::class.java, displaySettings) as WidgetSettings
         val themeColor = (v4.k_2.c.current as Preferences)[themeColorKey] ?: ThemeColor.PURPLE
         val numberFormat = (v4.k_2.c.current as Preferences)[numberFormatKey] ?: "English"
-        val settingsIsEnabled = wi.v_2<List<Boolean>>()
+        val settingsIsEnabled = wi.v_2()
         // Must keep the same ten-flag order as renderContent, since both feed the same column
         // builder.
         settingsIsEnabled.f = gf.b0_2.h0(

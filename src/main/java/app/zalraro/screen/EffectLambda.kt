@@ -18,13 +18,13 @@ import session.worker.CoroutineAction
  * Shared no-argument lambda; [switchIndex] selects which body runs on the two captured values.
  */
 class EffectLambda(val switchIndex: Int, val firstArg: Any?, val secondArg: Any?) :
-    wi.i_2<Any?>(0), () -> Any? {
+    wi.i_2(0), () -> Any? {
 
     /**
      * This constructor takes the values in a different order (second value, first value, index)
      * and passes them on in the primary constructor's order.
      */
-    constructor(secondArg: Any?, firstArg: wi.v_2<*>, switchIndex: Int) : this(switchIndex, firstArg, secondArg)
+    constructor(secondArg: Any?, firstArg: wi.v_2, switchIndex: Int) : this(switchIndex, firstArg, secondArg)
 
     /**
      * Cases that only run a side effect hand off to invokeEffect and return Unit. The others
@@ -276,7 +276,7 @@ class EffectLambda(val switchIndex: Int, val firstArg: Any?, val secondArg: Any?
         var i = 0
         when (switchIndex) {
             0 -> {
-                (this.firstArg as wi.v_2<Any?>).f = u1.g_2.p(this.secondArg as t.u0_2, s1.c1_2.a)
+                (this.firstArg as wi.v_2).f = u1.g_2.p(this.secondArg as t.u0_2, s1.c1_2.a)
                 return
             }
             4 -> {
@@ -330,12 +330,12 @@ class EffectLambda(val switchIndex: Int, val firstArg: Any?, val secondArg: Any?
                 return
             }
             11 -> {
-                (this.firstArg as wi.v_2<Any?>).f = (this.secondArg as d1.v_2).G0()
+                (this.firstArg as wi.v_2).f = (this.secondArg as d1.v_2).G0()
                 return
             }
             13 -> {
                 val chain = (this.secondArg as androidx.compose.ui.node.a_2).T
-                val configRef = this.firstArg as wi.v_2<Any?>
+                val configRef = this.firstArg as wi.v_2
                 // Mask 8 marks nodes of interest. If the chain's aggregate flags lack it, the
                 // whole walk is skipped.
                 if ((chain.e.y and 8) != 0) {
@@ -492,7 +492,7 @@ class EffectLambda(val switchIndex: Int, val firstArg: Any?, val secondArg: Any?
                         // The events list is stored under "events" in the current entry's saved
                         // state before navigating. This is done only when both the entry and its
                         // saved state exist.
-                        savedState.c((((this.firstArg as wi.v_2<*>).f as n0.j3_2<*>).value as DataState).events, "events")
+                        savedState.c((((this.firstArg as wi.v_2).f as n0.j3_2<*>).value as DataState).events, "events")
                     }
                 }
                 val screen = MonthlyEventsRoute

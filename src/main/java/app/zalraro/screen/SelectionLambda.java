@@ -11,7 +11,7 @@ import geometry.OffsetHolder;
 import kotlincore.Unit;
 import kotlinintrinsics.Intrinsics;
 import kotlinsupport.ComposeLambdaBase;
-import reflection.PropertyRef;
+import kotlin.reflect.KProperty;
 import semantics.AccessibilityAction;
 import semantics.SemanticsActions;
 import semantics.SemanticsConfig;
@@ -142,10 +142,10 @@ public final class SelectionLambda extends ComposeLambdaBase implements Function
             // always comes from subject.
             case 1:
                 SemanticsReceiver receiver = (SemanticsReceiver) arg;
-                PropertyRef[] properties = SemanticsDelegates.properties;
+                KProperty[] properties = SemanticsDelegates.properties;
                 SemanticsKey flagKey = SemanticsKeys.booleanProperty;
-                PropertyRef[] propertyRefs = SemanticsDelegates.properties;
-                PropertyRef flagProperty = propertyRefs[6];
+                KProperty[] propertyRefs = SemanticsDelegates.properties;
+                KProperty flagProperty = propertyRefs[6];
                 flagKey.set(receiver, Boolean.TRUE);
                 SemanticsConfig config = (SemanticsConfig) receiver;
                 config.put(SemanticsKeys.functionProperty, (Function1) this.subject);
@@ -153,12 +153,12 @@ public final class SelectionLambda extends ComposeLambdaBase implements Function
                 if (isSelectable) {
                     SemanticsKey selectedKey = SemanticsKeys.selectedValue;
                     SemanticsValue selectedValue = (SemanticsValue) value;
-                    PropertyRef selectedProperty = propertyRefs[9];
+                    KProperty selectedProperty = propertyRefs[9];
                     selectedKey.set(receiver, selectedValue);
                 } else {
                     SemanticsKey unselectedKey = SemanticsKeys.unselectedValue;
                     SemanticsValue unselectedValue = (SemanticsValue) value;
-                    PropertyRef unselectedProperty = propertyRefs[8];
+                    KProperty unselectedProperty = propertyRefs[8];
                     unselectedKey.set(receiver, unselectedValue);
                 }
                 Function2 function2 = (Function2) this.handle;
@@ -174,7 +174,7 @@ public final class SelectionLambda extends ComposeLambdaBase implements Function
                 // textLayout holds the semantics info in this kind, not a layout.
                 SemanticsInfo info = (SemanticsInfo) this.textLayout;
                 SemanticsKey infoKey = SemanticsKeys.infoProperty;
-                PropertyRef infoProperty = propertyRefs[18];
+                KProperty infoProperty = propertyRefs[18];
                 infoKey.set(receiver, info);
                 return Unit.INSTANCE;
         }

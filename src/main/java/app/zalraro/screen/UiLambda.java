@@ -37,7 +37,7 @@ import composeupdater.ComposeUpdater;
 import app.widget3.ComposeUtils;
 import compositionproviders.ViewModelScopes;
 import app.flow.EventChannel;
-import kotlincore.Function0Slot;
+import kotlin.Function;
 import kotlincore.Unit;
 import kotlinfunctions.Function3;
 import kotlinintrinsics.Intrinsics;
@@ -70,7 +70,7 @@ public final class UiLambda extends ComposeLambdaBase implements Function3 {
     public final Object content;
     public final boolean showAction;
     public final Object state;
-    public final Function0Slot callback;
+    public final Function callback;
 
     /**
      * Mode 1: content is the option, state the MutableState and callback the Function2 used to
@@ -95,7 +95,7 @@ public final class UiLambda extends ComposeLambdaBase implements Function3 {
         int currentMode = this.mode;
         boolean showAction = this.showAction;
         Object content = this.content;
-        Function0Slot callback = this.callback;
+        Function callback = this.callback;
         Object state = this.state;
         switch (currentMode) {
             case 1:

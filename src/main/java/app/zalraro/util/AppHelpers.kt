@@ -579,7 +579,7 @@ abstract class AppHelpers : yg.b_2 {
         fun SelectLanguageScreen(navController: s5.b0_2, isStartSettings: Boolean, composer: Composer, changed: Int) {
             val comp = composer as n0.p_2
             comp.b0(1551979301)
-            val viewModelRef = wi.v_2<Any?>()
+            val viewModelRef = wi.v_2()
             comp.a0(1890788296)
             val owner = o5.b_2.a(comp) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val factory = xc.a_2.e0(owner, comp)
@@ -693,7 +693,7 @@ abstract class AppHelpers : yg.b_2 {
         fun SelectThemeScreen(navController: s5.b0_2, composer: Composer, changed: Int) {
             val comp = composer as n0.p_2
             comp.b0(562791504)
-            val viewModelRef = wi.v_2<Any?>()
+            val viewModelRef = wi.v_2()
             comp.a0(1890788296)
             val owner = o5.b_2.a(comp) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val factory = xc.a_2.e0(owner, comp)
@@ -885,7 +885,7 @@ abstract class AppHelpers : yg.b_2 {
                 comp.t(false)
                 val timeByMethodState = timeMethod as n0.h1_2<*>
                 val context = comp.m(LocalContext) as Context
-                val playerRef = wi.v_2<Any?>()
+                val playerRef = wi.v_2()
                 playerRef.f = MediaPlayer()
                 val prayVmRef = a3.b_2.w(comp, 1890788296)
                 val prayOwner = o5.b_2.a(comp) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -897,7 +897,7 @@ abstract class AppHelpers : yg.b_2 {
                 comp.t(false)
                 prayVmRef.f = prayVm
                 xc.a_2.Z((prayVm as PrayTimesViewModel).prayTimes, comp)
-                val scopeRef = wi.v_2<Any?>()
+                val scopeRef = wi.v_2()
                 comp.a0(773894976)
                 comp.a0(-492369756)
                 val cachedScope = comp.P()
@@ -1078,7 +1078,7 @@ abstract class AppHelpers : yg.b_2 {
         fun WidgetSettingsScreen(navController: s5.b0_2, composer: Composer, changed: Int) {
             val comp = composer as n0.p_2
             comp.b0(1553479657)
-            val viewModelRef = wi.v_2<Any?>()
+            val viewModelRef = wi.v_2()
             comp.a0(1890788296)
             val owner = o5.b_2.a(comp) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val factory = xc.a_2.e0(owner, comp)

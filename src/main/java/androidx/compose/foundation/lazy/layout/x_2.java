@@ -7,7 +7,7 @@ import com.app.zalraro.settings.domain.model.ObjectOption;
 
 import common.ComposeLambdaBase;
 
-import core.Function0Slot;
+import kotlin.Function;
 import core.Unit;
 
 import java.util.List;
@@ -38,11 +38,11 @@ public final class x_2 extends ComposeLambdaBase implements Function2 {
     public final Object A;
     public final Object z;
     public final Object B;
-    public final Function0Slot v;
+    public final Function v;
     public final int x;
     public final int y;
 
-    public x_2(Object first, Object second, Object third, Function0Slot function0Slot, int flags, int defaults, int kind) {
+    public x_2(Object first, Object second, Object third, Function function0Slot, int flags, int defaults, int kind) {
         super(2);
         this.f = kind;
         this.A = first;
@@ -71,7 +71,7 @@ public final class x_2 extends ComposeLambdaBase implements Function2 {
     public final void invoke(Composer composer, int changed) {
         int f = this.f;
         int x = this.x;
-        Function0Slot v = this.v;
+        Function v = this.v;
         Object extra = this.B;
         Object z = this.z;
         Object other = this.A;
