@@ -20,7 +20,7 @@ import app.ui.g0_2;
 
 import resources.StringResources;
 
-import vi.c_2;
+import kotlin.jvm.functions.Function3;
 
 import wi.i_2;
 
@@ -30,7 +30,7 @@ import z0.m_2;
  * Text shown when a month has no events; variant 0 fills the width and wraps its height, any other
  * value fills the height.
  */
-public final class EmptyMonthEventsContent extends i_2 implements c_2 {
+public final class EmptyMonthEventsContent extends i_2 implements Function3 {
     /**
      * Shared instances; variant 0 is the width-filling layout and 1 the height-filling one.
      */

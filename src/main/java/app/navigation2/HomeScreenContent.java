@@ -13,7 +13,7 @@ import app.ui.n_2;
 
 import s5.b0_2;
 
-import vi.d_2;
+import kotlin.jvm.functions.Function4;
 
 import wi.i_2;
 
@@ -21,7 +21,7 @@ import wi.i_2;
  * Content for the home route. kind records which constructor built the object: 0 shows HomeScreen
  * and 1 shows HomeDrawerScreen. The two constructors differ only in argument order.
  */
-public final class HomeScreenContent extends i_2 implements d_2 {
+public final class HomeScreenContent extends i_2 implements Function4 {
     public final b0_2 entry;
     public final int index;
     public final int kind;

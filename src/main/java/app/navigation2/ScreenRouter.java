@@ -23,7 +23,7 @@ import app.ui.n_2;
 
 import s5.b0_2;
 
-import vi.d_2;
+import kotlin.jvm.functions.Function4;
 
 import wi.i_2;
 
@@ -33,7 +33,7 @@ import java.util.List;
  * Composable content for one destination, chosen by screenIndex. A single class serves many
  * routes, so each route's behaviour depends on the index it was built with.
  */
-public final class ScreenRouter extends i_2 implements d_2 {
+public final class ScreenRouter extends i_2 implements Function4 {
     public final b0_2 entry;
     public final int screenIndex;
 

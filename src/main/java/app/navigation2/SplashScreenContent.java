@@ -10,7 +10,7 @@ import ji.o_2;
 
 import app.ui.n_2;
 
-import vi.d_2;
+import kotlin.jvm.functions.Function4;
 
 import wi.i_2;
 
@@ -18,7 +18,7 @@ import wi.i_2;
  * Composable content for the splash route. It ignores its scope and back stack entry apart from
  * the null checks, and shows SplashContent with no arguments.
  */
-public final class SplashScreenContent extends i_2 implements d_2 {
+public final class SplashScreenContent extends i_2 implements Function4 {
     public static final SplashScreenContent INSTANCE = new SplashScreenContent(4);
 
     public SplashScreenContent(int i) {

@@ -12,7 +12,7 @@ import checks.Intrinsics;
 
 import app.dralevan.LocationSettingsDialog;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvm.ComposeLambdaBase;
 

@@ -22,7 +22,7 @@ import cards.ComposeUpdater;
 
 import base.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import jvm.ComposeLambdaBase;
 import jvm.NotificationSettingsHolder;

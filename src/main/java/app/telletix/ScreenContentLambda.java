@@ -113,7 +113,7 @@ import z0.m_2;
 
 // Compose lambda shared by several screens: caseIndex selects which body runs
 // and how the six captured values are read.
-public final class ScreenContentLambda extends wi.i_2 implements vi.c_2 {
+public final class ScreenContentLambda extends wi.i_2 implements kotlin.jvm.functions.Function3 {
     /**
      * Which body runs. 0 and 2 go to renderItem, 3 and 4 go to renderVisibilityContent, 1 draws
      * the home card, and any other value draws the settings scaffold.

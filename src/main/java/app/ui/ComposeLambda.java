@@ -37,7 +37,7 @@ import n0.m3_2;
 import app.zalraro.screen.m1_2;
 
 /** Several three-argument lambdas sharing one class; {@link #kind} selects the body that runs. */
-public final class ComposeLambda extends wi.i_2 implements vi.c_2 {
+public final class ComposeLambda extends wi.i_2 implements kotlin.jvm.functions.Function3 {
     public final Object captured;
     public final int kind;
 

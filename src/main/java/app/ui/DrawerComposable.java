@@ -30,7 +30,7 @@ import app.ui.screens.ToggleDrawerComposablesAlt;
 
 import errors.ComposeErrors;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.BlendModes;
 import graphics.ColorFilters;

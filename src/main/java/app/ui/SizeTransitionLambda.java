@@ -6,7 +6,7 @@ import collections.EmptyMapHolder;
 
 import compose.ComposeLambdaBase;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Constraints;
 

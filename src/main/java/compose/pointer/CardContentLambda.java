@@ -25,7 +25,7 @@ import n0.p1_2;
  * Function0 for mode 0, a Modifier for mode 1 and a String for any other mode, or invoke throws
  * ClassCastException.
  */
-public final class CardContentLambda extends wi.i_2 implements vi.c_2 {
+public final class CardContentLambda extends wi.i_2 implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final Object content;
     public final boolean selected;

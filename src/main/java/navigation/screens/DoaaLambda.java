@@ -14,7 +14,7 @@ import lang.Unit;
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import lambda.ComposeLambdaBase;
 

@@ -12,7 +12,7 @@ import navigation.NavBackStackEntry;
 
 import ui.ActivityUtils;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import lambda.ComposeLambdaBase;
 

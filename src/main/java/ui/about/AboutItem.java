@@ -22,7 +22,7 @@ import common.ComposeHelpers;
 
 import core.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import material.MaterialTheme;
 import material.TextComposable;

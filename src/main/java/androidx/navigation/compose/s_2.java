@@ -26,7 +26,7 @@ import core.Unit;
 
 import functional.ComposeLambdaBase;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import app.compose.canvas.BorderStroke;
 import app.compose.canvas.Palette;

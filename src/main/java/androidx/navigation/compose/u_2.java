@@ -12,7 +12,7 @@ import core.Unit;
 import functional.ComposeLambdaBase;
 import functional.ItemCardComposable;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import helpers.DateTimeUtil;
 

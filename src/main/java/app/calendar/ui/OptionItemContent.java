@@ -10,7 +10,7 @@ import components.ComposeUpdater;
 
 import core.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import modifiers.ModifierCompanion;
 

@@ -38,7 +38,7 @@ import files.FileRootRegistry;
 
 import flows.ActivityUtils;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.BorderStroke;
 

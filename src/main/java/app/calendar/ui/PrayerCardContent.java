@@ -52,7 +52,7 @@ import app.prayer.screens.x_2;
  * Card body lambda with three parameters: the card scope, the composer and the change flags. It
  * draws a header of prayer names followed by one row per day that has prayer times.
  */
-public final class PrayerCardContent extends wi.i_2 implements vi.c_2 {
+public final class PrayerCardContent extends wi.i_2 implements kotlin.jvm.functions.Function3 {
     // Selects which of the two card bodies is rendered
     public final int variant;
     public final h1_2 prayersState;

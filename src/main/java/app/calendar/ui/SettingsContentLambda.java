@@ -49,7 +49,7 @@ import s1.p0_2;
 
 import s5.b0_2;
 
-import vi.Function3;
+import kotlin.jvm.functions.Function3;
 
 import wi.Lambda;
 

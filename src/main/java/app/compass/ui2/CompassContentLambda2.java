@@ -11,7 +11,7 @@ import n0.r_2;
 
 import screens.ComposeErrors;
 
-import vi.c_2;
+import kotlin.jvm.functions.Function3;
 
 import wi.i_2;
 
@@ -21,11 +21,11 @@ import wi.i_2;
 public final class CompassContentLambda2 extends i_2 implements Function2 {
     public final Modifier $modifier;
     public final int $alignedState;
-    public final c_2 $content;
+    public final Function3 $content;
     public final int $$changed;
     public final int $$default;
 
-    public CompassContentLambda2(Modifier modifier, int i, c_2 function3, int i2, int i3) {
+    public CompassContentLambda2(Modifier modifier, int i, Function3 function3, int i2, int i3) {
         this.$modifier = modifier;
         this.$alignedState = i;
         this.$content = function3;

@@ -40,7 +40,7 @@ import u1.NodeSetter;
 
 import v0.ComposableLambda;
 
-import vi.Function3;
+import kotlin.jvm.functions.Function3;
 
 import wi.ComposeLambdaBase;
 import wi.NotificationSettingsHolder;

@@ -13,13 +13,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import vi.c_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Coroutine body that receives a receiver and a Throwable. Both are cast but never used, so every
  * failure produces the same fixed message.
  */
-public final class ErrorToastCoroutine extends SuspendLambda implements c_2 {
+public final class ErrorToastCoroutine extends SuspendLambda implements Function3 {
     // 0 reports to the day events state, any other value to the month events state
     public final int variant;
     public final HajiriEventsViewModel viewModel;

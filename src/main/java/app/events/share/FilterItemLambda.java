@@ -13,7 +13,7 @@ import lambda.ComposableLambdaFactory;
 
 import util.ActivityUtils;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import common.ComposeLambdaBase;
 import common.ItemCardComposable;

@@ -15,7 +15,7 @@ import state.MutableState;
 
 import util.ActivityUtils;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import common.ComposeLambdaBase;
 

@@ -14,7 +14,7 @@ import app.ui.animation.Text;
 
 import core.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 

@@ -25,7 +25,7 @@ import resources.StringResources;
 import z0.m_2;
 
 // Cached composable lambda for empty events content
-public final class EmptyEventsContent extends wi.i_2 implements vi.c_2 {
+public final class EmptyEventsContent extends wi.i_2 implements kotlin.jvm.functions.Function3 {
     
     /**
      * Shared instance of arity 3: the visibility scope, the composer and the changed bits.

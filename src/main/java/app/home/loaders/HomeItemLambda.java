@@ -50,7 +50,7 @@ import z0.AlignmentCompanion;
 
 import ef.Intrinsics;
 import fh.ComposeHelpers;
-import vi.Function3;
+import kotlin.jvm.functions.Function3;
 import ve.ViewModelScopes;
 import xc.ComposeErrors;
 

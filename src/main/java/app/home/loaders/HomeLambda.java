@@ -12,7 +12,7 @@ import n6.ComposeUpdater;
 
 import s1.MeasurePolicy;
 
-import vi.Function3;
+import kotlin.jvm.functions.Function3;
 import wi.ComposeLambdaBase;
 
 import ef.Intrinsics;

@@ -25,7 +25,7 @@ import z0.m_2;
  * Row content for a lazy list; mode 0 renders a Notification row, any other mode renders a
  * ListEntry row from the same list.
  */
-public final class NotificationItemContent extends i_2 implements vi.d_2 {
+public final class NotificationItemContent extends i_2 implements kotlin.jvm.functions.Function4 {
     public final int mode;
     public final List notifications;
 

@@ -43,7 +43,7 @@ import z0.m_2;
  * List entry showing the title and the five per-prayer switches in a full-width column. The
  * duhr-ended and asha-ended flags have no switch here; they are only passed through to each save.
  */
-public final class PrayerNotificationsItem extends i_2 implements vi.c_2 {
+public final class PrayerNotificationsItem extends i_2 implements kotlin.jvm.functions.Function3 {
     public final h1_2 fajrState;
     public final v_2 viewModelRef;
     public final h1_2 duhrState;

@@ -26,7 +26,7 @@ import app.prayer.screens.x_2;
  * Body of the card shown once the doaa has ended; meant to run inside a Card scope, which is
  * checked against null first.
  */
-public final class DoaaEndedCardContent extends wi.i_2 implements vi.c_2 {
+public final class DoaaEndedCardContent extends wi.i_2 implements kotlin.jvm.functions.Function3 {
     public static final DoaaEndedCardContent INSTANCE = new DoaaEndedCardContent(3);
 
     public DoaaEndedCardContent(int i) {

@@ -8,7 +8,7 @@ import com.app.zalraro.main.domain.model.Prayers;
  * Grid item for the midnight entry; it wraps a PrayerWidgetContent with variant 1 or 3, so the
  * card shows the icon above the midnight value.
  */
-public final class PrayerItemContent extends wi.i_2 implements vi.c_2 {
+public final class PrayerItemContent extends wi.i_2 implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final String date;
     public final Integer max;

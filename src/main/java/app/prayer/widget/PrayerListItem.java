@@ -17,7 +17,7 @@ import composables.ComposableLambdaFactory;
 
 import core.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposeLambdaBase;
 

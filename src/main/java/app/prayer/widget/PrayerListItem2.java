@@ -8,7 +8,7 @@ import app.widget.grid.ItemScope;
 import app.widget3.ComposeUtils;
 import com.app.zalraro.main.domain.model.Prayers;
 import containers.ViewModelScopes;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlinbase.Unit;
 import kotlinjvm.Intrinsics;
 import lambdas.Lambda;

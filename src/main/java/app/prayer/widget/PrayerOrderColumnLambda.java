@@ -10,7 +10,7 @@ import collections.CommonUtils;
 import com.app.zalraro.main.domain.model.Prayers;
 import com.app.zalraro.settings.domain.model.WidgetSettings;
 import core.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.widget.grid.GridCellsFixed;
 import app.widget3.TimeUnitContent;
 import jvm.ComposeLambdaBase;

@@ -37,7 +37,7 @@ import v4.Modifiers;
 import v4.ResourcePainter;
 import v6.TimeUtils;
 import ve.ViewModelScopes;
-import vi.Function3;
+import kotlin.jvm.functions.Function3;
 import wi.ComposeLambdaBase;
 import xc.ComposeErrors;
 import zc.ActivityUtils;

@@ -27,7 +27,7 @@ import composition.ComposerImpl;
 
 import core.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import images.FlowUtils;
 

@@ -18,7 +18,7 @@ import n0.k3_2;
  * computed midnight time, 1 and any other value draw the night icon and nest a copy of this class
  * with variant 0 or 2 inside a box.
  */
-public final class PrayerWidgetContent extends wi.i_2 implements vi.c_2 {
+public final class PrayerWidgetContent extends wi.i_2 implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Integer calcMethod;
     public final Prayers today;

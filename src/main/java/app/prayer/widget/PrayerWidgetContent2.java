@@ -15,7 +15,7 @@ import n0.k3_2;
  * Compose lambda with three arguments (column scope, composer, flags); variant 0 renders the isha
  * text column, any other variant renders the icon row that nests a variant-0 instance.
  */
-public final class PrayerWidgetContent2 extends wi.i_2 implements vi.c_2 {
+public final class PrayerWidgetContent2 extends wi.i_2 implements kotlin.jvm.functions.Function3 {
    // 0 draws the isha label and time; any other value draws the icon and a column holding variant 0
    public final int variant;
    public final String $country;

@@ -30,7 +30,7 @@ import z0.m_2;
  * Header item for the doaa list: a spacer, two bold colored titles, each followed by its
  * description, and a closing spacer.
  */
-public final class DoaaHeaderItem extends i_2 implements vi.c_2 {
+public final class DoaaHeaderItem extends i_2 implements kotlin.jvm.functions.Function3 {
     public static final DoaaHeaderItem doaaHeaderItem = new DoaaHeaderItem(3);
 
     @Override

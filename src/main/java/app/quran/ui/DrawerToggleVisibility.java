@@ -12,7 +12,7 @@ import n0.p1_2;
  * is built, and each variant passes its own index on to QuranSlotLambda so the slot content can
  * tell them apart.
  */
-public final class DrawerToggleVisibility extends wi.i_2 implements vi.c_2 {
+public final class DrawerToggleVisibility extends wi.i_2 implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final a0.e0_2 gridScope;

@@ -37,7 +37,7 @@ import v0.ComposableLambdaImpl;
 import v0.ComposableLambdaKt;
 import v6.FlowCollectors;
 import ve.ViewModelScopes;
-import vi.Function4;
+import kotlin.jvm.functions.Function4;
 import wi.Lambda;
 import wi.ObjectRef;
 import app.prayer.screens.Arrangement;

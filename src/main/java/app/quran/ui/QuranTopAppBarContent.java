@@ -21,7 +21,7 @@ import app.prayer.screens.j1_2;
  * start cluster has navigation and title, and its end cluster has jump, surah pager and text-size
  * controls.
  */
-public final class QuranTopAppBarContent extends wi.i_2 implements vi.c_2 {
+public final class QuranTopAppBarContent extends wi.i_2 implements kotlin.jvm.functions.Function3 {
     public final r2.l_2 $layoutDirection;
     public final s5.b0_2 $navController;
     public final h1_2 $queryState;

@@ -27,7 +27,7 @@ import app.prayer.screens.j1_2;
  * Top toolbar: a full-width box with a faded pattern image behind a 50-unit-high row whose start
  * group holds back and title buttons and whose end group holds search, surah and reading actions.
  */
-public final class QuranTopBar extends Lambda implements vi.c_2 {
+public final class QuranTopBar extends Lambda implements kotlin.jvm.functions.Function3 {
     public final h1_2 $expanded$delegate;
     public final h1_2 $expandedState$delegate;
     public final r2.l_2 $layoutDirection;

@@ -33,7 +33,7 @@ import com.app.zalraro.quran.domain.model.QuranItem;
 import core.Unit;
 import coroutines.Dispatchers;
 import errors.ComposeErrors;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposeHelpers;
 import intrinsics.Intrinsics;
 

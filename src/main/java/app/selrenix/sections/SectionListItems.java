@@ -21,7 +21,7 @@ import navigation.NavigateAction;
 
 import lambdas.NotificationSettingsHolder;
 
-import functiontypes.Function3;
+import kotlin.jvm.functions.Function3;
 
 import modifiers.ModifierCompanion;
 

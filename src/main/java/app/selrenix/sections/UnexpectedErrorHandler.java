@@ -14,7 +14,7 @@ import units.Unit;
 
 import suspendlambdas.SuspendLambda;
 
-import functiontypes.Function3;
+import kotlin.jvm.functions.Function3;
 
 import errors.ComposeHelpers;
 

@@ -12,7 +12,7 @@ import checks.Intrinsics;
 
 import common.LambdaBase;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import helpers.StringResources;
 

@@ -68,7 +68,7 @@ import v6.ActivityUtils;
 
 import ve.ViewModelScopes;
 
-import vi.Function3;
+import kotlin.jvm.functions.Function3;
 
 import wi.ComposeLambdaBase;
 import wi.NotificationSettingsHolder;

@@ -17,7 +17,7 @@ import wi.v_2;
 
 import z0.m_2;
 
-public final class OptionItemContent extends i_2 implements vi.d_2 {
+public final class OptionItemContent extends i_2 implements kotlin.jvm.functions.Function4 {
     public final List $options;
     public final v_2 $selectedOption;
     public final x0.v_2 $selectedState;

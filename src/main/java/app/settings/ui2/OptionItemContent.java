@@ -30,7 +30,7 @@ import x0.SnapshotStateList;
  * Item content for two lists: mode 0 draws a theme option tile in a grid, mode 1 draws a color
  * swatch in a row; both constructors fill the same fields.
  */
-public final class OptionItemContent extends Lambda implements vi.d_2 {
+public final class OptionItemContent extends Lambda implements kotlin.jvm.functions.Function4 {
     public final List $options;
     public final SnapshotStateList $optionsState;
     public final ObjectRef $onOptionClick;

@@ -43,7 +43,7 @@ import widgets.DialogDefaults;
  * Composable block taking a scope, a composer and a change mask. index 0 draws the location
  * dropdown box, 1 draws the object menu items, and any other value draws the object dropdown box.
  */
-public final class DropdownMenuContent extends wi.i_2 implements vi.c_2 {
+public final class DropdownMenuContent extends wi.i_2 implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final List options;
     public final h1_2 expanded;

@@ -25,7 +25,7 @@ import widgets.TextFieldColors;
  * and the menu box, and mode 0 draws the menu items inside that menu. The mode 1 branch builds a
  * mode 0 instance for its menu content, so both constructors must keep filling the same fields.
  */
-public final class ExposedDropdownMenuContent extends lambdas.ComposeLambdaBase implements functions.Function3 {
+public final class ExposedDropdownMenuContent extends lambdas.ComposeLambdaBase implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final MutableState selectedOptionState;
     public final boolean enabled;

@@ -14,7 +14,7 @@ import n0.p1_2;
  * Composable lambda taking the AnimatedVisibility scope, the composer and the changed flags.
  * Variant 0 shows the calculation method list, any other variant the three night time options.
  */
-public final class AnimatedOptionsContent extends wi.i_2 implements vi.c_2 {
+public final class AnimatedOptionsContent extends wi.i_2 implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final n0.h1_2 selectedMethod;
     public final boolean enabled;

@@ -9,7 +9,7 @@ import n0.k3_2;
  * Composable lambda of arity 3. Each index wraps a different inner composable in the same
  * full-width card.
  */
-public final class ThemedAnimatedContent extends wi.i_2 implements vi.c_2 {
+public final class ThemedAnimatedContent extends wi.i_2 implements kotlin.jvm.functions.Function3 {
     /**
      * These instances are referenced from the composable holders' static initializers.
      */

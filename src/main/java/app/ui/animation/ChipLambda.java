@@ -15,11 +15,11 @@ public final class ChipLambda extends wi.i_2 implements Function2 {
     public final x4_2 state;
     public final Function2 leadingIcon;
     public final Function2 trailingIcon;
-    public final vi.c_2 colorsProvider;
+    public final kotlin.jvm.functions.Function3 colorsProvider;
     public final Function2 content;
     public final int minHeight;
     public final boolean enabled;
-    public final vi.c_2 borderProvider;
+    public final kotlin.jvm.functions.Function3 borderProvider;
     public final boolean selected;
     public final Shape shape;
     public final float borderWidth;
@@ -28,12 +28,12 @@ public final class ChipLambda extends wi.i_2 implements Function2 {
     public final long borderColor;
     public final long disabledContainerColor;
     public final long disabledContentColor;
-    public final vi.c_2 disabledBorderProvider;
+    public final kotlin.jvm.functions.Function3 disabledBorderProvider;
     public final int changedFlags;
     public final int defaultFlags;
     public final int extraFlags;
 
-    public ChipLambda(Modifier modifier, x4_2 state, Function2 leadingIcon, Function2 trailingIcon, vi.c_2 colorsProvider, Function2 content, int minHeight, boolean enabled, vi.c_2 borderProvider, boolean selected, Shape shape, float borderWidth, long containerColor, long contentColor, long borderColor, long disabledContainerColor, long disabledContentColor, vi.c_2 disabledBorderProvider, int changedFlags, int defaultFlags, int extraFlags) {
+    public ChipLambda(Modifier modifier, x4_2 state, Function2 leadingIcon, Function2 trailingIcon, kotlin.jvm.functions.Function3 colorsProvider, Function2 content, int minHeight, boolean enabled, kotlin.jvm.functions.Function3 borderProvider, boolean selected, Shape shape, float borderWidth, long containerColor, long contentColor, long borderColor, long disabledContainerColor, long disabledContentColor, kotlin.jvm.functions.Function3 disabledBorderProvider, int changedFlags, int defaultFlags, int extraFlags) {
         super(2);
         this.modifier = modifier;
         this.state = state;
@@ -67,7 +67,7 @@ public final class ChipLambda extends wi.i_2 implements Function2 {
         int changed = n0.r_2.o(this.changedFlags | 1);
         int changedDefaults = n0.r_2.o(this.defaultFlags);
         long disabledContentColor = this.disabledContentColor;
-        vi.c_2 disabledBorderProvider = this.disabledBorderProvider;
+        kotlin.jvm.functions.Function3 disabledBorderProvider = this.disabledBorderProvider;
         v4_2.b(this.modifier, this.state, this.leadingIcon, this.trailingIcon, this.colorsProvider, this.content, this.minHeight, this.enabled, this.borderProvider, this.selected, this.shape, this.borderWidth, this.containerColor, this.contentColor, this.borderColor, this.disabledContainerColor, disabledContentColor, disabledBorderProvider, composer, changed, changedDefaults, this.extraFlags);
         return ji.o_2.a;
     }

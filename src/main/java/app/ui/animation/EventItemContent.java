@@ -44,7 +44,7 @@ public final class EventItemContent extends wi.i_2 implements Function2 {
         this.extraFlags = defaults;
     }
 
-    public EventItemContent(s.w0_2 expandedStates, n0.h1_2 transformOriginState, t.r2_2 scrollState, Modifier modifier, vi.c_2 content, int changed, int defaults) {
+    public EventItemContent(s.w0_2 expandedStates, n0.h1_2 transformOriginState, t.r2_2 scrollState, Modifier modifier, kotlin.jvm.functions.Function3 content, int changed, int defaults) {
         super(2);
         this.kind = 0;
         this.primary = expandedStates;
@@ -96,7 +96,7 @@ public final class EventItemContent extends wi.i_2 implements Function2 {
             case 0:
                 // Bit 0 is set on the captured changed flags before the call is repeated with the
                 // original arguments and defaults.
-                s3_2.a((s.w0_2) primary, (n0.h1_2) tertiary, (t.r2_2) quaternary, (Modifier) secondary, (vi.c_2) fifth, composer, n0.r_2.o(changedFlags | 1), this.extraFlags);
+                s3_2.a((s.w0_2) primary, (n0.h1_2) tertiary, (t.r2_2) quaternary, (Modifier) secondary, (kotlin.jvm.functions.Function3) fifth, composer, n0.r_2.o(changedFlags | 1), this.extraFlags);
                 return;
             case 1:
                 t2.i_2.b((Function1) primary, (Modifier) secondary, (Function1) tertiary, (Function1) quaternary, (Function1) fifth, composer, n0.r_2.o(changedFlags | 1), this.extraFlags);

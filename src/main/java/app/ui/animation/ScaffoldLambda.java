@@ -41,7 +41,7 @@ public final class ScaffoldLambda extends wi.i_2 implements Function2 {
      * calendarType is passed on to the content builders.
      */
     public ScaffoldLambda(Function2 primary, Function2 secondary, Function2 tertiary, int align, boolean isExpanded,
-            x.t1_2 payload, Function2 onAction, vi.c_2 calendarType, int kind) {
+            x.t1_2 payload, Function2 onAction, kotlin.jvm.functions.Function3 calendarType, int kind) {
         super(2);
         this.primary = primary;
         this.secondary = secondary;
@@ -224,7 +224,7 @@ public final class ScaffoldLambda extends wi.i_2 implements Function2 {
                 int layoutWidth = r2.a_2.i(constraints);
                 int layoutHeight = r2.a_2.h(constraints);
                 long looseConstraints = r2.a_2.b(constraints, 0, 0, 0, 0, 10);
-                return scope.K(layoutWidth, layoutHeight, emptyMap, new h0.n4_2(scope, (Function2) this.primary, (Function2) this.secondary, (Function2) this.tertiary, this.align, layoutWidth, this.isExpanded, (x.t1_2) this.payload, layoutHeight, looseConstraints, (Function2) this.onAction, (vi.c_2) this.calendarType));
+                return scope.K(layoutWidth, layoutHeight, emptyMap, new h0.n4_2(scope, (Function2) this.primary, (Function2) this.secondary, (Function2) this.tertiary, this.align, layoutWidth, this.isExpanded, (x.t1_2) this.payload, layoutHeight, looseConstraints, (Function2) this.onAction, (kotlin.jvm.functions.Function3) this.calendarType));
             }
             default: {
                 int layoutWidth = r2.a_2.i(constraints);
@@ -470,7 +470,7 @@ public final class ScaffoldLambda extends wi.i_2 implements Function2 {
                 int bodyHeight = layoutHeight - topBarHeight;
 
                 // Main content fills the space below the top bar
-                h0.l4 mainContent = new h0.l4(insets, scope, topBarPlaceables, bottomBarPlaceables, bottomBarHeight, (vi.c_2) this.calendarType, 1);
+                h0.l4 mainContent = new h0.l4(insets, scope, topBarPlaceables, bottomBarPlaceables, bottomBarHeight, (kotlin.jvm.functions.Function3) this.calendarType, 1);
                 List bodyMeasurables = scope.v(h0.w4_2.MainContent, new v0.b_2(mainContent, true, -914494158));
                 ArrayList bodyPlaceables = new ArrayList<>(bodyMeasurables.size());
                 int bodyCount = bodyMeasurables.size();

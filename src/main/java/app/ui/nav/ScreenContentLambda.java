@@ -14,7 +14,7 @@ import ji.o_2;
 
 import s5.b0_2;
 
-import vi.d_2;
+import kotlin.jvm.functions.Function4;
 
 import wi.i_2;
 
@@ -24,7 +24,7 @@ import app.screens.ActivityUtils;
  * One class serves several destinations; variant picks the screen: 0 first settings, 1 side
  * screen, 2 sound content, any other value the location screen.
  */
-public final class ScreenContentLambda extends i_2 implements d_2 {
+public final class ScreenContentLambda extends i_2 implements Function4 {
     public final int variant;
     public final b0_2 navController;
     public final b0_2 otherNavController;

@@ -34,7 +34,7 @@ import n0.m3_2;
 /**
  * Several composable lambdas merged into one class; {@code kind} selects which body runs.
  */
-public final class ScreenLambda extends wi.i_2 implements vi.c_2 {
+public final class ScreenLambda extends wi.i_2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -62,7 +62,7 @@ public final class ScreenLambda extends wi.i_2 implements vi.c_2 {
                 int start = ((Number) second).intValue();
                 int end = ((Number) third).intValue();
                 Spannable spannable = (Spannable) primary;
-                vi.d_2 resolver = (vi.d_2) secondary;
+                kotlin.jvm.functions.Function4 resolver = (kotlin.jvm.functions.Function4) secondary;
                 FontFamily fontFamily = style.f;
                 FontWeight styleWeight = style.c;
                 // A style without a weight falls back to FontWeight.C. A missing style falls back

@@ -39,7 +39,7 @@ import compositionproviders.ViewModelScopes;
 import app.flow.EventChannel;
 import kotlin.Function;
 import kotlincore.Unit;
-import kotlinfunctions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlinintrinsics.Intrinsics;
 import kotlinsupport.ComposeLambdaBase;
 import kotlinsupport.ItemCardComposable;

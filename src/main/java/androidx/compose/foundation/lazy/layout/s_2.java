@@ -18,7 +18,7 @@ import core.Unit;
 
 import events.ViewModelScopes;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
