@@ -2,10 +2,10 @@
 // the flow kotlinx builds from the block, buffered and placed on the given context.
 package flows;
 
-import channels.OverflowPolicy;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class CallbackFlow implements Flow {
     private final Flow flow;
 
-    public CallbackFlow(Function2 block, CoroutineContext context, int capacity, OverflowPolicy onBufferOverflow) {
-        this.flow = FlowKt.flowOn(FlowKt.buffer(FlowKt.callbackFlow(block), capacity, onBufferOverflow.toBufferOverflow()), context);
+    public CallbackFlow(Function2 block, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+        this.flow = FlowKt.flowOn(FlowKt.buffer(FlowKt.callbackFlow(block), capacity, onBufferOverflow), context);
     }
 
     @Override

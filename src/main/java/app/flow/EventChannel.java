@@ -1,19 +1,19 @@
 package app.flow;
 
-import channels.OverflowStrategy;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Unit;
-import streams.SharedStream;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import streams.SharedStreams;
 
 public final class EventChannel implements EventSink {
-    public final SharedStream channel;
+    public final MutableSharedFlow channel;
 
     public EventChannel() {
         // With DROP_OLDEST, a full buffer discards its oldest event instead of making the sender
         // wait.
-        this.channel = SharedStreams.create(0, 16, OverflowStrategy.DROP_OLDEST, 1);
+        this.channel = SharedStreams.create(0, 16, BufferOverflow.DROP_OLDEST, 1);
     }
 
     public Object send(final FlowEvent flowEvent, final Continuation continuation) {

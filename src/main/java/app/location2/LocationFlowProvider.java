@@ -1,6 +1,6 @@
 package app.location2;
 
-import channels.OverflowPolicy;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import checks.Intrinsics;
 
@@ -26,6 +26,6 @@ public final class LocationFlowProvider {
      * updates.
      */
     public final CallbackFlow getLocationFlow() {
-        return new CallbackFlow(new LocationUpdatesBlock((LocationServiceImpl) this.locationService, null), EmptyContext.INSTANCE, -2, OverflowPolicy.SUSPEND);
+        return new CallbackFlow(new LocationUpdatesBlock((LocationServiceImpl) this.locationService, null), EmptyContext.INSTANCE, -2, BufferOverflow.SUSPEND);
     }
 }

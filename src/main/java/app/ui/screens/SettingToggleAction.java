@@ -17,7 +17,7 @@ import runtime.MutableState;
 public final class SettingToggleAction extends base.ComposeLambdaBase implements Function0 {
     public final int kind;
     public final int nav;
-    public final lang.Function owner;
+    public final kotlin.Function owner;
     public final Object payload;
 
     @Override
