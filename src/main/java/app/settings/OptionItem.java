@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.preferences.ThemeColor;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import composition.ComposerImpl;
 import composition.MutableState;
@@ -22,7 +22,7 @@ import cards.ComposeUpdater;
 
 import base.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import jvm.ComposeLambdaBase;
 import jvm.NotificationSettingsHolder;

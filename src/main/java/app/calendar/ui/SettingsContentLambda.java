@@ -25,7 +25,7 @@ import gf.f1_2;
 
 import h0.w0_2;
 
-import hj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.text.NumberFormat;
 import java.util.Locale;
@@ -49,7 +49,7 @@ import s1.p0_2;
 
 import s5.b0_2;
 
-import vi.Function3;
+import kotlin.jvm.functions.Function3;
 
 import wi.Lambda;
 

@@ -19,7 +19,7 @@ import app.ui.JuzSection;
 
 import ef.Intrinsics;
 import fh.ComposeHelpers;
-import hj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import n0.Applier;
 import n0.ComposerImpl;
 import n0.CompositionLocalMap;
@@ -37,7 +37,7 @@ import v0.ComposableLambdaImpl;
 import v0.ComposableLambdaKt;
 import v6.FlowCollectors;
 import ve.ViewModelScopes;
-import vi.Function4;
+import kotlin.jvm.functions.Function4;
 import wi.Lambda;
 import wi.ObjectRef;
 import app.prayer.screens.Arrangement;

@@ -4,17 +4,17 @@ import com.app.zalraro.doaa.doaasectionui.DoaaSectionsViewModel;
 
 import kotlinsupport.ResultKt;
 
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import units.Unit;
 
 import suspendlambdas.SuspendLambda;
 
-import functiontypes.Function3;
+import kotlin.jvm.functions.Function3;
 
 import errors.ComposeHelpers;
 
