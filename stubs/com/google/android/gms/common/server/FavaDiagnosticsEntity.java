@@ -1,0 +1,31 @@
+// Stand-in for Play services' FavaDiagnosticsEntity, under the names the code uses.
+package com.google.android.gms.common.server;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelCreators;
+import helpers.ParcelHelper;
+
+public final class FavaDiagnosticsEntity extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<FavaDiagnosticsEntity> CREATOR = SafeParcelCreators.link("gms.connection.MultiTypeParcelCreator", 14);
+
+    public final int f;
+    public final int v;
+    public final String x;
+
+    public FavaDiagnosticsEntity(int f, int v, String x) {
+        this.f = f;
+        this.v = v;
+        this.x = x;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        int start = ParcelHelper.beginObjectHeader(out, 20293);
+        ParcelHelper.writeInt(out, 1, f);
+        ParcelHelper.writeString(out, 2, x);
+        ParcelHelper.writeInt(out, 3, v);
+        ParcelHelper.finishObjectHeader(out, start);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Play services' zaa, under the names the code uses.
+package com.google.android.gms.common.server.converter;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelCreators;
+import helpers.ParcelHelper;
+
+public final class zaa extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<zaa> CREATOR = SafeParcelCreators.link("gms.connection.MultiTypeParcelCreator", 7);
+
+    public final int f;
+    public final StringToIntConverter v;
+
+    public zaa(int f, StringToIntConverter v) {
+        this.f = f;
+        this.v = v;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        int start = ParcelHelper.beginObjectHeader(out, 20293);
+        ParcelHelper.writeInt(out, 1, f);
+        ParcelHelper.writeParcelable(out, 2, v, flags);
+        ParcelHelper.finishObjectHeader(out, start);
+    }
+}

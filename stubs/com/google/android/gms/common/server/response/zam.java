@@ -1,0 +1,31 @@
+// Stand-in for Play services' zam, under the names the code uses.
+package com.google.android.gms.common.server.response;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelCreators;
+import helpers.ParcelHelper;
+
+public final class zam extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<zam> CREATOR = SafeParcelCreators.link("gms.connection.MultiTypeParcelCreator", 10);
+
+    public final int f;
+    public final String v;
+    public final FastJsonResponse$Field x;
+
+    public zam(int f, String v, FastJsonResponse$Field x) {
+        this.f = f;
+        this.v = v;
+        this.x = x;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        int start = ParcelHelper.beginObjectHeader(out, 20293);
+        ParcelHelper.writeInt(out, 1, f);
+        ParcelHelper.writeString(out, 2, v);
+        ParcelHelper.writeParcelable(out, 3, x, flags);
+        ParcelHelper.finishObjectHeader(out, start);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Play services' DetectedActivity, under the names the code uses.
+package com.google.android.gms.location;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelCreators;
+import helpers.ParcelHelper;
+
+public final class DetectedActivity extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<DetectedActivity> CREATOR = SafeParcelCreators.link("app.parcel2.TypedParcelCreator", 11);
+
+    public int f;
+    public int v;
+
+    public DetectedActivity() {
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        int start = ParcelHelper.beginObjectHeader(out, 20293);
+        ParcelHelper.writeInt(out, 1, f);
+        ParcelHelper.writeInt(out, 2, v);
+        ParcelHelper.finishObjectHeader(out, start);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Play services' zzf, under the names the code uses.
+package com.google.android.gms.safetynet;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelCreators;
+import helpers.ParcelHelper;
+
+public final class zzf extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<zzf> CREATOR = SafeParcelCreators.link("parcels.ParcelCreator", 13);
+
+    public final String f;
+
+    public zzf(String f) {
+        this.f = f;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        int start = ParcelHelper.beginObjectHeader(out, 20293);
+        ParcelHelper.writeString(out, 2, f);
+        ParcelHelper.finishObjectHeader(out, start);
+    }
+}

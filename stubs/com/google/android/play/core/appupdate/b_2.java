@@ -1,0 +1,219 @@
+// Stand-in for Play services' SafeParcelReader (the field-by-field Parcel reader of SafeParcelables)
+// under the obfuscated name the code uses, plus DataStore's preferencesDataStoreFile (T).
+package com.google.android.play.core.appupdate;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.io.File;
+import java.util.ArrayList;
+
+public final class b_2 {
+    /** Id of the header that opens every SafeParcelable object. */
+    static final int OBJECT_HEADER = 20293;
+
+    private b_2() {
+    }
+
+    /** Thrown when a parcel does not hold the layout the reader expects. */
+    public static final class ParseException extends RuntimeException {
+        public ParseException(String message, Parcel parcel) {
+            super(message + " Parcel: pos=" + parcel.dataPosition() + " size=" + parcel.dataSize());
+        }
+    }
+
+    /** Size of the field whose header was just read: the high half, or the next int if that is 0xFFFF. */
+    public static int e0(Parcel parcel, int header) {
+        return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : parcel.readInt();
+    }
+
+    /** Checks a field size read by e0 against the size its type needs. */
+    public static void n0(Parcel parcel, int size, int required) {
+        if (size != required) {
+            throw new ParseException("Expected size " + required + " got " + size + " (0x" + Integer.toHexString(size) + ")", parcel);
+        }
+    }
+
+    /** Reads the field size from the header and checks it. */
+    public static void p0(Parcel parcel, int header, int required) {
+        int size = e0(parcel, header);
+        if (size != required) {
+            throw new ParseException("Expected size " + required + " got " + size + " (0x" + Integer.toHexString(size) + ")", parcel);
+        }
+    }
+
+    /** Reads an object header and returns the position where the object ends. */
+    public static int l0(Parcel parcel) {
+        int header = parcel.readInt();
+        int size = e0(parcel, header);
+        int start = parcel.dataPosition();
+        if ((char) header != OBJECT_HEADER) {
+            throw new ParseException("Expected object header. Got 0x" + Integer.toHexString(header), parcel);
+        }
+        int end = start + size;
+        if (end < start || end > parcel.dataSize()) {
+            throw new ParseException("Size read is invalid start=" + start + " end=" + end, parcel);
+        }
+        return end;
+    }
+
+    /** Checks that reading stopped exactly at the object's end. */
+    public static void w(Parcel parcel, int end) {
+        if (parcel.dataPosition() != end) {
+            throw new ParseException("Overread allowed size end=" + end, parcel);
+        }
+    }
+
+    /** Skips a field this reader does not know. */
+    public static void i0(Parcel parcel, int header) {
+        int size = e0(parcel, header);
+        parcel.setDataPosition(parcel.dataPosition() + size);
+    }
+
+    public static int c0(Parcel parcel, int header) {
+        p0(parcel, header, 4);
+        return parcel.readInt();
+    }
+
+    public static boolean V(Parcel parcel, int header) {
+        p0(parcel, header, 4);
+        return parcel.readInt() != 0;
+    }
+
+    public static byte W(Parcel parcel, int header) {
+        p0(parcel, header, 4);
+        return (byte) parcel.readInt();
+    }
+
+    public static float Y(Parcel parcel, int header) {
+        p0(parcel, header, 4);
+        return parcel.readFloat();
+    }
+
+    public static long d0(Parcel parcel, int header) {
+        p0(parcel, header, 8);
+        return parcel.readLong();
+    }
+
+    public static double X(Parcel parcel, int header) {
+        p0(parcel, header, 8);
+        return parcel.readDouble();
+    }
+
+    /** A Float field; a zero size means null. */
+    public static Float Z(Parcel parcel, int header) {
+        int size = e0(parcel, header);
+        if (size == 0) {
+            return null;
+        }
+        n0(parcel, size, 4);
+        return parcel.readFloat();
+    }
+
+    public static String t(Parcel parcel, int header) {
+        int size = e0(parcel, header);
+        int pos = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        String value = parcel.readString();
+        parcel.setDataPosition(pos + size);
+        return value;
+    }
+
+    public static IBinder b0(Parcel parcel, int header) {
+        int size = e0(parcel, header);
+        int pos = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        IBinder value = parcel.readStrongBinder();
+        parcel.setDataPosition(pos + size);
+        return value;
+    }
+
+    public static Parcelable s(Parcel parcel, int header, Parcelable.Creator creator) {
+        int size = e0(parcel, header);
+        int pos = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Parcelable value = (Parcelable) creator.createFromParcel(parcel);
+        parcel.setDataPosition(pos + size);
+        return value;
+    }
+
+    public static Object[] u(Parcel parcel, int header, Parcelable.Creator creator) {
+        int size = e0(parcel, header);
+        int pos = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Object[] value = parcel.createTypedArray(creator);
+        parcel.setDataPosition(pos + size);
+        return value;
+    }
+
+    public static ArrayList v(Parcel parcel, int header, Parcelable.Creator creator) {
+        int size = e0(parcel, header);
+        int pos = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        ArrayList value = parcel.createTypedArrayList(creator);
+        parcel.setDataPosition(pos + size);
+        return value;
+    }
+
+    public static Bundle n(Parcel parcel, int header) {
+        int size = e0(parcel, header);
+        int pos = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Bundle value = parcel.readBundle();
+        parcel.setDataPosition(pos + size);
+        return value;
+    }
+
+    public static byte[] o(Parcel parcel, int header) {
+        int size = e0(parcel, header);
+        int pos = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        byte[] value = parcel.createByteArray();
+        parcel.setDataPosition(pos + size);
+        return value;
+    }
+
+    public static int[] r(Parcel parcel, int header) {
+        int size = e0(parcel, header);
+        int pos = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        int[] value = parcel.createIntArray();
+        parcel.setDataPosition(pos + size);
+        return value;
+    }
+
+    /** The maps encoding of an optional boolean: 1 true, 0 false, anything else unset. */
+    public static Boolean o0(byte value) {
+        if (value == 0) {
+            return Boolean.FALSE;
+        }
+        if (value != 1) {
+            return null;
+        }
+        return Boolean.TRUE;
+    }
+
+    /** DataStore's preferencesDataStoreFile: the file of the named Preferences store. */
+    public static File T(Context context, String name) {
+        return new File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences");
+    }
+}

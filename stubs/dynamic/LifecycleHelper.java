@@ -1,0 +1,9 @@
+// Stand-in for Play services' DeferredLifecycleHelper under the name the map view creator extends;
+// it keeps the delegate once created.
+package dynamic;
+
+import pending.PendingResult;
+
+public abstract class LifecycleHelper extends PendingResult {
+    public LifecycleDelegate delegate;
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Maps SDK's StreetViewDelegate binder proxy (com.google.android.gms.maps.internal), under
+// the name the code uses.
+package mapsinternal;
+
+import android.os.IBinder;
+
+import binder.BaseProxy;
+
+public final class StreetViewDelegateProxy extends BaseProxy {
+    public StreetViewDelegateProxy(IBinder remote, String descriptor, int kind) {
+        super(remote, descriptor, kind);
+    }
+}
