@@ -7,10 +7,14 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelCreators;
 import helpers.ParcelHelper;
+import java.util.Collections;
 import java.util.List;
 
 public final class LocationResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator<LocationResult> CREATOR = SafeParcelCreators.link("app.parcel2.TypedParcelCreator", 16);
+
+    /** The locations when the parcel holds none. */
+    public static final List<Location> v = Collections.emptyList();
 
     public final List<Location> f;
 

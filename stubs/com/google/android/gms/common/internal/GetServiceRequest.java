@@ -15,6 +15,10 @@ import helpers.ParcelHelper;
 public final class GetServiceRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<GetServiceRequest> CREATOR = SafeParcelCreators.link("gms.connection.MultiTypeParcelCreator", 1);
 
+    /** The scopes and features when the parcel holds none. */
+    public static final Scope[] J = new Scope[0];
+    public static final Feature[] K = new Feature[0];
+
     public final int f;
     public final int v;
     public final int x;

@@ -1,0 +1,5 @@
+// Stand-in for Accompanist's PermissionState under another name the code uses.
+package xb;
+
+public interface SettingsPermissionSource extends PermissionSource {
+}
