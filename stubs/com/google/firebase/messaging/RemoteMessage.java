@@ -1,4 +1,5 @@
-// Stand-in for Play services' RemoteMessage, under the names the code uses.
+// Stand-in for Firebase Messaging's RemoteMessage, a SafeParcelable (written field by field, read back by the
+// copied creators), under the names the code uses.
 package com.google.firebase.messaging;
 
 import android.os.Bundle;

@@ -1,4 +1,5 @@
-// Stand-in for Play services' SafeBrowsingData, under the names the code uses.
+// Stand-in for Play services' SafeBrowsingData, a SafeParcelable (written field by field, read back by the
+// copied creators), under the names the code uses.
 package com.google.android.gms.safetynet;
 
 import android.os.Parcel;

@@ -1,4 +1,5 @@
-// Stand-in for Play services' WebImage, under the names the code uses.
+// Stand-in for Play services' WebImage, a SafeParcelable (written field by field, read back by the
+// copied creators), under the names the code uses.
 package com.google.android.gms.common.images;
 
 import android.net.Uri;

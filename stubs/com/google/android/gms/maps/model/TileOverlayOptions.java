@@ -1,4 +1,5 @@
-// Stand-in for Play services' TileOverlayOptions, under the names the code uses.
+// Stand-in for Play services' TileOverlayOptions, a SafeParcelable (written field by field, read back by the
+// copied creators), under the names the code uses.
 package com.google.android.gms.maps.model;
 
 import android.os.Parcel;
