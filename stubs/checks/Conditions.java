@@ -1,9 +1,11 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics, under the name checks.Conditions and the member names its callers use.
+// Stand-in for argument and null checks (Kotlin's Intrinsics and Play services' internal checks),
+// under the name checks.Conditions and the member names its callers use.
 package checks;
 
-import kotlin.jvm.internal.Intrinsics;
+public final class Conditions {
+    private Conditions() {
+    }
 
-public class Conditions {
     /** require */
     public static void ensure(String message, boolean condition) {
         if (!condition) {
@@ -12,7 +14,10 @@ public class Conditions {
     }
 
     /** checkNotNull */
-    public static void ensureNotNull(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
+    public static <T> T ensureNotNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
     }
 }

@@ -1,10 +1,15 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics, under the name checks.Preconditions and the member names its callers use.
+// Stand-in for null checks (Kotlin's Intrinsics.checkNotNull and Play services' Preconditions),
+// under the name checks.Preconditions.
 package checks;
 
-import kotlin.jvm.internal.Intrinsics;
+public final class Preconditions {
+    private Preconditions() {
+    }
 
-public class Preconditions {
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
     }
 }
