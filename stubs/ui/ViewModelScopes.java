@@ -1,4 +1,5 @@
-// Stand-in for a shared holder under an invented name; only its viewModelScope member is here.
+// Stand-in for a shared holder under an invented name; only its viewModelScope (lifecycle) and NavHost
+// (navigation-compose) members are here.
 package ui;
 
 import androidx.lifecycle.ViewModel;
@@ -10,5 +11,26 @@ public class ViewModelScopes {
     /** The view model's viewModelScope. */
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /**
+     * navigation-compose's NavHost(navController, startDestination, modifier, contentAlignment, route, builder,
+     * enter, exit, popEnter, popExit) with the changed and defaults masks; the layout and transition arguments
+     * are not used (the entry fills the host, transitions are plain).
+     */
+    public static void NavHost(navigation.NavHostController navController, String startDestination, androidx.compose.ui.Modifier modifier,
+                               Object contentAlignment, String route, kotlin.jvm.functions.Function1 builder,
+                               kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
+                               kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition,
+                               androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, (defaults & 16) != 0 ? null : route, builder, composer);
+    }
+
+    /** navigation-compose's NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit) with its masks. */
+    public static void NavHost(navigation.NavHostController navController, navigation.NavGraph graph, androidx.compose.ui.Modifier modifier,
+                               Object contentAlignment, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
+                               kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition,
+                               androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, graph, composer);
     }
 }

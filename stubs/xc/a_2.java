@@ -1,5 +1,6 @@
 // Stand-in for a holder shared by several libraries, under the obfuscated name the code uses (xc.a_2):
-// Compose's ComposablesKt.invalidApplier (D0) and hilt-navigation-compose's createHiltViewModelFactory (e0).
+// Compose's ComposablesKt.invalidApplier (D0), hilt-navigation-compose's createHiltViewModelFactory (e0) and
+// navigation-compose's composable() (c0).
 package xc;
 
 import androidx.lifecycle.i1_2;
@@ -15,5 +16,11 @@ public class a_2 {
     /** ComposablesKt.invalidApplier(): the node does not fit the composer's applier. */
     public static void D0() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    /** navigation-compose's NavGraphBuilder.composable(route, enter, exit, popEnter, popExit, content) with its defaults mask. */
+    public static void c0(s5.z_2 builder, String route, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
+                          kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition, Object content, int defaults) {
+        androidx.navigation.compose.NavHostKt.composable(builder, route, enterTransition, exitTransition, popEnterTransition, popExitTransition, content, defaults);
     }
 }

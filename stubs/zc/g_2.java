@@ -1,5 +1,5 @@
-// Stand-in for a shared holder under an obfuscated name; only its viewModel() member (K0) is here,
-// the Glance members are other families'.
+// Stand-in for a shared holder under an obfuscated name; only its viewModel() member (K0) and
+// rememberNavController (G0) are here, the Glance members are other families'.
 package zc;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -13,5 +13,10 @@ public class g_2 {
     /** lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras); the composer is not read. */
     public static a1_2 K0(Class<?> modelClass, i1_2 owner, f_2 factory, n5.b_2 extras, Object composer) {
         return ViewModelProvider.viewModel(modelClass, owner, factory, (CreationExtras) extras);
+    }
+
+    /** navigation-compose's rememberNavController(navigators). */
+    public static navigation.NavHostController G0(s5.i0[] navigators, androidx.compose.runtime.Composer composer) {
+        return androidx.navigation.compose.NavHostKt.rememberNavController(navigators, composer);
     }
 }

@@ -1,0 +1,316 @@
+// Stand-in for androidx.activity's ComponentActivity: an Activity that is a LifecycleOwner (its
+// LifecycleRegistry f follows the activity callbacks, dispatched as ReportFragment does: after onCreate,
+// onStart and onResume return, before onPause, onStop and onDestroy run), a ViewModelStoreOwner (the store
+// survives recreate through the non-configuration instance, and is cleared when the activity finishes) with
+// a default factory and creation extras (application and intent extras, as Hilt's factory needs), an
+// OnBackPressedDispatcher owner and an ActivityResultRegistry owner. getComposeHost() gives the composition
+// setContent put in the activity (app/host/ComposeActivityHelper), for a launcher to read the node tree.
+package androidx.activity;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeHost;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import result.ActivityResultRegistry;
+
+public class ComponentActivity extends Activity implements androidx.lifecycle.v_2, ViewModelStoreOwner,
+        HasDefaultViewModelProviderFactory {
+    /** A constant of the class the decompiled lambdas read (and ignore) where the Companion was. */
+    public static final int N = 0;
+
+    /** The activity's lifecycle (what getLifecycle() returns). */
+    public final LifecycleRegistry f = new LifecycleRegistry(this);
+
+    private ViewModelStore viewModelStore;
+    private ViewModelProvider.Factory defaultFactory;
+    private e0_2 onBackPressedDispatcher;
+    private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
+    private boolean lifecycleCallbacksRegistered;
+
+    /** What survives a configuration change (recreate). */
+    static final class NonConfigurationInstances {
+        Object custom;
+        ViewModelStore viewModelStore;
+    }
+
+    public ComponentActivity() {
+        f.addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY && !isChangingConfigurations()) {
+                getViewModelStore().clear();
+            }
+        });
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        registerLifecycleCallbacks();
+        activityResultRegistry.onRestoreInstanceState(savedInstanceState);
+        super.onCreate(savedInstanceState);
+    }
+
+    /** The lifecycle events, dispatched around the activity callbacks as the library's ReportFragment does. */
+    private void registerLifecycleCallbacks() {
+        if (lifecycleCallbacksRegistered) {
+            return;
+        }
+        lifecycleCallbacksRegistered = true;
+        registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
+                f.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPostStarted(Activity activity) {
+                f.handleLifecycleEvent(Lifecycle.Event.ON_START);
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPostResumed(Activity activity) {
+                f.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+            }
+
+            @Override
+            public void onActivityPrePaused(Activity activity) {
+                f.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPreStopped(Activity activity) {
+                f.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityPreDestroyed(Activity activity) {
+                f.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        if (f.getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
+            f.setCurrentState(Lifecycle.State.CREATED);
+        }
+        super.onSaveInstanceState(outState);
+        activityResultRegistry.onSaveInstanceState(outState);
+    }
+
+    // ---- LifecycleOwner ----
+
+    @Override
+    public LifecycleRegistry getLifecycle() {
+        return f;
+    }
+
+    // ---- ViewModelStoreOwner ----
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (getApplication() == null) {
+            throw new IllegalStateException("Your activity is not yet attached to the Application instance. You can't request ViewModel before onCreate call.");
+        }
+        if (viewModelStore == null) {
+            Object last = getLastNonConfigurationInstance();
+            if (last instanceof NonConfigurationInstances) {
+                viewModelStore = ((NonConfigurationInstances) last).viewModelStore;
+            }
+            if (viewModelStore == null) {
+                viewModelStore = new ViewModelStore();
+            }
+        }
+        return viewModelStore;
+    }
+
+    /** Keeps the ViewModelStore across recreate. */
+    @Override
+    public final Object onRetainNonConfigurationInstance() {
+        ViewModelStore store = viewModelStore;
+        if (store == null) {
+            Object last = getLastNonConfigurationInstance();
+            if (last instanceof NonConfigurationInstances) {
+                store = ((NonConfigurationInstances) last).viewModelStore;
+            }
+        }
+        if (store == null) {
+            return null;
+        }
+        NonConfigurationInstances nci = new NonConfigurationInstances();
+        nci.viewModelStore = store;
+        return nci;
+    }
+
+    // ---- default factory and extras ----
+
+    /** SavedStateViewModelFactory with the intent's extras (Hilt activities override this). */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        if (defaultFactory == null) {
+            defaultFactory = new androidx.lifecycle.x0_2(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null);
+        }
+        return defaultFactory;
+    }
+
+    /** The application (APPLICATION_KEY) and the intent's extras (DEFAULT_ARGS_KEY). */
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras();
+        if (getApplication() != null) {
+            extras.set(ViewModelProvider.APPLICATION_KEY, getApplication());
+        }
+        Intent intent = getIntent();
+        if (intent != null && intent.getExtras() != null) {
+            extras.set(ViewModelProvider.DEFAULT_ARGS_KEY, intent.getExtras());
+        }
+        return extras;
+    }
+
+    // ---- back ----
+
+    /** The dispatcher of back presses; on API 33+ it takes the platform dispatcher once the activity is created. */
+    public e0_2 getOnBackPressedDispatcher() {
+        if (onBackPressedDispatcher == null) {
+            e0_2 dispatcher = new e0_2(new d_2(this, 1));
+            if (Build.VERSION.SDK_INT >= 33) {
+                if (Looper.myLooper() != Looper.getMainLooper()) {
+                    new Handler(Looper.getMainLooper()).post(() -> f.a(new h_2(0, dispatcher, this)));
+                } else {
+                    f.a(new h_2(0, dispatcher, this));
+                }
+            }
+            onBackPressedDispatcher = dispatcher;
+        }
+        return onBackPressedDispatcher;
+    }
+
+    /** A back press goes to the dispatcher: the enabled callbacks first, else the activity's own handling. */
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        getOnBackPressedDispatcher().onBackPressed();
+    }
+
+    /** The dispatcher's fallback (d_2): Activity's back handling, which finishes the activity. */
+    @SuppressWarnings("deprecation")
+    final void superOnBackPressed() {
+        super.onBackPressed();
+    }
+
+    // ---- results ----
+
+    public ActivityResultRegistry getActivityResultRegistry() {
+        return activityResultRegistry;
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    /** Permission results come back as a result Intent holding the permissions and grant results. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intent data = new Intent()
+                .putExtra(contracts.ResultContract.EXTRA_PERMISSIONS, permissions)
+                .putExtra(contracts.ResultContract.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        if (!activityResultRegistry.dispatchResult(requestCode, Activity.RESULT_OK, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
+    // ---- content ----
+
+    /** The view tree owners (lifecycle, view models, saved state) go on the decor view before content is set. */
+    private void initializeViewTreeOwners() {
+        View decor = getWindow().getDecorView();
+        viewowners.ActivityUtils.setOwner(decor, this);
+        viewstores.ComposeErrors.setOwner(decor, this);
+        viewregistries.RegistryUtils.setOwner(decor, this);
+    }
+
+    @Override
+    public void setContentView(int layoutResID) {
+        initializeViewTreeOwners();
+        super.setContentView(layoutResID);
+    }
+
+    @Override
+    public void setContentView(View view) {
+        initializeViewTreeOwners();
+        super.setContentView(view);
+    }
+
+    @Override
+    public void setContentView(View view, ViewGroup.LayoutParams params) {
+        initializeViewTreeOwners();
+        super.setContentView(view, params);
+    }
+
+    /** The composition setContent hosts in this activity (the first ComposeView of its content), or null. */
+    public ComposeHost getComposeHost() {
+        View content = getWindow().getDecorView().findViewById(android.R.id.content);
+        if (content instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) content;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (group.getChildAt(i) instanceof ComposeView) {
+                    return ((ComposeView) group.getChildAt(i)).getHost();
+                }
+            }
+        }
+        return null;
+    }
+
+    /** What the decompiled lambda o_2 kind 4 returns: the activity's ActivityResultRegistry (kind 5 is h(), the ViewModelStore). */
+    public final Object e() {
+        return getActivityResultRegistry();
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for androidx.activity.result.IntentSenderRequest: an IntentSender with its fill-in Intent and flags.
+package androidx.activity.result;
+
+import android.content.Intent;
+import android.content.IntentSender;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class IntentSenderRequest implements Parcelable {
+    private final IntentSender intentSender;
+    private final Intent fillInIntent;
+    private final int flagsMask;
+    private final int flagsValues;
+
+    public IntentSenderRequest(IntentSender intentSender, Intent fillInIntent, int flagsMask, int flagsValues) {
+        this.intentSender = intentSender;
+        this.fillInIntent = fillInIntent;
+        this.flagsMask = flagsMask;
+        this.flagsValues = flagsValues;
+    }
+
+    public IntentSender getIntentSender() {
+        return intentSender;
+    }
+
+    public Intent getFillInIntent() {
+        return fillInIntent;
+    }
+
+    public int getFlagsMask() {
+        return flagsMask;
+    }
+
+    public int getFlagsValues() {
+        return flagsValues;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(intentSender, flags);
+        dest.writeParcelable(fillInIntent, flags);
+        dest.writeInt(flagsMask);
+        dest.writeInt(flagsValues);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for NavBackStackEntry under an invented name; navigation.NavBackStackEntry implements it.
+package nav;
+
+import androidx.lifecycle.SavedStateHandle;
+
+public interface NavBackStackEntry {
+    SavedStateHandle savedStateHandle();
+}

@@ -1,0 +1,5 @@
+// Stand-in for NavHostController under an invented name; navigation.NavHostController implements it.
+package nav;
+
+public interface NavHostController extends EventsNavigator {
+}

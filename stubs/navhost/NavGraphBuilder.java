@@ -1,0 +1,5 @@
+// Stand-in for NavGraphBuilder under an invented name; androidx.navigation.NavGraphBuilder implements it.
+package navhost;
+
+public interface NavGraphBuilder {
+}
