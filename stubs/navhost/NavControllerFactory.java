@@ -11,8 +11,8 @@ public final class NavControllerFactory {
     private NavControllerFactory() {
     }
 
-    public static navigation.NavHostController createNavController(Context context) {
-        navigation.NavHostController controller = new navigation.NavHostController(context);
+    public static NavHostController createNavController(Context context) {
+        NavHostController controller = new NavHostController(context);
         controller.addNavigator(new ComposeNavigator());
         controller.addNavigator(new m_2());
         return controller;

@@ -1,6 +1,11 @@
-// Stand-in for NavHostController under an invented name (e() is currentBackStackEntry); navigation.NavHostController implements it.
+// Stand-in for NavHostController under an invented name: the last class of the chain of
+// navigation.NavHostController, the one rememberNavController makes.
 package navhost;
 
-public interface NavHostController extends NavController {
-    NavBackStackEntry e();
+import android.content.Context;
+
+public class NavHostController extends androidx.navigation.NavHostController {
+    public NavHostController(Context context) {
+        super(context);
+    }
 }

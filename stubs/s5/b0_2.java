@@ -1,6 +1,11 @@
-// Stand-in for NavHostController under its obfuscated name: i() is previousBackStackEntry.
+// Stand-in for NavHostController under its obfuscated name (i() is previousBackStackEntry): a class in the
+// chain of navigation.NavHostController, whose behaviour it has.
 package s5;
 
-public interface b0_2 extends o_2 {
-    i_2 i();
+import android.content.Context;
+
+public abstract class b0_2 extends navigation.NavHostController {
+    protected b0_2(Context context) {
+        super(context);
+    }
 }

@@ -16,7 +16,7 @@ public class g_2 {
     }
 
     /** navigation-compose's rememberNavController(navigators). */
-    public static navigation.NavHostController G0(s5.i0[] navigators, androidx.compose.runtime.Composer composer) {
+    public static navhost.NavHostController G0(s5.i0[] navigators, androidx.compose.runtime.Composer composer) {
         return androidx.navigation.compose.NavHostKt.rememberNavController(navigators, composer);
     }
 }

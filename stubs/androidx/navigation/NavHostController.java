@@ -1,11 +1,11 @@
-// Stand-in for navigation-runtime's NavHostController under its real name; the behaviour is in
-// navigation.EventsNavigator / navigation.NavHostController, which implements it.
+// Stand-in for navigation-runtime's NavHostController under its real name: a class in the chain of
+// navigation.NavHostController, whose behaviour it has (navigation.EventsNavigator's).
 package androidx.navigation;
 
-import kotlin.jvm.functions.Function1;
+import android.content.Context;
 
-public interface NavHostController {
-    NavBackStackEntry getCurrentBackStackEntry();
-
-    void navigate(String route, Function1 builder);
+public abstract class NavHostController extends s5.b0_2 {
+    protected NavHostController(Context context) {
+        super(context);
+    }
 }

@@ -28,17 +28,16 @@ import navhost.NavControllerFactory;
 import navigation.EventsNavigator;
 import navigation.NavBackStackEntry;
 import navigation.NavGraph;
-import navigation.NavHostController;
 
 public final class NavHostKt {
     private NavHostKt() {
     }
 
     /** rememberNavController(navigators): one controller for this call site, with the extra navigators added. */
-    public static NavHostController rememberNavController(s5.i0[] navigators, Composer composer) {
+    public static navhost.NavHostController rememberNavController(s5.i0[] navigators, Composer composer) {
         composer.startReplaceableGroup(-312215566);
         Context context = (Context) composer.consume(PlatformLocals.LocalContext);
-        NavHostController controller = (NavHostController) Effects.rememberKeyed(composer, navigators,
+        navhost.NavHostController controller = (navhost.NavHostController) Effects.rememberKeyed(composer, navigators,
                 () -> NavControllerFactory.createNavController(context));
         for (s5.i0 navigator : navigators) {
             controller.addNavigator(navigator);

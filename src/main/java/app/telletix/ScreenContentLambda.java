@@ -1088,15 +1088,15 @@ public final class ScreenContentLambda extends wi.i_2 implements vi.c_2 {
                 // "14". The index on SettingsClickAction (4, 5, 6) and on the preview action (13,
                 // 14, 15) must stay paired with that id.
                 ActivityUtils.SoundOptionRow(null, f1_2.h0(StringResources.fatha_sura, composerImpl), fj.k_2.P0((String) soundState.getValue(), "12", false),
-                        new SettingsClickAction(settingsRef, context, soundState, 4), true, new androidx.navigation.compose.p_2(context, 13), composerImpl,
+                        new SettingsClickAction(settingsRef, context, soundState, 4), true, new androidx.navigation.compose.AppActionHandler(context, 13), composerImpl,
                         24576, 1);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacing), composerImpl);
                 ActivityUtils.SoundOptionRow(null, f1_2.h0(StringResources.doaa_sound, composerImpl), fj.k_2.P0((String) soundState.getValue(), "13", false),
-                        new SettingsClickAction(settingsRef, context, soundState, 5), true, new androidx.navigation.compose.p_2(context, 14), composerImpl,
+                        new SettingsClickAction(settingsRef, context, soundState, 5), true, new androidx.navigation.compose.AppActionHandler(context, 14), composerImpl,
                         24576, 1);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacing), composerImpl);
                 ActivityUtils.SoundOptionRow(null, f1_2.h0(StringResources.mohamed, composerImpl), fj.k_2.P0((String) soundState.getValue(), "14", false),
-                        new SettingsClickAction(settingsRef, context, soundState, 6), true, new androidx.navigation.compose.p_2(context, 15), composerImpl,
+                        new SettingsClickAction(settingsRef, context, soundState, 6), true, new androidx.navigation.compose.AppActionHandler(context, 15), composerImpl,
                         24576, 1);
                 fh.j_2.B(composerImpl, false, true, false, false);
                 return;

@@ -200,7 +200,7 @@ public final class s_2 extends ComposeLambdaBase implements Function4 {
                 DoaaSupplication doaaSupplication2 = (DoaaSupplication) ((List) this.items).get(index);
                 // Same flag re-packing as kind 1. The click lambda captures the view model, and
                 // the second callback captures the context from third.
-                ViewModelScopes.SupplicationCard(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f)), doaaSupplication2, index, new DoaaSectionLambda(0, (DoaaSectionsViewModel) this.second), new p_2((Context) this.third, 1), composer, (((flags2 & 14) | (flags2 & 112)) << 3) & 896 | 70);
+                ViewModelScopes.SupplicationCard(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f)), doaaSupplication2, index, new DoaaSectionLambda(0, (DoaaSectionsViewModel) this.second), new AppActionHandler((Context) this.third, 1), composer, (((flags2 & 14) | (flags2 & 112)) << 3) & 896 | 70);
                 return;
             default:
                 int flags3 = changed;
@@ -227,7 +227,7 @@ public final class s_2 extends ComposeLambdaBase implements Function4 {
                 composerImpl2.end(false);
                 // A row counts as selected only when the collected selected number equals this
                 // surah's number.
-                SurahItemKt.SurahItem(androidx.compose.foundation.a_2.d(sizeModifier, backgroundColor, BorderStroke.shape), surah, surah.getNumber(), new SurahSelectHandler((NavHostController) this.third), ((Number) ActivityUtils.collectAsState(((QuranViewModel) this.second).selectedSurahNumber, composerImpl2).getValue()).intValue() == surah.getNumber(), composerImpl2, 0, 0);
+                SurahItemKt.SurahItem(androidx.compose.foundation.a_2.d(sizeModifier, backgroundColor, BorderStroke.shape), surah, surah.getNumber(), new SurahSelectHandler((s5.b0_2) this.third), ((Number) ActivityUtils.collectAsState(((QuranViewModel) this.second).selectedSurahNumber, composerImpl2).getValue()).intValue() == surah.getNumber(), composerImpl2, 0, 0);
                 return;
         }
     }

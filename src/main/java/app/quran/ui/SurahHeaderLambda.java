@@ -34,7 +34,7 @@ public final class SurahHeaderLambda extends ComposeLambdaBase implements Functi
 		// Bit 1 is forced into the changed flags so the screen is recomposed and not skipped.
 		int changedFlags = RuntimeHelpers.updateChangedFlags(this.tag | 1);
 		QuranScreenKt.QuranSurahScreen(
-			this.prefs,
+			(s5.b0_2) this.prefs,
 			this.surah,
 			composer,
 			changedFlags

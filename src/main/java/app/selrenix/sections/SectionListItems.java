@@ -17,7 +17,7 @@ import composeruntime.ComposerImpl;
 import app.settings.ui3.DataState;
 
 import navigation.NavHostController;
-import navigation.NavigateAction;
+import navigation.NavGraphActions;
 
 import lambdas.NotificationSettingsHolder;
 
@@ -81,7 +81,7 @@ public final class SectionListItems extends lambdas.ComposeLambdaBase implements
                         // with one empty gives two cards.
                         if (((List) entry.getValue()).size() > 0) {
                             ComposeErrors.SectionCard(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F)), 5, 0.0F, 2), (DoaaSection) entry.getKey(), (List) entry.getValue(),
-                                    new CallbackLambda(model, nav, entry, 23), new NavigateAction(7, nav, entry), composer, 518);
+                                    new CallbackLambda(model, nav, entry, 23), new NavGraphActions(7, nav, entry), composer, 518);
                         }
                     }
                 }

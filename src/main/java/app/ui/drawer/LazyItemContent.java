@@ -157,7 +157,7 @@ public final class LazyItemContent  extends ComposeLambdaBase implements QuadFun
 
                     float f2 = 5;
                     ComposeErrors.tordetixItem(androidx.compose.foundation.layout.a_2.o(modifier2, f2, f2), tordetix,
-                            new ScreenNavigator(navHostController,1)
+                            new ScreenNavigator((navhost.NavHostController) navHostController,1)
                             , false
                             , true
                             , p3
@@ -188,7 +188,7 @@ public final class LazyItemContent  extends ComposeLambdaBase implements QuadFun
                 }
                 if ((p4 & 731) != 146 || !((ComposerImpl) p3).getSkipping()) {
                     com.google.android.play.core.appupdate.b_2.f(modifier, (ListEntry) list.get(p2),
-                            new ScreenNavigator(navHostController,3),
+                            new ScreenNavigator((navhost.NavHostController) navHostController,3),
                             p3,
                             6);
 
