@@ -46,11 +46,11 @@ public final class NavigatorState {
     }
 
     /** markTransitionComplete: transitions are immediate here, so nothing is left pending. */
-    public void b(NavBackStackEntry entry) {
+    public void b(Object entry) {
     }
 
     /** popWithTransition: pops entry and everything above it. */
-    public void e(NavBackStackEntry entry, boolean saveState) {
-        controller.popBackStack(entry.destination.id, true, saveState);
+    public void e(Object entry, boolean saveState) {
+        controller.popBackStack(((NavBackStackEntry) entry).destination.id, true, saveState);
     }
 }
