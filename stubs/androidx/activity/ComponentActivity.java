@@ -52,6 +52,14 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.v_
     }
 
     public ComponentActivity() {
+        // The store is taken from the last non-configuration instance at the first event, while it is still there.
+        f.addObserver(new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(androidx.lifecycle.LifecycleOwner source, Lifecycle.Event event) {
+                getViewModelStore();
+                f.removeObserver(this);
+            }
+        });
         f.addObserver((LifecycleEventObserver) (source, event) -> {
             if (event == Lifecycle.Event.ON_DESTROY && !isChangingConfigurations()) {
                 getViewModelStore().clear();
