@@ -22,10 +22,10 @@ public class ComposeNavigator extends i_2 {
     /** A composable destination: content(AnimatedContentScope, NavBackStackEntry, Composer, changed). */
     public static class Destination extends navigation.NavDestination {
         public final Function4 content;
-        public Function1 enterTransition;
-        public Function1 exitTransition;
-        public Function1 popEnterTransition;
-        public Function1 popExitTransition;
+        public Function1<Object, Object> enterTransition;
+        public Function1<Object, Object> exitTransition;
+        public Function1<Object, Object> popEnterTransition;
+        public Function1<Object, Object> popExitTransition;
 
         public Destination(ComposeNavigator navigator, Function4 content) {
             super(NAME);
@@ -36,19 +36,19 @@ public class ComposeNavigator extends i_2 {
             return content;
         }
 
-        public final Function1 getEnterTransition() {
+        public final Function1<Object, Object> getEnterTransition() {
             return enterTransition;
         }
 
-        public final Function1 getExitTransition() {
+        public final Function1<Object, Object> getExitTransition() {
             return exitTransition;
         }
 
-        public final Function1 getPopEnterTransition() {
+        public final Function1<Object, Object> getPopEnterTransition() {
             return popEnterTransition;
         }
 
-        public final Function1 getPopExitTransition() {
+        public final Function1<Object, Object> getPopExitTransition() {
             return popExitTransition;
         }
     }
