@@ -1,4 +1,5 @@
-// Stand-in for a shared holder under an invented name; only its viewModelScope member is here.
+// Stand-in for a shared holder under an invented name; only its viewModelScope member (lifecycle) and
+// snackbarHost (Material3's SnackbarHost) are here.
 package ui;
 
 import androidx.lifecycle.ViewModel;
@@ -10,5 +11,10 @@ public class ViewModelScopes {
     /** The view model's viewModelScope. */
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** SnackbarHost(hostState, modifier) */
+    public static void snackbarHost(androidx.compose.ui.Modifier modifier, material.SnackbarState hostState, boolean unused, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState, modifier);
     }
 }

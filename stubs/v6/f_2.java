@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotStateKt holder (mutableStateOf, collectAsState), under the name the code uses (v6.f_2).
+// Stand-in for Compose's SnapshotStateKt holder (mutableStateOf, collectAsState), under the name the code uses (v6.f_2). Material members: G (Surface), e and f (Card), o (DropdownMenuItem).
 package v6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -40,5 +40,25 @@ public final class f_2 {
     /** derivedStateOf(calculation) */
     public static androidx.compose.runtime.State n0(kotlin.jvm.functions.Function0 calculation) {
         return androidx.compose.runtime.ComposablesKt.derivedStateOf(calculation);
+    }
+
+    /** Surface(modifier, shape, color, contentColor, border, tonalElevation, content) */
+    public static void G(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, Object border, float tonalElevation, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.MaterialNodes.container(composer, "Surface", modifier, content);
+    }
+
+    /** Card(modifier, shape, backgroundColor, contentColor, elevation, content) */
+    public static void e(androidx.compose.ui.Modifier modifier, Object shape, long backgroundColor, long contentColor, float elevation, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.MaterialNodes.container(composer, "Card", modifier, content);
+    }
+
+    /** Card(onClick, modifier, shape, backgroundColor, contentColor, elevation, content) */
+    public static void f(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Object shape, long backgroundColor, long contentColor, float elevation, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.MaterialNodes.clickable(composer, "Card", modifier, onClick, true, content);
+    }
+
+    /** DropdownMenuItem(onClick, modifier, enabled, contentPadding, interactionSource, content: RowScope.() -> Unit) */
+    public static void o(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.MaterialNodes.dropdownMenuItem(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a holder shared by several libraries, under the obfuscated name the code uses (xc.a_2):
-// Compose's ComposablesKt.invalidApplier (D0) and hilt-navigation-compose's createHiltViewModelFactory (e0).
+// Compose's ComposablesKt.invalidApplier (D0) and hilt-navigation-compose's createHiltViewModelFactory (e0). Material member: p (IconButton).
 package xc;
 
 import androidx.lifecycle.i1_2;
@@ -15,5 +15,10 @@ public class a_2 {
     /** ComposablesKt.invalidApplier(): the node does not fit the composer's applier. */
     public static void D0() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content); enabled defaults to true. */
+    public static void p(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.MaterialNodes.clickable(composer, "IconButton", modifier, onClick, (defaults & 4) != 0 || enabled, content);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedContentScope under the name animation.ComposableScope (app.ui.n_2 is the class).
+package animation;
+
+public interface ComposableScope {
+}

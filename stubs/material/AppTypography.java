@@ -1,0 +1,14 @@
+// Stand-in for Material3's Typography under the name material.AppTypography (a class in l0.a4_2's chain).
+package material;
+
+import l0.a4_2;
+
+public abstract class AppTypography extends theme.LocalTypography {
+    public final Object bodyMedium, titleMedium;
+
+    protected AppTypography(Object[] s) {
+        super(s);
+        bodyMedium = s[a4_2.BODY_MEDIUM];
+        titleMedium = s[a4_2.TITLE_MEDIUM];
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Material3's LocalColorScheme under the name material.ColorLocals: each field is the one local, l0.r_2.a.
+package material;
+
+import n0.k3_2;
+
+public final class ColorLocals {
+    private ColorLocals() {
+    }
+
+    public static final k3_2 localColors = l0.r_2.a;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Material type under the name material.ColorState; the code only names this type (no members are called).
+package material;
+
+public class ColorState {
+}

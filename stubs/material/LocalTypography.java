@@ -1,0 +1,19 @@
+// Stand-in for Material3's Typography under the name material.LocalTypography (a class in l0.a4_2's chain).
+package material;
+
+import l0.a4_2;
+
+public abstract class LocalTypography extends Typography {
+    /** The typography itself (callers read its styles through this field). */
+    public final a4_2 typography;
+
+    public final Object textStyle, body, headlineStyle;
+
+    protected LocalTypography(Object[] s) {
+        super(s);
+        textStyle = s[a4_2.HEADLINE_MEDIUM];
+        body = s[a4_2.HEADLINE_MEDIUM];
+        headlineStyle = s[a4_2.TITLE_LARGE];
+        typography = (a4_2) this;
+    }
+}

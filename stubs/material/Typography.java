@@ -1,0 +1,14 @@
+// Stand-in for Material3's Typography under the name material.Typography (a class in l0.a4_2's chain).
+package material;
+
+import l0.a4_2;
+
+public abstract class Typography extends AppTypography {
+    public final Object style, a;
+
+    protected Typography(Object[] s) {
+        super(s);
+        style = s[a4_2.HEADLINE_MEDIUM];
+        a = s[a4_2.DISPLAY_LARGE];
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Material3's Typography under the name materialtheme.LocalTypography (a class in l0.a4_2's chain).
+package materialtheme;
+
+import l0.a4_2;
+
+public abstract class LocalTypography {
+    public final Object bodyStyle;
+
+    protected LocalTypography(Object[] s) {
+        bodyStyle = s[a4_2.HEADLINE_MEDIUM];
+    }
+}
