@@ -2,7 +2,10 @@
 package l0;
 
 public abstract class ColorTokens extends materialtheme.ColorTokens {
+    public final long q;
+
     protected ColorTokens(long[] s) {
         super(s);
+        q = s[o_2.ON_SURFACE];
     }
 }

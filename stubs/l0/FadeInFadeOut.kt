@@ -4,7 +4,6 @@
 // that bring an item's alpha (then telling the host it finished) and scale to their targets.
 package l0
 
-import kotlinx.coroutines.CoroutineScope
 
 class e0_2 {
     @JvmField
@@ -31,10 +30,12 @@ class c2_2(
     private val animationSpec: Any?,
     private val onFinished: () -> Unit,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        alpha.animateTo(if (visible) 1f else 0f)
+) : (Any?, Any?) -> Any? {
+    /** The effect as a suspending block (scope, continuation); it finishes without suspending. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        alpha.c.v.value = if (visible) 1f else 0f
         onFinished()
+        return Unit
     }
 }
 
@@ -43,8 +44,9 @@ class d2_2(
     private val visible: Boolean,
     private val animationSpec: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        scale.animateTo(if (visible) 1f else 0.8f)
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        scale.c.v.value = if (visible) 1f else 0.8f
+        return Unit
     }
 }

@@ -7,7 +7,7 @@ public class b1_2 extends material.Shapes {
     public final Object a, b, c, d, e;
 
     public b1_2(Object extraSmall, Object small, Object medium, Object large, Object extraLarge) {
-        super(small, medium);
+        super(small, medium, large);
         a = extraSmall;
         b = small;
         c = medium;

@@ -10,4 +10,8 @@ public abstract class AppColors {
         primaryText = s[o_2.ON_BACKGROUND];
         secondaryText = s[o_2.ON_TERTIARY_CONTAINER];
     }
+
+    public long getSecondaryText() {
+        return secondaryText;
+    }
 }

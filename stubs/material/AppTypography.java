@@ -4,11 +4,13 @@ package material;
 import l0.a4_2;
 
 public abstract class AppTypography extends theme.LocalTypography {
-    public final Object bodyMedium, titleMedium;
+    public final Object bodyMedium, titleMedium, bodyLarge, displayLarge;
 
     protected AppTypography(Object[] s) {
         super(s);
         bodyMedium = s[a4_2.BODY_MEDIUM];
         titleMedium = s[a4_2.TITLE_MEDIUM];
+        bodyLarge = s[a4_2.BODY_LARGE];
+        displayLarge = s[a4_2.DISPLAY_LARGE];
     }
 }

@@ -4,6 +4,7 @@ package material;
 import l0.o_2;
 
 public abstract class ColorTokens extends theme.ColorTokens {
+    public final long labelColor, cardContainerColor, detailTextColor;
     public final long text, iconColor, textColor, primaryColor, contentColor, accent, tintColor, onSurface,
             primary, iconTint, background, backgroundColor, outline, onPrimary, logoTint, accentColor,
             cardBackground, cardContent, outlineVariant, surfaceVariant, secondary, hintText, cardContainer,
@@ -35,5 +36,8 @@ public abstract class ColorTokens extends theme.ColorTokens {
         hintText = s[o_2.ON_TERTIARY_CONTAINER];
         cardContainer = s[o_2.SURFACE];
         onBackground = s[o_2.ON_BACKGROUND];
+        labelColor = s[o_2.ON_BACKGROUND];
+        cardContainerColor = s[o_2.SURFACE];
+        detailTextColor = s[o_2.ON_BACKGROUND];
     }
 }

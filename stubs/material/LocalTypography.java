@@ -4,6 +4,8 @@ package material;
 import l0.a4_2;
 
 public abstract class LocalTypography extends Typography {
+    public final Object labelStyle, numberStyle, detailTextStyle, dateStyle, descriptionStyle, labelText, bodyText;
+
     /** The typography itself (callers read its styles through this field). */
     public final a4_2 typography;
 
@@ -15,5 +17,12 @@ public abstract class LocalTypography extends Typography {
         body = s[a4_2.HEADLINE_MEDIUM];
         headlineStyle = s[a4_2.TITLE_LARGE];
         typography = (a4_2) this;
+        labelStyle = s[a4_2.LABEL_LARGE];
+        numberStyle = s[a4_2.TITLE_SMALL];
+        detailTextStyle = s[a4_2.BODY_LARGE];
+        dateStyle = s[a4_2.LABEL_MEDIUM];
+        descriptionStyle = s[a4_2.HEADLINE_MEDIUM];
+        labelText = s[a4_2.LABEL_LARGE];
+        bodyText = s[a4_2.HEADLINE_MEDIUM];
     }
 }

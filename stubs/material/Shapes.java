@@ -4,8 +4,8 @@ package material;
 public abstract class Shapes extends theme.ShapeSet {
     public final Object small;
 
-    protected Shapes(Object small, Object medium) {
-        super(medium);
+    protected Shapes(Object small, Object medium, Object large) {
+        super(medium, large);
         this.small = small;
     }
 }

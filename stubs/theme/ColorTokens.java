@@ -4,6 +4,7 @@ package theme;
 import l0.o_2;
 
 public abstract class ColorTokens extends ThemeColors {
+    public final long gradientStart, gradientEnd, overlay;
     public final long contentColor, value, textColor, accent, rowBackground, dividerColor, cardColor,
             cardContentColor, text, divider, primary, secondary;
 
@@ -21,5 +22,8 @@ public abstract class ColorTokens extends ThemeColors {
         divider = s[o_2.ON_BACKGROUND];
         primary = s[o_2.PRIMARY];
         secondary = s[o_2.SECONDARY];
+        gradientStart = s[o_2.PRIMARY];
+        gradientEnd = s[o_2.PRIMARY_CONTAINER];
+        overlay = s[o_2.SCRIM];
     }
 }

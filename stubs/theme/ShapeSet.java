@@ -2,9 +2,10 @@
 package theme;
 
 public abstract class ShapeSet extends material.ShapeState {
-    public final Object cardShape;
+    public final Object cardShape, header;
 
-    protected ShapeSet(Object medium) {
+    protected ShapeSet(Object medium, Object large) {
         this.cardShape = medium;
+        this.header = large;
     }
 }

@@ -4,11 +4,27 @@ package theme;
 import l0.a4_2;
 
 public abstract class TypeScale extends materialtheme.LocalTypography {
-    public final Object titleStyle, bodyStyle;
+    public final Object titleStyle, bodyStyle, title, label, countdown, footer, countdownUnit;
+    private final Object smallCountdown, largeCountdown;
 
     protected TypeScale(Object[] s) {
         super(s);
         titleStyle = s[a4_2.TITLE_LARGE];
         bodyStyle = s[a4_2.HEADLINE_MEDIUM];
+        title = s[a4_2.TITLE_LARGE];
+        label = s[a4_2.LABEL_LARGE];
+        countdown = s[a4_2.DISPLAY_LARGE];
+        footer = s[a4_2.LABEL_SMALL];
+        smallCountdown = s[a4_2.HEADLINE_SMALL];
+        largeCountdown = s[a4_2.DISPLAY_MEDIUM];
+        countdownUnit = s[a4_2.LABEL_MEDIUM];
+    }
+
+    public Object getSmallCountdown() {
+        return smallCountdown;
+    }
+
+    public Object getLargeCountdown() {
+        return largeCountdown;
     }
 }

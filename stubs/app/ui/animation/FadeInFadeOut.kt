@@ -4,7 +4,6 @@
 package app.ui.animation
 
 import androidx.compose.runtime.RecomposeScopeImpl
-import kotlinx.coroutines.CoroutineScope
 
 class x2_2 {
     @JvmField
@@ -37,10 +36,12 @@ class d5_2(
     private val animationSpec: Any?,
     private val onFinished: () -> Unit,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        alpha.animateTo(if (visible) 1f else 0f)
+) : (Any?, Any?) -> Any? {
+    /** The effect as a suspending block (scope, continuation); it finishes without suspending. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        alpha.c.v.value = if (visible) 1f else 0f
         onFinished()
+        return Unit
     }
 }
 
@@ -49,8 +50,9 @@ class e5_2(
     private val visible: Boolean,
     private val animationSpec: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        scale.animateTo(if (visible) 1f else 0.8f)
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        scale.c.v.value = if (visible) 1f else 0.8f
+        return Unit
     }
 }
