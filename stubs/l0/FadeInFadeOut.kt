@@ -4,7 +4,6 @@
 // that bring an item's alpha (then telling the host it finished) and scale to their targets.
 package l0
 
-
 class e0_2 {
     @JvmField
     var a: Any? = null
