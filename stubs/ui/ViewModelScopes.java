@@ -1,5 +1,5 @@
-// Stand-in for a shared holder under an invented name; only its viewModelScope (lifecycle) and NavHost
-// (navigation-compose) members are here.
+// Stand-in for a holder shared by several libraries, under an invented name: viewModelScope (lifecycle),
+// NavHost (navigation-compose) and snackbarHost (Material3's SnackbarHost).
 package ui;
 
 import androidx.lifecycle.ViewModel;
@@ -32,5 +32,10 @@ public class ViewModelScopes {
                                kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition,
                                androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, graph, composer);
+    }
+
+    /** SnackbarHost(hostState, modifier) */
+    public static void snackbarHost(androidx.compose.ui.Modifier modifier, material.SnackbarState hostState, boolean unused, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState, modifier);
     }
 }

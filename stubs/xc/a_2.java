@@ -1,6 +1,6 @@
 // Stand-in for a holder shared by several libraries, under the obfuscated name the code uses (xc.a_2):
-// Compose's ComposablesKt.invalidApplier (D0), hilt-navigation-compose's createHiltViewModelFactory (e0) and
-// navigation-compose's composable() (c0).
+// Compose's ComposablesKt.invalidApplier (D0), hilt-navigation-compose's createHiltViewModelFactory (e0),
+// navigation-compose's composable() (c0) and Material3's IconButton (p).
 package xc;
 
 import androidx.lifecycle.i1_2;
@@ -22,5 +22,10 @@ public class a_2 {
     public static void c0(s5.z_2 builder, String route, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
                           kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition, Object content, int defaults) {
         androidx.navigation.compose.NavHostKt.composable(builder, route, enterTransition, exitTransition, popEnterTransition, popExitTransition, content, defaults);
+    }
+
+    /** Material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content); enabled defaults to true. */
+    public static void p(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.MaterialNodes.clickable(composer, "IconButton", modifier, onClick, (defaults & 4) != 0 || enabled, content);
     }
 }
