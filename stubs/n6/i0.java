@@ -10,4 +10,11 @@ public final class i0 {
     public static void C0(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
         androidx.compose.runtime.internal.NodeUpdates.set(composer, value, block);
     }
+
+    // ---- Compose UI member (shared holder): TextStyleKt ----
+
+    /** resolveDefaults(style, layoutDirection) */
+    public static androidx.compose.ui.text.TextStyle B0(androidx.compose.ui.text.TextStyle style, r2.l_2 direction) {
+        return androidx.compose.ui.text.TextStyle.resolveDefaults(style, direction);
+    }
 }

@@ -41,4 +41,11 @@ public final class f_2 {
     public static androidx.compose.runtime.State n0(kotlin.jvm.functions.Function0 calculation) {
         return androidx.compose.runtime.ComposablesKt.derivedStateOf(calculation);
     }
+
+    // ---- Compose UI member (shared holder): FontKt ----
+
+    /** Font(resId): a resource font of normal weight and style. */
+    public static f2.p_2 r(int resId) {
+        return new f2.p_2(resId, androidx.compose.ui.text.font.FontWeight.C, 0);
+    }
 }

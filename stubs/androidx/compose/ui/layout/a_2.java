@@ -15,4 +15,11 @@ public final class a_2 {
     public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, androidx.compose.ui.layout.MeasurePolicy measurePolicy, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.node.NodeOps.layout(modifier, content, measurePolicy, composer);
     }
+
+    // ---- Compose UI layout modifier ----
+
+    /** Modifier.layout(measure): a plain element keeping the measure lambda (no measuring here). */
+    public static androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 measure) {
+        return androidx.compose.ui.ModifierElement.chain(modifier, "layout", measure);
+    }
 }

@@ -54,7 +54,13 @@ public class ComposeHost {
         ArrayList<ProvidedValue<?>> values = new ArrayList<>();
         values.add(PlatformLocals.LocalContext.provides(context));
         values.add(PlatformLocals.LocalView.provides(view));
-        values.add(PlatformLocals.LocalConfiguration.provides(context.getResources().getConfiguration()));
+        android.content.res.Configuration configuration = context.getResources().getConfiguration();
+        values.add(PlatformLocals.LocalConfiguration.provides(configuration));
+        values.add(PlatformLocals.LocalDensity.provides(new r2.c_2(context.getResources().getDisplayMetrics().density, configuration.fontScale)));
+        values.add(PlatformLocals.LocalLayoutDirection.provides(
+                configuration.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? r2.l_2.Rtl : r2.l_2.Ltr));
+        values.add(PlatformLocals.LocalFontFamilyResolver.provides(new f2.r_2(context)));
+        values.add(PlatformLocals.LocalUriHandler.provides(new AndroidUriHandler(context)));
         values.addAll(extra);
         CompositionLocalMapImpl locals = CompositionLocalMapImpl.EMPTY.plus(values.toArray(new ProvidedValue<?>[0]));
         composer = new ComposerImpl(root, locals);

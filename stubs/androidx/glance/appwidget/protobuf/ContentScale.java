@@ -1,0 +1,6 @@
+// Stand-in for Compose's ContentScale, under the name the code uses (androidx.glance.appwidget.protobuf.ContentScale);
+// androidx.compose.ui.layout.ContentScale is the one class.
+package androidx.glance.appwidget.protobuf;
+
+public interface ContentScale {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a shared holder (common.ComposeExtras): only Compose UI's members (painterResource) are
+// here; its other members (AnimatedVisibility and the like) are other families'.
+package common;
+
+public class ComposeExtras {
+    /** painterResource(id) */
+    public static androidx.compose.ui.graphics.painter.ResourcePainter painterResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.Resources.painterResource(id, composer);
+    }
+}

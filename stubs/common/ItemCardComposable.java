@@ -1,0 +1,20 @@
+// Stand-in for a shared holder (common.ItemCardComposable): only Compose UI's members (painterResource) are
+// here; its other members (AnimatedVisibility and the like) are other families'.
+package common;
+
+public class ItemCardComposable {
+    /** painterResource(id) */
+    public static androidx.compose.ui.graphics.painter.ResourcePainter loadPainter(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.Resources.painterResource(id, composer);
+    }
+
+    /** painterResource(id) */
+    public static androidx.compose.ui.graphics.painter.ResourcePainter painterFor(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.Resources.painterResource(id, composer);
+    }
+
+    /** painterResource(id) */
+    public static androidx.compose.ui.graphics.painter.ResourcePainter painter(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.Resources.painterResource(id, composer);
+    }
+}

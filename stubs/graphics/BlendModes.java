@@ -1,0 +1,13 @@
+// Stand-in for a Compose BlendMode.SrcIn constant the code reads, under the name it uses (graphics.BlendModes).
+package graphics;
+
+public final class BlendModes {
+    private BlendModes() {
+    }
+
+    /** BlendMode.SrcIn */
+    public static final int srcIn = 5;
+
+    /** BlendMode.SrcIn */
+    public static final int marker = 5;
+}

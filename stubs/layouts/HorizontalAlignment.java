@@ -1,0 +1,7 @@
+// Stand-in for Compose's Alignment.Horizontal, under the name the code uses (layouts.HorizontalAlignment). The code also keeps
+// Arrangement values in variables of this type, so it has no supertype: alignment values (BiasAlignment)
+// and arrangement values both implement it.
+package layouts;
+
+public interface HorizontalAlignment {
+}

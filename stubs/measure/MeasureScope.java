@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasureScope, under the name the code uses (measure.MeasureScope).
+package measure;
+
+public interface MeasureScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasureResult, under the name the code uses (s1.q0_2).
+package s1;
+
+public interface q0_2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in for a shared holder (shared.ItemCardComposable): only Compose UI's members (painterResource) are
+// here; its other members (AnimatedVisibility and the like) are other families'.
+package shared;
+
+public class ItemCardComposable {
+    /** painterResource(id) */
+    public static androidx.compose.ui.graphics.painter.ResourcePainter painterResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.Resources.painterResource(id, composer);
+    }
+
+    /** painterResource(id) */
+    public static androidx.compose.ui.graphics.painter.ResourcePainter loadPainter(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.Resources.painterResource(id, composer);
+    }
+}
