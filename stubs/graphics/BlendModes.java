@@ -10,4 +10,13 @@ public final class BlendModes {
 
     /** BlendMode.SrcIn */
     public static final int marker = 5;
+
+    /** BlendMode.SrcIn */
+    public static final int defaultMode = 5;
+
+    /** BlendMode.SrcIn */
+    public static final int SRC_IN = 5;
+
+    /** BlendMode.SrcIn */
+    public static final int TINT = 5;
 }

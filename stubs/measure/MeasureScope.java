@@ -2,4 +2,5 @@
 package measure;
 
 public interface MeasureScope {
+    r2.l_2 getLayoutDirection();
 }

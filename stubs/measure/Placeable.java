@@ -2,4 +2,7 @@
 package measure;
 
 public abstract class Placeable extends s1.e1_2 {
+    /** the measured size, under its real names */
+    public int width;
+    public int height;
 }

@@ -12,4 +12,7 @@ public final class k_2 {
 
     /** ContentScale.Crop */
     public static final ContentScale d = ContentScale.Crop;
+
+    /** ContentScale.Crop */
+    public static final ContentScale a = ContentScale.Crop;
 }

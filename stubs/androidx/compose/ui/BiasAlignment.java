@@ -8,7 +8,7 @@ public final class BiasAlignment implements Alignment, Alignment.Horizontal, Ali
         uibase.BoxAlignment, uibase.BoxPosition, alignment.BoxAlignment, alignment.VerticalAlignment,
         placement.BoxAlignment, placement.HorizontalAlignment, placement.VerticalAlignment,
         uicore.VerticalAlignment, composemeasure.Alignment, composeui.HorizontalAlignment,
-        app.layout.Alignment, app.ui.HorizontalAlignment,
+        app.layout.Alignment, app.ui.HorizontalAlignment, modifiers.ContentAlignment,
         app.prayer.screens.HorizontalAlignment, layouts.HorizontalAlignment {
 
     public static final BiasAlignment TopStart = new BiasAlignment("TopStart", -1f, -1f);
