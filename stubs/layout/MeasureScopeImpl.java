@@ -9,4 +9,9 @@ public interface MeasureScopeImpl extends r2.b_2 {
     boolean x();
 
     unit.LayoutDirection getLayoutDirection();
+
+    /** layout(width, height, alignmentLines, placementBlock), the real name of K */
+    default MeasureResult layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        return K(width, height, alignmentLines, placementBlock);
+    }
 }
