@@ -17,4 +17,9 @@ public final class i0 {
     public static androidx.compose.ui.text.TextStyle B0(androidx.compose.ui.text.TextStyle style, r2.l_2 direction) {
         return androidx.compose.ui.text.TextStyle.resolveDefaults(style, direction);
     }
+
+    /** DpSize(width, height) packed */
+    public static long g(float width, float height) {
+        return androidx.compose.ui.unit.Units.packFloats(width, height);
+    }
 }

@@ -11,6 +11,11 @@ public final class g_2 {
         this.a = packed;
     }
 
+    /** constructor-impl: the packed size itself */
+    public static long a(long packed) {
+        return packed;
+    }
+
     public float getWidth() {
         return Units.unpackFirstFloat(a);
     }
