@@ -1,6 +1,5 @@
-// Stand-in for functions of several libraries gathered under the obfuscated name gf.b0_2:
-// z0 = ResultKt.throwOnFailure, K = EnumEntriesKt.enumEntries, h0 = CollectionsKt.listOf,
-// Q = CollectionsKt.getLastIndex (Kotlin stdlib); P = Hilt's Contexts.getApplication.
+// Stand-in for a holder that gathers members of several libraries under one name the code uses
+// (gf.b0_2); each member's comment says what it stands for.
 package gf;
 
 import android.app.Application;
@@ -14,6 +13,25 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 
 public class b0_2 {
+    // ---- Compose UI members (TextUnitKt): sp ----
+
+    /** getSp(int) */
+    public static long Z(int value) {
+        return androidx.compose.ui.unit.Units.sp(value);
+    }
+
+    /** getSp(double) */
+    public static long Y(double value) {
+        return androidx.compose.ui.unit.Units.sp((float) value);
+    }
+
+    /** TextUnit(value, type): type is the unit type already shifted (0x1_0000_0000 = sp). */
+    public static long p0(float value, long type) {
+        return androidx.compose.ui.unit.Units.pack(type, value);
+    }
+
+    // ---- Hilt member ----
+
     public static Application P(Context context) {
         return Contexts.getApplication(context);
     }

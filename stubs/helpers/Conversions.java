@@ -1,5 +1,5 @@
-// Stand-in for kotlin.ResultKt.throwOnFailure under the name helpers.Conversions
-// (its sp member belongs to the Compose stand-ins).
+// Stand-in for a holder that gathers members of several libraries under one name the code uses
+// (helpers.Conversions); each member's comment says what it stands for.
 package helpers;
 
 import kotlin.ResultKt;
@@ -7,5 +7,10 @@ import kotlin.ResultKt;
 public class Conversions {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** getSp */
+    public static long sp(float value) {
+        return androidx.compose.ui.unit.Units.sp(value);
     }
 }

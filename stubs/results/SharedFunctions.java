@@ -1,4 +1,5 @@
-// Stand-in for kotlin.ResultKt.throwOnFailure under the name results.SharedFunctions (its sp member belongs to the Compose stand-ins).
+// Stand-in for a holder that gathers members of several libraries under one name the code uses
+// (results.SharedFunctions); each member's comment says what it stands for.
 package results;
 
 import kotlin.ResultKt;
@@ -6,5 +7,10 @@ import kotlin.ResultKt;
 public class SharedFunctions {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** getSp */
+    public static long sp(float value) {
+        return androidx.compose.ui.unit.Units.sp(value);
     }
 }

@@ -61,4 +61,11 @@ public final class f_2 {
     public static void o(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.MaterialNodes.dropdownMenuItem(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
+
+    // ---- Compose UI member (shared holder): FontKt ----
+
+    /** Font(resId): a resource font of normal weight and style. */
+    public static f2.p_2 r(int resId) {
+        return new f2.p_2(resId, androidx.compose.ui.text.font.FontWeight.C, 0);
+    }
 }
