@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater (node updates) holder, under the name the code uses (n6.ComposeUpdater).
+// Stand-in for Compose's Updater (node updates) holder and foundation's LazyColumn, under the name the code uses (n6.ComposeUpdater).
 package n6;
 
 @SuppressWarnings("rawtypes")
@@ -14,5 +14,17 @@ public final class ComposeUpdater {
     /** Updater.set: on insert or when the value differs from the one kept, keeps it and applies block(node, value). */
     public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
         androidx.compose.runtime.internal.NodeUpdates.set(composer, value, block);
+    }
+
+    /** LazyColumn: LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content). */
+    public static void LazyColumn(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyLayouts.column(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer);
+    }
+
+    /** LazyColumn: LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content). */
+    public static void ContentLayout(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyLayouts.column(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer);
     }
 }

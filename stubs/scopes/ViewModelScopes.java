@@ -1,4 +1,4 @@
-// Stand-in for a shared holder under an invented name; only its viewModelScope members are here.
+// Stand-in for a shared holder under an invented name; only its viewModelScope members and its Compose foundation member (LazyVerticalGrid) are here.
 package scopes;
 
 import androidx.lifecycle.ViewModel;
@@ -15,5 +15,12 @@ public class ViewModelScopes {
     /** The view model's viewModelScope. */
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content) */
+    public static void lazyVerticalGrid(Object columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyLayouts.verticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior,
+                userScrollEnabled, content, composer);
     }
 }

@@ -127,6 +127,9 @@ public class UiNode extends UiNodeAliases {
 
     public void setMeasurePolicy(Object measurePolicy) {
         this.measurePolicy = measurePolicy;
+        if (measurePolicy instanceof NodeKind) {
+            this.kind = ((NodeKind) measurePolicy).nodeKind();
+        }
     }
 
     public Object getCompositionLocalMap() {

@@ -1,0 +1,30 @@
+// Stand-in for Compose foundation's ImageKt (Image) and CanvasKt (Canvas): they emit "Image" and "Canvas" nodes.
+package androidx.compose.foundation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.NodeSemantics;
+import androidx.compose.ui.node.UiNode;
+
+public final class ImageKt {
+    private ImageKt() {
+    }
+
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an "Image" node with
+     * its description and painter. A painter that knows its drawable (painterResource) and implements NodeSemantics
+     * puts its resource id on the node itself.
+     */
+    public static void Image(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, Composer composer, int changed, int defaults) {
+        UiNode node = UiNode.emit(composer, "Image", modifier, UiNode.CONTENT_DESCRIPTION, contentDescription, "painter", painter);
+        if (painter instanceof NodeSemantics) {
+            ((NodeSemantics) painter).applySemantics(node);
+        }
+    }
+
+    /** Canvas(modifier, onDraw): a "Canvas" node; drawing is plain here, so onDraw is kept, not run. */
+    public static void Canvas(Modifier modifier, Object onDraw, Composer composer, int changed) {
+        UiNode.emit(composer, "Canvas", modifier, "onDraw", onDraw);
+    }
+}

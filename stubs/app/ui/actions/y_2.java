@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's LazyListScope, under the name the code uses (app.ui.actions.y_2).
+package app.ui.actions;
+
+@SuppressWarnings("rawtypes")
+public interface y_2 {
+    /** item(content): one item with no key. */
+    static void b(Object scope, Object content) {
+        ((androidx.compose.foundation.lazy.LazyListScope) scope).item(null, null, (kotlin.jvm.functions.Function3) content);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's GridCells.Fixed, under the name the code uses (cells.FixedCells).
+package cells;
+
+public class FixedCells extends androidx.compose.foundation.lazy.grid.GridCells.Fixed {
+    public FixedCells(int count) {
+        super(count);
+    }
+}

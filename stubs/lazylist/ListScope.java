@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's LazyListScope, under the name the code uses (lazylist.ListScope).
+package lazylist;
+
+@SuppressWarnings("rawtypes")
+public interface ListScope {
+    /** item(content): one item with no key. */
+    static void item(Object scope, Object content) {
+        ((androidx.compose.foundation.lazy.LazyListScope) scope).item(null, null, (kotlin.jvm.functions.Function3) content);
+    }
+}

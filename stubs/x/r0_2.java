@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's IntrinsicSize, under the name the code uses (x.r0_2).
+package x;
+
+public interface r0_2 {
+    androidx.compose.foundation.layout.IntrinsicSize Min = androidx.compose.foundation.layout.IntrinsicSize.Min;
+    androidx.compose.foundation.layout.IntrinsicSize Max = androidx.compose.foundation.layout.IntrinsicSize.Max;
+}
