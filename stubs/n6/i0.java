@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater (node updates) holder and foundation's LazyDslKt (LazyColumn, LazyRow), under the name the code uses (n6.i0).
+// Stand-in for Compose's Updater (node updates) holder and foundation's LazyDslKt (LazyColumn, LazyRow) and PagerKt (HorizontalPager), under the name the code uses (n6.i0).
 package n6;
 
 @SuppressWarnings("rawtypes")
@@ -21,5 +21,16 @@ public final class i0 {
     public static void n(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyLayouts.row(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer);
+    }
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, beyondBoundsPageCount, pageSpacing, verticalAlignment,
+     * flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, pageContent)
+     */
+    public static void j(androidx.compose.foundation.pager.PagerState state, androidx.compose.ui.Modifier modifier, Object contentPadding,
+            Object pageSize, int beyondBoundsPageCount, float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            boolean reverseLayout, Object key, Object pageNestedScrollConnection, Object pageContent, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        androidx.compose.foundation.pager.Pagers.horizontalPager(state, modifier, reverseLayout, pageContent, composer);
     }
 }

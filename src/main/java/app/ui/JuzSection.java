@@ -29,7 +29,7 @@ import errors.ComposeErrors;
 import function.ContentFunction;
 import function.HandlerFunction;
 import graphics.ImageResource;
-import grid.GridScope;
+import pager.GridScope;
 import helpers.ComposeHelpers;
 import prayer.ui.JuzNavigationAction;
 import lambda.ComposeLambdaBase;

@@ -24,4 +24,4 @@ fun PaddingValues(horizontal: Float, defaultMask: Int): app.prayer.screens.d1_2 
 
 /** Modifier.height(IntrinsicSize) (IntrinsicKt), which the code also calls on this holder. */
 @JvmName("height")
-fun Modifier.intrinsicHeightFromPadding(intrinsicSize: IntrinsicSize): Modifier = height(intrinsicSize)
+fun Modifier.intrinsicHeightFromPadding(intrinsicSize: Any): Modifier = IntrinsicKt.height(this, intrinsicSize)

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public interface b_2 {
+public interface b_2 extends layout.BoxScope, BoxScope {
     LayoutScopeInstance a = LayoutScopeInstance.BOX;
 
     /** align(modifier, alignment) */

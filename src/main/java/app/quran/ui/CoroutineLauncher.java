@@ -2,7 +2,7 @@ package app.quran.ui;
 
 import kotlin.jvm.functions.Function0;
 
-import grid.GridScope;
+import pager.GridScope;
 import coroutines.CoroutineScope;
 import intrinsics.Intrinsics;
 import core.Unit;
