@@ -1,4 +1,5 @@
 // Stand-in for Compose's ComposablesKt / ComposeUiNode helper holder, under the name the code uses (compose.ComposeHelpers).
+// Its spacer helpers (Spacer then end groups / fillMaxWidth) and constrainAs helpers stand for foundation and ConstraintLayout calls the code inlined.
 package compose;
 
 @SuppressWarnings("rawtypes")
@@ -19,5 +20,11 @@ public final class ComposeHelpers {
     /** The compositeKeyHash update of a node: keep hash in the slot and apply setter(node, hash). */
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         androidx.compose.runtime.internal.NodeHelpers.setKeyHash(composer, value, setter);
+    }
+
+    /** end(isNode) of the remember group, then Modifier.constrainAs(reference, block). */
+    public static constraints.ConstrainAsModifier constrainAs(androidx.compose.runtime.Composer composer, boolean isNode, Object reference, kotlin.jvm.functions.Function1 block) {
+        ((androidx.compose.runtime.internal.ComposerFields) composer).end(isNode);
+        return new constraints.ConstrainAsModifier(reference, block);
     }
 }

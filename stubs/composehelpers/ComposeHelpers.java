@@ -1,4 +1,5 @@
 // Stand-in for Compose's ComposablesKt / ComposeUiNode helper holder, under the name the code uses (composehelpers.ComposeHelpers).
+// Its spacer helpers (Spacer then end groups / fillMaxWidth) and constrainAs helpers stand for foundation and ConstraintLayout calls the code inlined.
 package composehelpers;
 
 @SuppressWarnings("rawtypes")
@@ -44,5 +45,20 @@ public final class ComposeHelpers {
     /** The compositeKeyHash update of a node: keep hash in the slot and apply setter(node, hash). */
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         androidx.compose.runtime.internal.NodeHelpers.setKeyHash(composer, value, setter);
+    }
+
+    /** Spacer(Modifier.height(height)), then end(first), end(second) (true ends a node). */
+    public static void addSpacer(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, boolean first, boolean second) {
+        androidx.compose.foundation.layout.Layouts.spacerThenEnd(modifier, height, composer, first, second);
+    }
+
+    /** Spacer(Modifier.height(height)), then next.fillMaxWidth(fraction). */
+    public static androidx.compose.ui.Modifier addSpacerAndFillWidth(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier next, float fraction) {
+        return androidx.compose.foundation.layout.Layouts.spacerThenFillWidth(modifier, height, composer, next, fraction);
+    }
+
+    /** Spacer(Modifier.height(height)), then next.fillMaxWidth(fraction). */
+    public static androidx.compose.ui.Modifier sizeWithWeight(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier next, float fraction) {
+        return androidx.compose.foundation.layout.Layouts.spacerThenFillWidth(modifier, height, composer, next, fraction);
     }
 }

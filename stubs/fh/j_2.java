@@ -1,4 +1,5 @@
 // Stand-in for Compose's ComposablesKt / ComposeUiNode helper holder, under the name the code uses (fh.j_2).
+// Its spacer helpers (Spacer then end groups / fillMaxWidth) and constrainAs helpers stand for foundation and ConstraintLayout calls the code inlined.
 package fh;
 
 @SuppressWarnings("rawtypes")
@@ -31,5 +32,26 @@ public final class j_2 {
         composer.startReplaceableGroup(outer);
         composer.startReplaceableGroup(inner);
         return composer.rememberedValue();
+    }
+
+    /** Spacer(Modifier.height(height)), then end(first), end(second) (true ends a node). */
+    public static void C(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, boolean first, boolean second) {
+        androidx.compose.foundation.layout.Layouts.spacerThenEnd(modifier, height, composer, first, second);
+    }
+
+    /** Spacer(Modifier.height(height)), then next.fillMaxWidth(fraction). */
+    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier next, float fraction) {
+        return androidx.compose.foundation.layout.Layouts.spacerThenFillWidth(modifier, height, composer, next, fraction);
+    }
+
+    /** end(isNode) of the remember group, then Modifier.constrainAs(reference, block). */
+    public static w2.m_2 t(androidx.compose.runtime.Composer composer, boolean isNode, Object reference, kotlin.jvm.functions.Function1 block) {
+        ((androidx.compose.runtime.internal.ComposerFields) composer).end(isNode);
+        return new w2.m_2(reference, block);
+    }
+
+    /** The constrainAs block placing a child relative to reference (variant tag), kept in the slot just read. */
+    public static Object s(Object reference, int variant, androidx.compose.runtime.Composer composer) {
+        return androidx.constraintlayout.compose.RelativeConstraintBlock.remember(reference, variant, composer);
     }
 }

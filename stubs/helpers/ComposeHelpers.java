@@ -1,4 +1,5 @@
 // Stand-in for Compose's ComposablesKt / ComposeUiNode helper holder, under the name the code uses (helpers.ComposeHelpers).
+// Its spacer helpers (Spacer then end groups / fillMaxWidth) and constrainAs helpers stand for foundation and ConstraintLayout calls the code inlined.
 package helpers;
 
 @SuppressWarnings("rawtypes")
@@ -154,5 +155,89 @@ public final class ComposeHelpers {
     /** The compositeKeyHash update of a node: keep hash in the slot and apply setter(node, hash). */
     public static void updateNodeIfChanged(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         androidx.compose.runtime.internal.NodeHelpers.setKeyHash(composer, value, setter);
+    }
+
+    /** Spacer(Modifier.height(height)), then end(first), end(second) (true ends a node). */
+    public static void endWithSpacer(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, boolean first, boolean second) {
+        androidx.compose.foundation.layout.Layouts.spacerThenEnd(modifier, height, composer, first, second);
+    }
+
+    /** Spacer(Modifier.height(height)), then end(first), end(second) (true ends a node). */
+    public static void spacerAndEndGroups(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, boolean first, boolean second) {
+        androidx.compose.foundation.layout.Layouts.spacerThenEnd(modifier, height, composer, first, second);
+    }
+
+    /** Spacer(Modifier.height(height)), then end(first), end(second) (true ends a node). */
+    public static void spacerThenEnd(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, boolean first, boolean second) {
+        androidx.compose.foundation.layout.Layouts.spacerThenEnd(modifier, height, composer, first, second);
+    }
+
+    /** Spacer(Modifier.height(height)), then end(first), end(second) (true ends a node). */
+    public static void spacerThenEndLayout(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, boolean first, boolean second) {
+        androidx.compose.foundation.layout.Layouts.spacerThenEnd(modifier, height, composer, first, second);
+    }
+
+    /** Spacer(Modifier.height(height)), then next.fillMaxWidth(fraction). */
+    public static androidx.compose.ui.Modifier paddedWeight(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier next, float fraction) {
+        return androidx.compose.foundation.layout.Layouts.spacerThenFillWidth(modifier, height, composer, next, fraction);
+    }
+
+    /** Spacer(Modifier.height(height)), then next.fillMaxWidth(fraction). */
+    public static androidx.compose.ui.Modifier spacedFillWidth(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier next, float fraction) {
+        return androidx.compose.foundation.layout.Layouts.spacerThenFillWidth(modifier, height, composer, next, fraction);
+    }
+
+    /** Spacer(Modifier.height(height)), then next.fillMaxWidth(fraction). */
+    public static androidx.compose.ui.Modifier spacedFullWidth(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier next, float fraction) {
+        return androidx.compose.foundation.layout.Layouts.spacerThenFillWidth(modifier, height, composer, next, fraction);
+    }
+
+    /** Spacer(Modifier.height(height)), then next.fillMaxWidth(fraction). */
+    public static androidx.compose.ui.Modifier spacerThenFillWidth(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier next, float fraction) {
+        return androidx.compose.foundation.layout.Layouts.spacerThenFillWidth(modifier, height, composer, next, fraction);
+    }
+
+    /** end(isNode) of the remember group, then Modifier.constrainAs(reference, block). */
+    public static constraint.ConstrainAsModifier constrainAs(androidx.compose.runtime.Composer composer, boolean isNode, Object reference, kotlin.jvm.functions.Function1 block) {
+        ((androidx.compose.runtime.internal.ComposerFields) composer).end(isNode);
+        return new constraint.ConstrainAsModifier(reference, block);
+    }
+
+    /** end(isNode) of the remember group, then Modifier.constrainAs(reference, block). */
+    public static constraint.ClickableModifierHolder constrainRef(androidx.compose.runtime.Composer composer, boolean isNode, Object reference, kotlin.jvm.functions.Function1 block) {
+        ((androidx.compose.runtime.internal.ComposerFields) composer).end(isNode);
+        return new constraint.ClickableModifierHolder(reference, block);
+    }
+
+    /** end(isNode) of the remember group, then Modifier.constrainAs(reference, block). */
+    public static constraint.ConstrainedModifier endAndConstrain(androidx.compose.runtime.Composer composer, boolean isNode, Object reference, kotlin.jvm.functions.Function1 block) {
+        ((androidx.compose.runtime.internal.ComposerFields) composer).end(isNode);
+        return new constraint.ConstrainedModifier(reference, block);
+    }
+
+    /** end(isNode) of the remember group, then Modifier.constrainAs(reference, block). */
+    public static w2.m_2 endGroupAndConstrain(androidx.compose.runtime.Composer composer, boolean isNode, Object reference, kotlin.jvm.functions.Function1 block) {
+        ((androidx.compose.runtime.internal.ComposerFields) composer).end(isNode);
+        return new w2.m_2(reference, block);
+    }
+
+    /** The constrainAs block placing a child relative to reference (variant tag), kept in the slot just read. */
+    public static Object rememberConstraint(Object reference, int variant, androidx.compose.runtime.Composer composer) {
+        return androidx.constraintlayout.compose.RelativeConstraintBlock.remember(reference, variant, composer);
+    }
+
+    /** The constrainAs block placing a child relative to reference (variant tag), kept in the slot just read. */
+    public static Object constraintBlock(Object reference, int variant, androidx.compose.runtime.Composer composer) {
+        return androidx.constraintlayout.compose.RelativeConstraintBlock.remember(reference, variant, composer);
+    }
+
+    /** The constrainAs block placing a child relative to reference (variant tag), kept in the slot just read. */
+    public static Object createAnchorBlock(Object reference, int variant, androidx.compose.runtime.Composer composer) {
+        return androidx.constraintlayout.compose.RelativeConstraintBlock.remember(reference, variant, composer);
+    }
+
+    /** The constrainAs block placing a child relative to reference (variant tag), kept in the slot just read. */
+    public static Object constrainBlock(Object reference, int variant, androidx.compose.runtime.Composer composer) {
+        return androidx.constraintlayout.compose.RelativeConstraintBlock.remember(reference, variant, composer);
     }
 }

@@ -27,4 +27,18 @@ public final class Layouts {
     public static void box(Modifier modifier, Composer composer) {
         emit("Box", LayoutKindPolicy.BOX_KEY, modifier, null, null, null, composer);
     }
+
+    /** Spacer(Modifier.height(height)), then end(first), end(second) (true ends a node): the code's helper for a column's last spacer. */
+    public static void spacerThenEnd(Modifier modifier, float height, Composer composer, boolean first, boolean second) {
+        spacer(SizeKt.height(modifier, height), composer);
+        androidx.compose.runtime.internal.ComposerFields fields = (androidx.compose.runtime.internal.ComposerFields) composer;
+        fields.end(first);
+        fields.end(second);
+    }
+
+    /** Spacer(Modifier.height(height)), then next.fillMaxWidth(fraction): the code's helper for a spacer before a full-width child. */
+    public static Modifier spacerThenFillWidth(Modifier modifier, float height, Composer composer, Modifier next, float fraction) {
+        spacer(SizeKt.height(modifier, height), composer);
+        return SizeKt.fillMaxWidth(next, fraction);
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in for ConstraintLayout-compose's constrainAs modifier, under the name the code uses (w2.SettingModifier).
+package w2;
+
+public class SettingModifier extends androidx.constraintlayout.compose.ConstrainAsElement {
+    /** (reference, constraint block) */
+    public SettingModifier(Object reference, kotlin.jvm.functions.Function1 block) {
+        super(reference, block);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ConstraintLayout-compose's anchor type, under the name the code uses (w2.i_2).
+package w2;
+
+public interface i_2 {
+}
