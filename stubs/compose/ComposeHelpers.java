@@ -23,8 +23,8 @@ public final class ComposeHelpers {
     }
 
     /** end(isNode) of the remember group, then Modifier.constrainAs(reference, block). */
-    public static constraints.ConstrainAsModifier constrainAs(androidx.compose.runtime.Composer composer, boolean isNode, Object reference, kotlin.jvm.functions.Function1 block) {
+    public static androidx.constraintlayout.compose.ConstrainAsModifierImpl constrainAs(androidx.compose.runtime.Composer composer, boolean isNode, Object reference, kotlin.jvm.functions.Function1 block) {
         ((androidx.compose.runtime.internal.ComposerFields) composer).end(isNode);
-        return new constraints.ConstrainAsModifier(reference, block);
+        return new androidx.constraintlayout.compose.ConstrainAsModifierImpl(reference, block);
     }
 }

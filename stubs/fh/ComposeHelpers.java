@@ -83,4 +83,9 @@ public final class ComposeHelpers {
     public static Object s(Object reference, int variant, androidx.compose.runtime.Composer composer) {
         return androidx.constraintlayout.compose.RelativeConstraintBlock.remember(reference, variant, composer);
     }
+
+    /** Spacer(Modifier.height(height)), then end(first), end(second) (true ends a node). */
+    public static void endColumn(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, boolean first, boolean second) {
+        androidx.compose.foundation.layout.Layouts.spacerThenEnd(modifier, height, composer, first, second);
+    }
 }

@@ -45,9 +45,9 @@ public final class j_2 {
     }
 
     /** end(isNode) of the remember group, then Modifier.constrainAs(reference, block). */
-    public static w2.m_2 t(androidx.compose.runtime.Composer composer, boolean isNode, Object reference, kotlin.jvm.functions.Function1 block) {
+    public static androidx.constraintlayout.compose.ConstrainAsModifierImpl t(androidx.compose.runtime.Composer composer, boolean isNode, Object reference, kotlin.jvm.functions.Function1 block) {
         ((androidx.compose.runtime.internal.ComposerFields) composer).end(isNode);
-        return new w2.m_2(reference, block);
+        return new androidx.constraintlayout.compose.ConstrainAsModifierImpl(reference, block);
     }
 
     /** The constrainAs block placing a child relative to reference (variant tag), kept in the slot just read. */

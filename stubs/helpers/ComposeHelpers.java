@@ -198,27 +198,27 @@ public final class ComposeHelpers {
     }
 
     /** end(isNode) of the remember group, then Modifier.constrainAs(reference, block). */
-    public static constraint.ConstrainAsModifier constrainAs(androidx.compose.runtime.Composer composer, boolean isNode, Object reference, kotlin.jvm.functions.Function1 block) {
+    public static androidx.constraintlayout.compose.ConstrainAsModifierImpl constrainAs(androidx.compose.runtime.Composer composer, boolean isNode, Object reference, kotlin.jvm.functions.Function1 block) {
         ((androidx.compose.runtime.internal.ComposerFields) composer).end(isNode);
-        return new constraint.ConstrainAsModifier(reference, block);
+        return new androidx.constraintlayout.compose.ConstrainAsModifierImpl(reference, block);
     }
 
     /** end(isNode) of the remember group, then Modifier.constrainAs(reference, block). */
-    public static constraint.ClickableModifierHolder constrainRef(androidx.compose.runtime.Composer composer, boolean isNode, Object reference, kotlin.jvm.functions.Function1 block) {
+    public static androidx.constraintlayout.compose.ConstrainAsModifierImpl constrainRef(androidx.compose.runtime.Composer composer, boolean isNode, Object reference, kotlin.jvm.functions.Function1 block) {
         ((androidx.compose.runtime.internal.ComposerFields) composer).end(isNode);
-        return new constraint.ClickableModifierHolder(reference, block);
+        return new androidx.constraintlayout.compose.ConstrainAsModifierImpl(reference, block);
     }
 
     /** end(isNode) of the remember group, then Modifier.constrainAs(reference, block). */
-    public static constraint.ConstrainedModifier endAndConstrain(androidx.compose.runtime.Composer composer, boolean isNode, Object reference, kotlin.jvm.functions.Function1 block) {
+    public static androidx.constraintlayout.compose.ConstrainAsModifierImpl endAndConstrain(androidx.compose.runtime.Composer composer, boolean isNode, Object reference, kotlin.jvm.functions.Function1 block) {
         ((androidx.compose.runtime.internal.ComposerFields) composer).end(isNode);
-        return new constraint.ConstrainedModifier(reference, block);
+        return new androidx.constraintlayout.compose.ConstrainAsModifierImpl(reference, block);
     }
 
     /** end(isNode) of the remember group, then Modifier.constrainAs(reference, block). */
-    public static w2.m_2 endGroupAndConstrain(androidx.compose.runtime.Composer composer, boolean isNode, Object reference, kotlin.jvm.functions.Function1 block) {
+    public static androidx.constraintlayout.compose.ConstrainAsModifierImpl endGroupAndConstrain(androidx.compose.runtime.Composer composer, boolean isNode, Object reference, kotlin.jvm.functions.Function1 block) {
         ((androidx.compose.runtime.internal.ComposerFields) composer).end(isNode);
-        return new w2.m_2(reference, block);
+        return new androidx.constraintlayout.compose.ConstrainAsModifierImpl(reference, block);
     }
 
     /** The constrainAs block placing a child relative to reference (variant tag), kept in the slot just read. */
@@ -238,6 +238,22 @@ public final class ComposeHelpers {
 
     /** The constrainAs block placing a child relative to reference (variant tag), kept in the slot just read. */
     public static Object constrainBlock(Object reference, int variant, androidx.compose.runtime.Composer composer) {
+        return androidx.constraintlayout.compose.RelativeConstraintBlock.remember(reference, variant, composer);
+    }
+
+    /** Spacer(Modifier.height(height)), then end(first), end(second) (true ends a node). */
+    public static void finishRowGroup(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, boolean first, boolean second) {
+        androidx.compose.foundation.layout.Layouts.spacerThenEnd(modifier, height, composer, first, second);
+    }
+
+    /** end(isNode) of the remember group, then Modifier.constrainAs(reference, block). */
+    public static androidx.constraintlayout.compose.ConstrainAsModifierImpl endGroupConstrainAs(androidx.compose.runtime.Composer composer, boolean isNode, Object reference, kotlin.jvm.functions.Function1 block) {
+        ((androidx.compose.runtime.internal.ComposerFields) composer).end(isNode);
+        return new androidx.constraintlayout.compose.ConstrainAsModifierImpl(reference, block);
+    }
+
+    /** The constrainAs block placing a child relative to reference (variant tag), kept in the slot just read. */
+    public static Object rememberConstrainBlock(Object reference, int variant, androidx.compose.runtime.Composer composer) {
         return androidx.constraintlayout.compose.RelativeConstraintBlock.remember(reference, variant, composer);
     }
 }

@@ -8,14 +8,14 @@ import java.util.List;
 public abstract class ConstrainScope {
     private final ConstrainedLayoutReference reference;
     private final ArrayList<String> constraints = new ArrayList<>();
-    public final ConstrainedLayoutReference parent;
+    public final LayoutReferenceImpl parent;
     public final ConstraintAnchorable top;
     public final ConstraintAnchorable bottom;
     public final ConstraintAnchorable start;
     public final ConstraintAnchorable end;
     public final ConstraintAnchorable baseline;
     /** parent (obfuscated name) */
-    public final ConstrainedLayoutReference c;
+    public final LayoutReferenceImpl c;
     /** top */
     public final ConstraintAnchorable d;
     /** start */

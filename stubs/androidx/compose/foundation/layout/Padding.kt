@@ -25,3 +25,18 @@ fun PaddingValues(horizontal: Float, defaultMask: Int): app.prayer.screens.d1_2 
 /** Modifier.height(IntrinsicSize) (IntrinsicKt), which the code also calls on this holder. */
 @JvmName("height")
 fun Modifier.intrinsicHeightFromPadding(intrinsicSize: Any): Modifier = IntrinsicKt.height(this, intrinsicSize)
+
+/** padding(horizontal, vertical) as decompiled Java calls its default-argument form: bit 1 = default horizontal, bit 2 = default vertical. */
+@JvmName("padding\$default")
+fun Modifier.paddingWithDefaults(horizontal: Float, vertical: Float, defaults: Int): Modifier =
+    padding(if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical)
+
+/** padding(start, top, end, bottom) as decompiled Java calls its default-argument form: bits 1, 2, 4, 8 = that side defaults to 0. */
+@JvmName("padding\$default")
+fun Modifier.paddingWithDefaults(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+    padding(
+        if (defaults and 1 != 0) 0f else start,
+        if (defaults and 2 != 0) 0f else top,
+        if (defaults and 4 != 0) 0f else end,
+        if (defaults and 8 != 0) 0f else bottom
+    )
