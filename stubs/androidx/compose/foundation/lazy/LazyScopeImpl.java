@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 public final class LazyScopeImpl implements LazyListScope, androidx.compose.foundation.lazy.grid.LazyGridScope, app.ui.actions.LazyListScope,
         app.ui.actions.LazyListBuilder, app.ui.actions.y_2, app.ui.actions.g_2, y.y_2, y.g_2, z.d_2, z.k_2, lazylist.ListScope,
         lazylist.LazyListScopeImpl, lazylist.LazyListItems, lists.ListContentScope, grid.GridScope, grid.GridItems, lazygrid.GridScope,
-        lazygrid.GridItems {
+        lazygrid.GridItems, z.d0_2 {
     /** The group key each item's group has; the item's own key (or its index) tells the groups apart. */
     private static final int ITEM_GROUP_KEY = -1091073711;
 
