@@ -4,7 +4,7 @@ package app.prayer.screens;
 
 import java.util.Objects;
 
-public class d1_2 implements androidx.compose.foundation.layout.PaddingValues, insets.Padding, app.prayer.screens.ContentPadding,
+public class d1_2 implements androidx.compose.foundation.layout.PaddingValues, app.prayer.screens.c1_2, insets.Padding, app.prayer.screens.ContentPadding,
         layouts.ContentPadding {
     public final float start;
     public final float top;

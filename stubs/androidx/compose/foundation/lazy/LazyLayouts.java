@@ -5,6 +5,7 @@ package androidx.compose.foundation.lazy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.UiNode;
+import java.util.ArrayList;
 
 public final class LazyLayouts {
     private LazyLayouts() {
@@ -14,11 +15,19 @@ public final class LazyLayouts {
     public static void lazy(String kind, Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object cells, Object content, Composer composer) {
         LazyScopeImpl scope = LazyScopeImpl.build(content);
+        ArrayList<Object> properties = new ArrayList<>();
+        Object[] given = {"itemCount", scope.getItemCount(), "state", state, "contentPadding", contentPadding, "arrangement", arrangement,
+            "alignment", alignment, "cells", cells};
+        for (int i = 0; i < given.length; i += 2) {
+            if (given[i + 1] != null) {
+                properties.add(given[i]);
+                properties.add(given[i + 1]);
+            }
+        }
         UiNode.emit(composer, kind, modifier != null ? modifier : Modifier.Companion, (c, changed) -> {
             scope.composeItems((Composer) c);
             return kotlin.Unit.INSTANCE;
-        }, "itemCount", scope.getItemCount(), "state", state, "contentPadding", contentPadding, "arrangement", arrangement,
-                "alignment", alignment, "cells", cells);
+        }, properties.toArray());
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
