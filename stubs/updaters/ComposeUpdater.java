@@ -1,5 +1,5 @@
-// Stand-in for Compose's Updater (node updates) holder, under the name the code uses (updaters.ComposeUpdater);
-// registerPermissionLauncher is activity-compose's rememberLauncherForActivityResult.
+// Stand-in for a holder that gathers members of several libraries under one name the code uses
+// (updaters.ComposeUpdater); each member's comment says what it stands for.
 package updaters;
 
 @SuppressWarnings("rawtypes")
@@ -20,5 +20,11 @@ public final class ComposeUpdater {
     /** activity-compose's rememberLauncherForActivityResult(contract, onResult). */
     public static result.ResultLauncher registerPermissionLauncher(Object contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer) {
         return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer);
+    }
+
+    /** LazyColumn: LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content). */
+    public static void lazyColumn(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyLayouts.column(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer);
     }
 }
