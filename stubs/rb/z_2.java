@@ -1,0 +1,15 @@
+// Stand-in for a shared holder under an obfuscated name; only its Glance members are here (i = ColorFilter.tint(color),
+// j = GlanceModifier.background(imageRes, contentScale)), the Compose members are other families'.
+package rb;
+
+public class z_2 {
+    /** ColorFilter.tint(ColorProvider(color)) */
+    public static v4.f_2 i(long color) {
+        return new v4.f_2(new androidx.glance.TintColorFilterParams(new i5.h_2(color)));
+    }
+
+    /** GlanceModifier.background(ImageProvider(resId), contentScale); mask bit 4: the default scale (FillBounds, 2) */
+    public static v4.t_2 j(int resId, v4.t_2 modifier, int contentScale, int mask) {
+        return modifier.d(new v4.c_2(new v4.a_2(resId), (mask & 4) != 0 ? 2 : contentScale));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glance's GlanceModifier under the name the code uses (v4.WidgetModifier); every Glance modifier (v4.t_2) is one.
+package v4;
+
+public interface WidgetModifier {
+}

@@ -1,0 +1,48 @@
+// Stand-in for a shared holder under an obfuscated name: s0 (viewModelScope) is the lifecycle family's; R, j and i are
+// Glance's Text, Column and Box. Kotlin, because Kotlin callers pass Glance's Box content by name (content = {...}).
+package ve
+
+import androidx.compose.runtime.Composer
+import androidx.glance.GlanceComposables
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+
+object b_2 {
+    /** The view model's viewModelScope. */
+    @JvmStatic
+    fun s0(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+
+    /** Glance Text(text, modifier, style, maxLines); default bits: 2 modifier, 4 style, 8 maxLines. */
+    @JvmStatic
+    fun R(text: String, modifier: v4.t_2?, style: h5.g_2?, maxLines: Int, composer: Composer, changed: Int, defaults: Int) {
+        GlanceComposables.text(
+            composer, text, if (defaults and 2 != 0) v4.r_2.b else modifier,
+            if (defaults and 4 != 0) null else style, if (defaults and 8 != 0) Int.MAX_VALUE else maxLines,
+        )
+    }
+
+    /** Glance Column(modifier, verticalAlignment, horizontalAlignment) { content(ColumnScope) } */
+    @JvmStatic
+    fun j(modifier: v4.t_2?, verticalAlignment: Int, horizontalAlignment: Int, content: Any?, composer: Composer, changed: Int, defaults: Int) {
+        GlanceComposables.column(composer, if (defaults and 1 != 0) v4.r_2.b else modifier, verticalAlignment, horizontalAlignment, content)
+    }
+
+    /** Column as Kotlin code calls it, inside the current composition. */
+    @JvmStatic
+    fun j(modifier: v4.t_2, verticalAlignment: Int, horizontalAlignment: Int, content: Any) {
+        GlanceComposables.column(GlanceComposables.currentComposer(), modifier, verticalAlignment, horizontalAlignment, content)
+    }
+
+    /** Glance Box(modifier, contentAlignment) { content }; default bits: 1 modifier, 2 alignment. */
+    @JvmStatic
+    fun i(modifier: v4.t_2?, contentAlignment: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
+        GlanceComposables.box(composer, if (defaults and 1 != 0) v4.r_2.b else modifier, contentAlignment, content)
+    }
+
+    /** Box as Kotlin code calls it, inside the current composition. */
+    @JvmStatic
+    fun i(modifier: v4.t_2 = v4.r_2.b, contentAlignment: Any? = null, content: () -> Unit) {
+        GlanceComposables.box(GlanceComposables.currentComposer(), modifier, contentAlignment, content)
+    }
+}
