@@ -8,5 +8,5 @@ public final class c_2 {
     /** Alignment.Horizontal values: Start 0, CenterHorizontally 1, End 2. */
     public static final int h = 1;
 
-    public static final i3.b0_2 c = new i3.b0_2();
+    public static final i3.b0_2 c = i3.b0_2.INSTANCE;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a shared holder under an invented name; only its viewModel() member is here.
+// Stand-in for a shared holder under an invented name; only its viewModel() member and its Glance member (Spacer) are here.
 package util;
 
 import androidx.lifecycle.ViewModel;
@@ -13,5 +13,10 @@ public class ActivityUtils {
     public static ViewModel viewModel(Class<?> modelClass, ViewModelStoreOwner owner, ViewModelFactory factory,
             CreationExtras extras, Object composer) {
         return ViewModelProvider.viewModel(modelClass, owner, factory, (androidx.lifecycle.viewmodel.CreationExtras) extras);
+    }
+
+    /** Glance Spacer(modifier) */
+    public static void Spacer(ui.UiModifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.glance.GlanceComposables.spacer(composer, modifier);
     }
 }

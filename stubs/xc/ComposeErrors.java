@@ -1,5 +1,6 @@
 // Stand-in for a holder shared by several libraries, under the name the code uses (xc.ComposeErrors):
-// Compose's ComposablesKt.invalidApplier and hilt-navigation-compose's createHiltViewModelFactory.
+// Compose's ComposablesKt.invalidApplier and hilt-navigation-compose's createHiltViewModelFactory, and Glance's modifier
+// sizes (sizeOf, height, width, B0, b1, e1) for callers holding Glance modifiers as v4.Modifier2 or v4.WidgetModifier.
 package xc;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -26,5 +27,35 @@ public class ComposeErrors {
     /** ComposablesKt.invalidApplier(): the node does not fit the composer's applier. */
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Glance: GlanceModifier.size(dp) */
+    public static v4.Modifier2 sizeOf(float dp) {
+        return androidx.glance.GlanceModifiers.size(null, dp);
+    }
+
+    /** Glance: GlanceModifier.height(dp) */
+    public static v4.Modifier2 height(v4.Modifier2 modifier, float dp) {
+        return androidx.glance.GlanceModifiers.height(modifier, dp);
+    }
+
+    /** Glance: GlanceModifier.width(dp) */
+    public static v4.Modifier2 width(v4.Modifier2 modifier, float dp) {
+        return androidx.glance.GlanceModifiers.width(modifier, dp);
+    }
+
+    /** Glance: GlanceModifier.height(dp) */
+    public static v4.WidgetModifier B0(v4.WidgetModifier modifier, float dp) {
+        return androidx.glance.GlanceModifiers.height(modifier, dp);
+    }
+
+    /** Glance: GlanceModifier.width(dp) */
+    public static v4.WidgetModifier b1(v4.WidgetModifier modifier, float dp) {
+        return androidx.glance.GlanceModifiers.width(modifier, dp);
+    }
+
+    /** Glance: GlanceModifier.wrapContentSize() */
+    public static v4.WidgetModifier e1(v4.WidgetModifier modifier) {
+        return androidx.glance.GlanceModifiers.fill(modifier, "wrapContentSize");
     }
 }

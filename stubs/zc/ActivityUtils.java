@@ -1,4 +1,4 @@
-// Stand-in for a shared holder under an invented name; only its viewModel() member is here.
+// Stand-in for a shared holder under an invented name; only its viewModel() member and its Glance member (spacer) are here.
 package zc;
 
 import androidx.lifecycle.ViewModel;
@@ -14,5 +14,10 @@ public class ActivityUtils {
     public static ViewModel resolveViewModel(Class<?> modelClass, ViewModelStoreOwner owner, ViewModelFactory factory,
             ViewModelStoreHolder extras, Object composer) {
         return ViewModelProvider.viewModel(modelClass, owner, factory, (CreationExtras) extras);
+    }
+
+    /** Glance Spacer(modifier) */
+    public static void spacer(v4.Modifier2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.glance.GlanceComposables.spacer(composer, modifier);
     }
 }

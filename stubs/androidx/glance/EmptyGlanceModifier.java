@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import v4.s_2;
 import v4.t_2;
 
-public final class EmptyGlanceModifier implements v4.r_2, v4.ModifierCompanion, v4.WidgetModifierCompanion,
+public final class EmptyGlanceModifier implements v4.r_2, v4.ModifierCompanion, v4.Modifiers, v4.WidgetModifierCompanion,
         widgetui.ModifierCompanion, ui.EmptyModifier, modifier.EmptyModifier {
     public static final EmptyGlanceModifier INSTANCE = new EmptyGlanceModifier();
 

@@ -12,12 +12,13 @@ public final class GlanceScopes {
     public static final Row ROW = new Row();
     public static final Item ITEM = new Item();
 
-    public static final class Column implements d5.h_2 {
+    public static final class Column implements d5.h_2, app.compose.lambdas.ColumnContentScope,
+            app.compose.lambdas.ColumnScope, scopes.ColumnScope {
         private Column() {
         }
     }
 
-    public static final class Row implements d5.t_2 {
+    public static final class Row implements d5.t_2, app.compose.lambdas.RowContentScopeImpl, app.compose.lambdas.RowScope {
         private Row() {
         }
 
@@ -26,9 +27,14 @@ public final class GlanceScopes {
         public v4.t_2 a() {
             return new DimensionModifier("defaultWeight");
         }
+
+        @Override
+        public ui.UiModifier rowModifier() {
+            return a();
+        }
     }
 
-    public static final class Item implements z4.j_2 {
+    public static final class Item implements z4.j_2, app.widget.grid.ItemScope, app.widget.grid.LazyItemScope {
         private Item() {
         }
     }

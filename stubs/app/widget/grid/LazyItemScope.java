@@ -1,0 +1,5 @@
+// Stand-in for Glance's scope of a lazy grid item's content under the name the code uses (app.widget.grid.LazyItemScope).
+package app.widget.grid;
+
+public interface LazyItemScope {
+}
