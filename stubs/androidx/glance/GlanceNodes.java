@@ -29,13 +29,17 @@ public final class GlanceNodes {
     public static UiNode emit(Composer composer, String kind, Object glanceModifier, Function2 content, Object... properties) {
         ArrayList<Object> props = new ArrayList<>();
         Collections.addAll(props, properties);
-        Context context = ((ComposerImpl) composer).consume(v4.k_2.b);
+        Context context = null;
         for (s_2 element : CombinedGlanceModifier.elements(glanceModifier)) {
+            if (context == null && (element instanceof ActionModifier || element instanceof v4.c_2)) {
+                context = ((ComposerImpl) composer).consume(v4.k_2.b);
+            }
             if (element instanceof ActionModifier) {
                 // a click runs the action with the Context of this composition
                 ActionModifier action = (ActionModifier) element;
+                Context clickContext = context;
                 Function0<kotlin.Unit> onClick = () -> {
-                    action.action.run(context);
+                    action.action.run(clickContext);
                     return kotlin.Unit.INSTANCE;
                 };
                 props.add(UiNode.ON_CLICK);
