@@ -1,14 +1,52 @@
-// Stand-in for a shared holder under an obfuscated name; only its Glance member is here (c1 = GlanceModifier.padding(horizontal,
-// vertical)), the Compose and app members are other families'.
+// Stand-in for Compose's SnapshotStateKt holder (mutableStateOf, collectAsState), under the name the code uses (v6.f_2);
+// c1 is Glance's GlanceModifier.padding(horizontal, vertical).
 package v6;
 
-import d5.p_2;
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class f_2 {
+    private f_2() {
+    }
 
-public class f_2 {
+    /** mutableStateOf(value, policy) */
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState Y0(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return new androidx.compose.runtime.ParcelableSnapshotMutableState(value, policy);
+    }
+
+    /** StateFlow.collectAsState(composer) */
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState g0(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.runtime.ParcelableSnapshotMutableState) androidx.compose.runtime.ComposablesKt.collectFlowAsState(composer, flow, flow.getValue(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
+
+    /** rememberUpdatedState(value, composer): a remembered state set to value on each pass */
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState i1(Object value, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(-1058319986);
+        Object slot = composer.rememberedValue();
+        if (slot == androidx.compose.runtime.internal.EmptyMarker.INSTANCE) {
+            slot = new androidx.compose.runtime.ParcelableSnapshotMutableState(value, null);
+            composer.updateRememberedValue(slot);
+        }
+        androidx.compose.runtime.ParcelableSnapshotMutableState state = (androidx.compose.runtime.ParcelableSnapshotMutableState) slot;
+        state.setValue(value);
+        composer.endReplaceableGroup();
+        return state;
+    }
+
+    /** toMutableStateList(): a new state list with the items of list */
+    public static androidx.compose.runtime.snapshots.SnapshotStateList t1(java.util.Collection list) {
+        androidx.compose.runtime.snapshots.SnapshotStateList copy = new androidx.compose.runtime.snapshots.SnapshotStateList();
+        copy.addAll(list);
+        return copy;
+    }
+
+    /** derivedStateOf(calculation) */
+    public static androidx.compose.runtime.State n0(kotlin.jvm.functions.Function0 calculation) {
+        return androidx.compose.runtime.ComposablesKt.derivedStateOf(calculation);
+    }
+
     /** padding(horizontal, vertical); mask bit 2: vertical defaults to 0 */
     public static v4.t_2 c1(v4.t_2 modifier, float horizontal, float vertical, int mask) {
-        p_2 h = new p_2(horizontal, 2);
-        p_2 v = new p_2((mask & 2) != 0 ? 0f : vertical, 2);
+        d5.p_2 h = new d5.p_2(horizontal, 2);
+        d5.p_2 v = new d5.p_2((mask & 2) != 0 ? 0f : vertical, 2);
         return modifier.d(new d5.q_2(h, v, h, v));
     }
 }

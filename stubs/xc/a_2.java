@@ -1,45 +1,55 @@
-// Stand-in for a shared holder under an obfuscated name; only its Glance members are here (GlanceModifier size
-// functions and Row), the Compose members are other families'.
+// Stand-in for a holder shared by several libraries, under the obfuscated name the code uses (xc.a_2):
+// Compose's ComposablesKt.invalidApplier (D0), hilt-navigation-compose's createHiltViewModelFactory (e0), and Glance's
+// GlanceModifier size functions and Row (B0, b1, j0, c1, e1, V0, C).
 package xc;
 
-import androidx.compose.runtime.Composer;
-import androidx.glance.GlanceComposables;
-import androidx.glance.layout.DimensionModifier;
-import v4.t_2;
+import androidx.lifecycle.i1_2;
+
+import di.f_2;
 
 public class a_2 {
+    /** hilt-navigation-compose's createHiltViewModelFactory(owner); the composer is not read. */
+    public static f_2 e0(i1_2 owner, Object composer) {
+        return new f_2(owner);
+    }
+
+    /** ComposablesKt.invalidApplier(): the node does not fit the composer's applier. */
+    public static void D0() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
     /** GlanceModifier.height(dp) */
-    public static t_2 B0(t_2 modifier, float dp) {
-        return modifier.d(new DimensionModifier("height", dp));
+    public static v4.t_2 B0(v4.t_2 modifier, float dp) {
+        return modifier.d(new androidx.glance.layout.DimensionModifier("height", dp));
     }
 
     /** GlanceModifier.width(dp) */
-    public static t_2 b1(t_2 modifier, float dp) {
-        return modifier.d(new DimensionModifier("width", dp));
+    public static v4.t_2 b1(v4.t_2 modifier, float dp) {
+        return modifier.d(new androidx.glance.layout.DimensionModifier("width", dp));
     }
 
     /** GlanceModifier.fillMaxWidth() */
-    public static t_2 j0(t_2 modifier) {
-        return modifier.d(new DimensionModifier("fillMaxWidth"));
+    public static v4.t_2 j0(v4.t_2 modifier) {
+        return modifier.d(new androidx.glance.layout.DimensionModifier("fillMaxWidth"));
     }
 
     /** GlanceModifier.fillMaxHeight() */
-    public static t_2 c1(t_2 modifier) {
-        return modifier.d(new DimensionModifier("fillMaxHeight"));
+    public static v4.t_2 c1(v4.t_2 modifier) {
+        return modifier.d(new androidx.glance.layout.DimensionModifier("fillMaxHeight"));
     }
 
     /** GlanceModifier.wrapContentSize() */
-    public static t_2 e1(t_2 modifier) {
-        return modifier.d(new DimensionModifier("wrapContentSize"));
+    public static v4.t_2 e1(v4.t_2 modifier) {
+        return modifier.d(new androidx.glance.layout.DimensionModifier("wrapContentSize"));
     }
 
     /** GlanceModifier.size(dp) */
-    public static t_2 V0(float dp) {
-        return v4.r_2.b.d(new DimensionModifier("size", dp));
+    public static v4.t_2 V0(float dp) {
+        return v4.r_2.b.d(new androidx.glance.layout.DimensionModifier("size", dp));
     }
 
     /** Glance Row(modifier, horizontalAlignment, verticalAlignment, content) */
-    public static void C(t_2 modifier, int horizontalAlignment, int verticalAlignment, Object content, Composer composer, int changed, int defaults) {
-        GlanceComposables.row(composer, (defaults & 1) != 0 ? v4.r_2.b : modifier, horizontalAlignment, verticalAlignment, content);
+    public static void C(v4.t_2 modifier, int horizontalAlignment, int verticalAlignment, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.glance.GlanceComposables.row(composer, (defaults & 1) != 0 ? v4.r_2.b : modifier, horizontalAlignment, verticalAlignment, content);
     }
 }

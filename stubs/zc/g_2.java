@@ -1,13 +1,22 @@
-// Stand-in for a shared holder under an obfuscated name; only its Glance member (B, Spacer) is here, the others
-// (viewModel, areEqual, RadioButton, the app's digit and widget helpers) are other families'.
+// Stand-in for a shared holder under an obfuscated name; only its viewModel() member (K0) and its Glance member
+// (B, Spacer) are here, the other members are other families'.
 package zc;
 
-import androidx.compose.runtime.Composer;
-import androidx.glance.GlanceComposables;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.a1_2;
+import androidx.lifecycle.i1_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import di.f_2;
 
 public class g_2 {
+    /** lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras); the composer is not read. */
+    public static a1_2 K0(Class<?> modelClass, i1_2 owner, f_2 factory, n5.b_2 extras, Object composer) {
+        return ViewModelProvider.viewModel(modelClass, owner, factory, (CreationExtras) extras);
+    }
+
     /** Glance Spacer(modifier) */
-    public static void B(v4.t_2 modifier, Composer composer, int changed, int defaults) {
-        GlanceComposables.spacer(composer, (defaults & 1) != 0 ? v4.r_2.b : modifier);
+    public static void B(v4.t_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.glance.GlanceComposables.spacer(composer, (defaults & 1) != 0 ? v4.r_2.b : modifier);
     }
 }
