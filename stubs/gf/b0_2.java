@@ -56,4 +56,15 @@ public class b0_2 {
     public static int Q(List<?> list) {
         return CollectionsKt.getLastIndex(list);
     }
+
+    /** Glance's provideContent(content): the content of the widget whose provideGlance runs (a Kotlin composable lambda). */
+    public static void q0(kotlin.jvm.functions.Function0<kotlin.Unit> content) {
+        androidx.glance.appwidget.GlanceSessions.provideContent(content);
+    }
+
+    /** provideContent with a composable lambda of (Composer, changed). */
+    @SuppressWarnings("rawtypes")
+    public static void q0(kotlin.jvm.functions.Function2 content) {
+        androidx.glance.appwidget.GlanceSessions.provideContent(content);
+    }
 }

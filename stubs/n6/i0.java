@@ -51,4 +51,9 @@ public final class i0 {
             int changed, int changed1, int defaults) {
         androidx.compose.foundation.pager.Pagers.horizontalPager(state, modifier, reverseLayout, pageContent, composer);
     }
+
+    /** Glance: GlanceModifier.clickable(action) */
+    public static v4.t_2 D(v4.t_2 modifier, androidx.glance.action.Action action) {
+        return modifier.d(new androidx.glance.action.ActionModifier(action));
+    }
 }

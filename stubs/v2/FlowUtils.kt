@@ -1,7 +1,10 @@
-// Stand-in for kotlinx.coroutines.flow.FlowKt's onEach, launchIn and collect under the name v2.FlowUtils;
-// the actions are compiled suspend lambdas. (Its image and c members belong to the Glance stand-ins.)
+// Stand-in for a holder that gathers members of several libraries under one name the code uses
+// (v2.FlowUtils): kotlinx.coroutines.flow's onEach, launchIn and collect (the actions are compiled
+// suspend lambdas) and Glance's Image (image, c).
 package v2
 
+import androidx.compose.runtime.Composer
+import androidx.glance.GlanceComposables
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -21,5 +24,19 @@ object FlowUtils {
     suspend fun collectFlow(flow: Flow<Any?>, action: Function2<*, *, *>) {
         val block = action as suspend (Any?) -> Unit
         flow.collect { block(it) }
+    }
+
+    /** Glance's Image(provider, contentDescription, modifier, contentScale, colorFilter) */
+    @JvmStatic
+    fun image(provider: v4.a_2, contentDescription: String?, modifier: v4.Modifier2?, contentScale: Int, colorFilter: Any?,
+              composer: Composer, changed: Int, defaults: Int) {
+        GlanceComposables.image(composer, provider, contentDescription, modifier, contentScale, colorFilter)
+    }
+
+    /** Glance's Image, for callers holding the modifier as v4.WidgetModifier */
+    @JvmStatic
+    fun c(provider: v4.a_2, contentDescription: String?, modifier: v4.WidgetModifier?, contentScale: Int, colorFilter: Any?,
+          composer: Composer, changed: Int, defaults: Int) {
+        GlanceComposables.image(composer, provider, contentDescription, modifier, contentScale, colorFilter)
     }
 }

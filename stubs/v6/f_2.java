@@ -1,4 +1,5 @@
-// Stand-in for Compose's SnapshotStateKt holder (mutableStateOf, collectAsState), under the name the code uses (v6.f_2). Material members: G (Surface), e and f (Card), o (DropdownMenuItem).
+// Stand-in for a holder that gathers members of several libraries under one name the code uses
+// (v6.f_2); each member's comment says what it stands for.
 package v6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -67,5 +68,12 @@ public final class f_2 {
     /** Font(resId): a resource font of normal weight and style. */
     public static f2.p_2 r(int resId) {
         return new f2.p_2(resId, androidx.compose.ui.text.font.FontWeight.C, 0);
+    }
+
+    /** padding(horizontal, vertical); mask bit 2: vertical defaults to 0 */
+    public static v4.t_2 c1(v4.t_2 modifier, float horizontal, float vertical, int mask) {
+        d5.p_2 h = new d5.p_2(horizontal, 2);
+        d5.p_2 v = new d5.p_2((mask & 2) != 0 ? 0f : vertical, 2);
+        return modifier.d(new d5.q_2(h, v, h, v));
     }
 }

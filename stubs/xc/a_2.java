@@ -1,6 +1,8 @@
 // Stand-in for a holder shared by several libraries, under the obfuscated name the code uses (xc.a_2):
 // Compose's ComposablesKt.invalidApplier (D0), hilt-navigation-compose's createHiltViewModelFactory (e0),
 // navigation-compose's composable() (c0) and Material3's IconButton (p).
+// Compose's ComposablesKt.invalidApplier (D0), hilt-navigation-compose's createHiltViewModelFactory (e0), and Glance's
+// GlanceModifier size functions and Row (B0, b1, j0, c1, e1, V0, C).
 package xc;
 
 import androidx.lifecycle.i1_2;
@@ -27,5 +29,40 @@ public class a_2 {
     /** Material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content); enabled defaults to true. */
     public static void p(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.MaterialNodes.clickable(composer, "IconButton", modifier, onClick, (defaults & 4) != 0 || enabled, content);
+    }
+
+    /** GlanceModifier.height(dp) */
+    public static v4.t_2 B0(v4.t_2 modifier, float dp) {
+        return modifier.d(new androidx.glance.layout.DimensionModifier("height", dp));
+    }
+
+    /** GlanceModifier.width(dp) */
+    public static v4.t_2 b1(v4.t_2 modifier, float dp) {
+        return modifier.d(new androidx.glance.layout.DimensionModifier("width", dp));
+    }
+
+    /** GlanceModifier.fillMaxWidth() */
+    public static v4.t_2 j0(v4.t_2 modifier) {
+        return modifier.d(new androidx.glance.layout.DimensionModifier("fillMaxWidth"));
+    }
+
+    /** GlanceModifier.fillMaxHeight() */
+    public static v4.t_2 c1(v4.t_2 modifier) {
+        return modifier.d(new androidx.glance.layout.DimensionModifier("fillMaxHeight"));
+    }
+
+    /** GlanceModifier.wrapContentSize() */
+    public static v4.t_2 e1(v4.t_2 modifier) {
+        return modifier.d(new androidx.glance.layout.DimensionModifier("wrapContentSize"));
+    }
+
+    /** GlanceModifier.size(dp) */
+    public static v4.t_2 V0(float dp) {
+        return v4.r_2.b.d(new androidx.glance.layout.DimensionModifier("size", dp));
+    }
+
+    /** Glance Row(modifier, horizontalAlignment, verticalAlignment, content) */
+    public static void C(v4.t_2 modifier, int horizontalAlignment, int verticalAlignment, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.glance.GlanceComposables.row(composer, (defaults & 1) != 0 ? v4.r_2.b : modifier, horizontalAlignment, verticalAlignment, content);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a shared holder under an obfuscated name; only its viewModel() member (K0) and
-// rememberNavController (G0) are here, the Glance members are other families'.
+// Stand-in for a holder that gathers members of several libraries under one name the code uses
+// (zc.g_2); each member's comment says what it stands for.
 package zc;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -18,5 +18,10 @@ public class g_2 {
     /** navigation-compose's rememberNavController(navigators). */
     public static navhost.NavHostController G0(s5.i0[] navigators, androidx.compose.runtime.Composer composer) {
         return androidx.navigation.compose.NavHostKt.rememberNavController(navigators, composer);
+    }
+
+    /** Glance Spacer(modifier) */
+    public static void B(v4.t_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.glance.GlanceComposables.spacer(composer, (defaults & 1) != 0 ? v4.r_2.b : modifier);
     }
 }
