@@ -1,8 +1,5 @@
-// Stand-in for a holder shared by several libraries, under the obfuscated name the code uses (xc.a_2):
-// Compose's ComposablesKt.invalidApplier (D0), hilt-navigation-compose's createHiltViewModelFactory (e0),
-// navigation-compose's composable() (c0) and Material3's IconButton (p).
-// Compose's ComposablesKt.invalidApplier (D0), hilt-navigation-compose's createHiltViewModelFactory (e0), and Glance's
-// GlanceModifier size functions and Row (B0, b1, j0, c1, e1, V0, C).
+// Stand-in for a holder that gathers members of several libraries under one name the code uses
+// (xc.a_2); each member's comment says what it stands for.
 package xc;
 
 import androidx.lifecycle.i1_2;
