@@ -54,7 +54,7 @@ import usecase.PrayerRequestFactory;
  * new instance on each call, so two receivers, or two injections of one receiver, never share
  * these wrappers; only what the providers return can be shared.
  */
-public final class AppComponent implements SingletonEntryPoint, AppInjector, OneWidgetInjector, OneWidgetEntryPoint,
+public final class AppComponent extends ComponentBindings implements SingletonEntryPoint, AppInjector, OneWidgetInjector, OneWidgetEntryPoint,
         PrayerItemMarker, TableWidgetInjector, dagger.hilt.android.internal.managers.d_2,
         dagger.hilt.android.internal.managers.h_2, ApplicationComponent {
 
@@ -62,91 +62,91 @@ public final class AppComponent implements SingletonEntryPoint, AppInjector, One
      * Holds the same reference as this.
      */
     public final AppComponent self = this;
-    public final PrayerApiModule prayerApiModule;
+    public final PrayerApiModule prayerModule;
     public final CalendarHelper stateModule;
 
-    public final Provider alarmProvider;
-    public final Provider cityProvider;
-    public final Provider locationProvider;
-    public final Provider calendarProvider;
-    public final Provider widgetProvider;
-    public final Provider scheduleProvider;
-    public final Provider notifyProvider;
-    public final Provider timeProvider;
-    public final Provider networkProvider;
-    public final Provider methodProvider;
-    public final Provider adhanProvider;
-    public final Provider settingsStoreProvider;
-    public final Provider reminderProvider;
-    public final Provider tuneProvider;
-    public final Provider offsetProvider;
-    public final Provider storeProvider;
-    public final Provider appProvider;
-    public final Provider widgetDataProvider;
-    public final Provider cacheProvider;
-    public final Provider localeProvider;
-    public final Provider unitProvider;
-    public final Provider themeProvider;
-    public final Provider iconProvider;
-    public final Provider fajrProvider;
-    public final Provider sunriseProvider;
-    public final Provider dhuhrProvider;
-    public final Provider asrProvider;
-    public final Provider maghribProvider;
-    public final Provider ishaProvider;
-    public final Provider qiblaProvider;
-    public final Provider hijriProvider;
+    public final Provider gsonProvider;
+    public final Provider headersInterceptorProvider;
+    public final Provider loggingInterceptorProvider;
+    public final Provider okHttpClientProvider;
+    public final Provider retrofitProvider;
+    public final Provider prayApiProvider;
+    public final Provider applicationProvider;
+    public final Provider prayPreferencesHelperProvider;
+    public final Provider apiHolderProvider;
+    public final Provider locationPreferencesHelperProvider;
+    public final Provider locationApiProvider;
+    public final Provider locationRepositoryProvider;
+    public final Provider settingPreferencesHelperProvider;
+    public final Provider smartWatchSettingsDataSourceProvider;
+    public final Provider widgetSettingPreferencesHelperProvider;
+    public final Provider settingsRepositoryProvider;
+    public final Provider scheduleViewModelProvider;
+    public final Provider mapStateProvider;
+    public final Provider widgetViewModelProvider;
+    public final Provider doaaPreferencesHelperProvider;
+    public final Provider doaaLocalDataSourceProvider;
+    public final Provider eventPreferencesHelperProvider;
+    public final Provider eventsSourceProvider;
+    public final Provider generalPreferencesHelperProvider;
+    public final Provider generalRepositoryProvider;
+    public final Provider homeRepositoryProvider;
+    public final Provider onBoardingPreferencesHelperProvider;
+    public final Provider onBoardingRepositoryProvider;
+    public final Provider startupRepositoryProvider;
+    public final Provider notificationRepositoryProvider;
+    public final Provider locationDataSourceProvider;
     public final Provider monthlyProvider;
-    public final Provider exportProvider;
-    public final Provider importProvider;
-    public final Provider backupProvider;
-    public final Provider shareProvider;
+    public final Provider quranPreferencesHelperProvider;
+    public final Provider quranRepositoryProvider;
+    public final Provider tordetixPreferencesHelperProvider;
+    public final Provider tordetixRepositoryProvider;
 
     /**
      * Both modules are stored before any provider is created. If a provider read them while being
      * created, assigning them later would leave it seeing null.
      */
     public AppComponent(PrayerApiModule prayerApiModule, CalendarHelper stateModule) {
-        this.prayerApiModule = prayerApiModule;
+        this.prayerModule = prayerApiModule;
         this.stateModule = stateModule;
 
         // Each provider resolves its binding by the id passed here
-        alarmProvider     = ProviderFactory.create(this, 4);
-        cityProvider      = ProviderFactory.create(this, 6);
-        locationProvider  = ProviderFactory.create(this, 7);
-        calendarProvider  = ProviderFactory.create(this, 5);
-        widgetProvider    = ProviderFactory.create(this, 3);
-        scheduleProvider  = ProviderFactory.create(this, 2);
-        notifyProvider    = ProviderFactory.create(this, 9);
-        timeProvider      = ProviderFactory.create(this, 8);
-        networkProvider   = ProviderFactory.create(this, 1);
-        methodProvider    = ProviderFactory.create(this, 11);
-        adhanProvider     = ProviderFactory.create(this, 12);
-        settingsStoreProvider = ProviderFactory.create(this, 10);
-        reminderProvider  = ProviderFactory.create(this, 14);
-        tuneProvider      = ProviderFactory.create(this, 15);
-        offsetProvider    = ProviderFactory.create(this, 16);
-        storeProvider     = ProviderFactory.create(this, 13);
-        appProvider       = ProviderFactory.create(this, 0);
-        widgetDataProvider = ProviderFactory.create(this, 18);
-        cacheProvider     = ProviderFactory.create(this, 17);
-        localeProvider    = ProviderFactory.create(this, 20);
-        unitProvider      = ProviderFactory.create(this, 19);
-        themeProvider     = ProviderFactory.create(this, 22);
-        iconProvider      = ProviderFactory.create(this, 21);
-        fajrProvider      = ProviderFactory.create(this, 25);
-        sunriseProvider   = ProviderFactory.create(this, 24);
-        dhuhrProvider     = ProviderFactory.create(this, 23);
-        asrProvider       = ProviderFactory.create(this, 28);
-        maghribProvider   = ProviderFactory.create(this, 27);
-        ishaProvider      = ProviderFactory.create(this, 26);
-        qiblaProvider     = ProviderFactory.create(this, 29);
-        hijriProvider     = ProviderFactory.create(this, 30);
+        gsonProvider = ProviderFactory.create(this, 4);
+        headersInterceptorProvider = ProviderFactory.create(this, 6);
+        loggingInterceptorProvider = ProviderFactory.create(this, 7);
+        okHttpClientProvider = ProviderFactory.create(this, 5);
+        retrofitProvider = ProviderFactory.create(this, 3);
+        prayApiProvider = ProviderFactory.create(this, 2);
+        applicationProvider = ProviderFactory.create(this, 9);
+        prayPreferencesHelperProvider = ProviderFactory.create(this, 8);
+        apiHolderProvider = ProviderFactory.create(this, 1);
+        locationPreferencesHelperProvider = ProviderFactory.create(this, 11);
+        locationApiProvider = ProviderFactory.create(this, 12);
+        locationRepositoryProvider = ProviderFactory.create(this, 10);
+        settingPreferencesHelperProvider = ProviderFactory.create(this, 14);
+        smartWatchSettingsDataSourceProvider = ProviderFactory.create(this, 15);
+        widgetSettingPreferencesHelperProvider = ProviderFactory.create(this, 16);
+        settingsRepositoryProvider = ProviderFactory.create(this, 13);
+        scheduleViewModelProvider = ProviderFactory.create(this, 0);
+        mapStateProvider = ProviderFactory.create(this, 18);
+        widgetViewModelProvider = ProviderFactory.create(this, 17);
+        doaaPreferencesHelperProvider = ProviderFactory.create(this, 20);
+        doaaLocalDataSourceProvider = ProviderFactory.create(this, 19);
+        eventPreferencesHelperProvider = ProviderFactory.create(this, 22);
+        eventsSourceProvider = ProviderFactory.create(this, 21);
+        generalPreferencesHelperProvider = ProviderFactory.create(this, 25);
+        generalRepositoryProvider = ProviderFactory.create(this, 24);
+        homeRepositoryProvider = ProviderFactory.create(this, 23);
+        onBoardingPreferencesHelperProvider = ProviderFactory.create(this, 28);
+        onBoardingRepositoryProvider = ProviderFactory.create(this, 27);
+        startupRepositoryProvider = ProviderFactory.create(this, 26);
+        notificationRepositoryProvider = ProviderFactory.create(this, 29);
+        locationDataSourceProvider = ProviderFactory.create(this, 30);
         monthlyProvider   = ProviderFactory.create(this, 31);
-        exportProvider    = ProviderFactory.create(this, 33);
-        importProvider    = ProviderFactory.create(this, 32);
-        backupProvider    = ProviderFactory.create(this, 35);
-        shareProvider     = ProviderFactory.create(this, 34);
+        quranPreferencesHelperProvider = ProviderFactory.create(this, 33);
+        quranRepositoryProvider = ProviderFactory.create(this, 32);
+        tordetixPreferencesHelperProvider = ProviderFactory.create(this, 35);
+        tordetixRepositoryProvider = ProviderFactory.create(this, 34);
     }
 
     /**
@@ -156,35 +156,35 @@ public final class AppComponent implements SingletonEntryPoint, AppInjector, One
     public static PrayerRequestFactory createPrayerRequestFactory(AppComponent comp) {
         // networkProvider is expected to yield an ApiHolder. Every ApiHolder-based getter depends
         // on id 1 keeping that type.
-        return new PrayerRequestFactory((ApiHolder) comp.networkProvider.get());
+        return new PrayerRequestFactory((ApiHolder) comp.apiHolderProvider.get());
     }
 
     public static ScheduleHelper createScheduleHelper(AppComponent comp) {
         // storeProvider, id 13, is expected to yield a SettingsRepository. Do not confuse it with
         // settingsStoreProvider, id 10, which yields a LocationRepository.
-        return new ScheduleHelper((SettingsRepository) comp.storeProvider.get());
+        return new ScheduleHelper((SettingsRepository) comp.settingsRepositoryProvider.get());
     }
 
     public static AlarmScheduler createAlarmScheduler(AppComponent comp) {
-        return new AlarmScheduler((ApiHolder) comp.networkProvider.get());
+        return new AlarmScheduler((ApiHolder) comp.apiHolderProvider.get());
     }
 
     public static NotificationHelper createNotificationHelper(AppComponent comp) {
-        return new NotificationHelper((SettingsRepository) comp.storeProvider.get());
+        return new NotificationHelper((SettingsRepository) comp.settingsRepositoryProvider.get());
     }
 
     public final PrayerApiRepository getPrayerApiRepo() {
         // Four getters read settingsStoreProvider and cast the result to LocationRepository.
         // Changing what id 10 returns breaks all of them at once.
-        return new PrayerApiRepository((LocationRepository) settingsStoreProvider.get());
+        return new PrayerApiRepository((LocationRepository) locationRepositoryProvider.get());
     }
 
     public final PrayerHelper getPrayerHelper() {
-        return new PrayerHelper((LocationRepository) settingsStoreProvider.get());
+        return new PrayerHelper((LocationRepository) locationRepositoryProvider.get());
     }
 
     public final CityRepository getCityRepo() {
-        return new CityRepository((ApiHolder) networkProvider.get());
+        return new CityRepository((ApiHolder) apiHolderProvider.get());
     }
 
     /**
@@ -192,7 +192,7 @@ public final class AppComponent implements SingletonEntryPoint, AppInjector, One
      * store, not a location repository.
      */
     public final PrayerTimeSource getLocationRepo() {
-        return new PrayerTimeSource((SettingsRepository) storeProvider.get());
+        return new PrayerTimeSource((SettingsRepository) settingsRepositoryProvider.get());
     }
 
     /**
@@ -200,39 +200,39 @@ public final class AppComponent implements SingletonEntryPoint, AppInjector, One
      * getter's name.
      */
     public final PrayerNetworkRepository getCalendarRepo() {
-        return new PrayerNetworkRepository((LocationRepository) settingsStoreProvider.get());
+        return new PrayerNetworkRepository((LocationRepository) locationRepositoryProvider.get());
     }
 
     public final PrayerApi getPrayerApi() {
-        return new PrayerApi((ApiHolder) networkProvider.get());
+        return new PrayerApi((ApiHolder) apiHolderProvider.get());
     }
 
     public final AdhanRepository getAdhanRepo() {
-        return new AdhanRepository((LocationRepository) settingsStoreProvider.get());
+        return new AdhanRepository((LocationRepository) locationRepositoryProvider.get());
     }
 
     public final NetworkRepository getNetworkRepo() {
-        return new NetworkRepository((ApiHolder) networkProvider.get());
+        return new NetworkRepository((ApiHolder) apiHolderProvider.get());
     }
 
     public final NotificationSettingsReader getNotificationSettingsReader() {
-        return new NotificationSettingsReader((SettingsRepository) storeProvider.get());
+        return new NotificationSettingsReader((SettingsRepository) settingsRepositoryProvider.get());
     }
 
     public final LocationSettingReader getLocationSettingReader() {
-        return new LocationSettingReader((LocationRepository) settingsStoreProvider.get());
+        return new LocationSettingReader((LocationRepository) locationRepositoryProvider.get());
     }
 
     public final WidgetSettingsLoader getWidgetSettingsLoader() {
-        return new WidgetSettingsLoader((SettingsRepository) storeProvider.get());
+        return new WidgetSettingsLoader((SettingsRepository) settingsRepositoryProvider.get());
     }
 
     public final CalcSettingsSource getCalcSettingsSource() {
-        return new CalcSettingsSource((SettingsRepository) storeProvider.get());
+        return new CalcSettingsSource((SettingsRepository) settingsRepositoryProvider.get());
     }
 
     public final NotificationSettingsWriter getNotificationSettingsWriter() {
-        return new NotificationSettingsWriter((SettingsRepository) storeProvider.get());
+        return new NotificationSettingsWriter((SettingsRepository) settingsRepositoryProvider.get());
     }
 
     /**
@@ -240,17 +240,17 @@ public final class AppComponent implements SingletonEntryPoint, AppInjector, One
      * built object. A field added to the receiver stays unset unless it is also assigned here.
      */
     public final void injectOnePrayersTimesWidgetReceiver(OnePrayersTimesWidgetReceiver receiver) {
-        receiver.calcSettingsSource = getCalcSettingsSource();
-        receiver.notificationSettingsWriter = getNotificationSettingsWriter();
-        receiver.prayerNetworkRepository = getCalendarRepo();
-        receiver.adhanRepository = getAdhanRepo();
-        receiver.widgetSettingsLoader = getWidgetSettingsLoader();
-        receiver.prayerApi = getPrayerApi();
-        receiver.networkRepository = getNetworkRepo();
-        receiver.notificationSettingsReader = getNotificationSettingsReader();
+        receiver.getUiSettingsUseCase = getCalcSettingsSource();
+        receiver.getSettingsCompleteUseCase = appSettingsUseCase();
+        receiver.getLatitudeUseCase = getCalendarRepo();
+        receiver.getLongitudeUseCase = getAdhanRepo();
+        receiver.getWidgetSettingsUseCase = getWidgetSettingsLoader();
+        receiver.getPraysUseCase = getPrayerApi();
+        receiver.getLocationDateUseCase = getNetworkRepo();
+        receiver.getTimeSettingsUseCase = settingsReader();
         // prayerTimeSource comes from getLocationRepo, which is a PrayerTimeSource despite its
         // name.
-        receiver.prayerTimeSource = getLocationRepo();
+        receiver.getLanguageUseCase = getLocationRepo();
     }
 
     /**
@@ -258,20 +258,20 @@ public final class AppComponent implements SingletonEntryPoint, AppInjector, One
      * cityRepository, prayerHelper, locationSettingReader and prayerApiRepository. Keep the shared
      * assignments in step across both inject methods.
      */
-    public final void injectTablePrayersTimesWidgetReceiver(TablePrayersTimesWidgetReceiver receiver) {
+    public final void injectTableWidget(TablePrayersTimesWidgetReceiver receiver) {
         receiver.calcSettingsSource = getCalcSettingsSource();
-        receiver.notificationSettingsWriter = getNotificationSettingsWriter();
-        receiver.prayerNetworkRepository = getCalendarRepo();
-        receiver.adhanRepository = getAdhanRepo();
+        receiver.booleanSettingReader = appSettingsUseCase();
+        receiver.doublePreferenceReader = getCalendarRepo();
+        receiver.doubleSettingReader = getAdhanRepo();
         receiver.widgetSettingsLoader = getWidgetSettingsLoader();
-        receiver.prayerApi = getPrayerApi();
-        receiver.networkRepository = getNetworkRepo();
+        receiver.prayersFlowSource = getPrayerApi();
+        receiver.prayerTimesFetcher = getNetworkRepo();
         receiver.prayerTimeSource = getLocationRepo();
         // The four additions below are specific to the table widget.
-        receiver.cityRepository = getCityRepo();
-        receiver.prayerHelper = getPrayerHelper();
-        receiver.locationSettingReader = getLocationSettingReader();
-        receiver.prayerApiRepository = getPrayerApiRepo();
-        receiver.notificationSettingsReader = getNotificationSettingsReader();
+        receiver.intSettingReader = getCityRepo();
+        receiver.stringPreferenceReader = getPrayerHelper();
+        receiver.stringSettingSource = getLocationSettingReader();
+        receiver.stringSettingReader = getPrayerApiRepo();
+        receiver.settingsReader = settingsReader();
     }
 }

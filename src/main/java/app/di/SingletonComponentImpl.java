@@ -20,4 +20,9 @@ public final class SingletonComponentImpl implements ComponentEntry, dagger.hilt
     public SingletonComponentImpl(AppComponent appComponent) {
         this.singletonComponent = appComponent;
     }
+
+    @Override
+    public Object activityComponent() {
+        return new ViewModelKeys(singletonComponent, this);
+    }
 }

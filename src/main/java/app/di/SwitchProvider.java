@@ -69,17 +69,17 @@ import onboardingusecase.ReadOnBoardingUseCase;
 import onboardingusecase.SaveOnBoardingUseCase;
 import onboardingdata.OnBoardingRepositoryImpl;
 import onboardingprefs.OnBoardingPreferencesHelper;
-import remotesource.NetworkDataSource;
-import remoterepo.NetworkRepository;
+import app.data.remote.RemoteApiClient;
+import app.data.adapter.RepositoryLoader;
 import gmsversion.ApiVersion;
 import gmsapi.ApiOptions;
 import gmsapi.ApiOptionsHolder;
 import gmsapi.ApiSettings;
 import gmslocation.LocationClient;
-import locationservice.LocationServiceImpl;
+import app.di2.LocationServiceImpl;
 import quranprefs.QuranPreferencesHelper;
-import qurandata.DataStoreWrapper;
-import tanwerremote.TordetixRemoteDataSource;
+import app.delegation.DataStoreWrapper;
+import app.network.ApiClient;
 import tanwerprefs.TordetixPreferencesHelper;
 import tanwerdata.TordetixLocalDataSource;
 
@@ -188,7 +188,7 @@ public final class SwitchProvider implements Provider {
                     HttpLoggingInterceptor logging = (HttpLoggingInterceptor) singletonComponent.loggingInterceptorProvider.get();
                     // Application context is required here even though it is not used, so a
                     // missing context fails when the client is built.
-                    if (singletonComponent.applicationContextModule.applicationContext == null) {
+                    if (singletonComponent.prayerModule.applicationContext == null) {
                         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                     }
                     Intrinsics.m(headersInterceptor, "headersInterceptor");
@@ -226,7 +226,7 @@ public final class SwitchProvider implements Provider {
                 {
                     // Application context must be non-null, and it is cast to BaseApplication, so
                     // any other context type throws ClassCastException.
-                    Context context = singletonComponent.applicationContextModule.applicationContext;
+                    Context context = singletonComponent.prayerModule.applicationContext;
                     if (context == null) {
                         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                     }
@@ -292,7 +292,7 @@ public final class SwitchProvider implements Provider {
                     SaveLocationUseCase saveLocationUseCase = singletonComponent.saveLocationUseCase();
                     PrayListUseCase prayListUseCase = AppComponent.createPrayListUseCase(singletonComponent);
                     PrayStateUseCase prayStateUseCase = AppComponent.createPrayStateUseCase(singletonComponent);
-                    WidgetStateHolder widgetStateHolder = (WidgetStateHolder) singletonComponent.widgetStateHolderProvider.get();
+                    WidgetStateHolder widgetStateHolder = (WidgetStateHolder) singletonComponent.mapStateProvider.get();
                     SettingsUseCase settingsUseCase = singletonComponent.settingsUseCase();
                     CalcSettingsSource calcSettingsSource = singletonComponent.calcSettingsSource();
                     NotificationScheduler notificationScheduler = AppComponent.createNotificationScheduler(singletonComponent);
@@ -368,14 +368,14 @@ public final class SwitchProvider implements Provider {
                     // data source.
                     Gson gson = (Gson) singletonComponent.gsonProvider.get();
                     OkHttpClient okHttpClient = (OkHttpClient) singletonComponent.okHttpClientProvider.get();
-                    NetworkDataSource dataSource = new NetworkDataSource(gson, okHttpClient);
-                    return new NetworkRepository(dataSource);
+                    RemoteApiClient dataSource = new RemoteApiClient(gson, okHttpClient);
+                    return new RepositoryLoader(dataSource);
                 }
             case 30:
                 {
                     // Location service requires the application context; its client is built with
                     // no options and default settings.
-                    Context context = singletonComponent.applicationContextModule.applicationContext;
+                    Context context = singletonComponent.prayerModule.applicationContext;
                     if (context == null) {
                         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                     }
@@ -411,7 +411,7 @@ public final class SwitchProvider implements Provider {
                     // client, plus its preferences.
                     Gson gson = (Gson) singletonComponent.gsonProvider.get();
                     OkHttpClient okHttpClient = (OkHttpClient) singletonComponent.okHttpClientProvider.get();
-                    TordetixRemoteDataSource remoteDataSource = new TordetixRemoteDataSource(gson, okHttpClient);
+                    ApiClient remoteDataSource = new ApiClient(gson, okHttpClient);
                     TordetixPreferencesHelper tordetixPreferencesHelper = (TordetixPreferencesHelper) singletonComponent.tordetixPreferencesHelperProvider.get();
                     Intrinsics.m(tordetixPreferencesHelper, "tordetixPreferencesHelper");
                     return new TordetixLocalDataSource(remoteDataSource, tordetixPreferencesHelper);

@@ -41,9 +41,9 @@ import app.selrenix.loader.DoaaSectionsSource;
 import app.selrenix.loader.SectionSupplicationsRepository;
 import app.selrenix.loader.SectionsRepository;
 
-import app.events.EventsSource;
+import app.events.data.EventRepository;
 
-import app.events.usecase.HijriEventsUseCase;
+import app.events.repository.EventsRepositoryWrapper;
 
 import app.home.HomeRepository;
 
@@ -63,8 +63,8 @@ import app.location2.LocationRepoHolderC;
 
 import app.notification.data.NotificationRepository;
 
-import app.notification.usecase.NotificationsListUseCase;
-import app.notification.usecase.NotificationsStateUseCase;
+import app.notification.NotificationRepositoryWrapper;
+
 
 import app.prayer.alarm.PrayerScheduler;
 
@@ -96,10 +96,10 @@ import app.repository.SettingsRepository;
 import app.settings.storage.SettingsWriter;
 
 import app.settings.usecase.SettingsActionsUseCase;
-import app.settings.usecase.SettingsStateUseCase;
-import app.settings.usecase.SmartWatchSettingsUseCase;
-import app.settings.usecase.SmartWatchStateUseCase;
-import app.settings.usecase.WidgetSettingsUseCase;
+import app.settings.load.NotificationSettingsHolder;
+import app.settings.load.LanguageSettingsHolder;
+import app.settings.load.PrayerTimesSettingsHolder;
+import app.settings.load.LocationSettingsHolder;
 
 import app.source.CalcSettingsSource;
 import app.source.LanguageSource;
@@ -179,7 +179,7 @@ public final class SwitchingProvider implements ii.a_2 {
                 if (applicationContext == null) {
                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                 }
-                return new HajiriEventsViewModel(applicationContext, new HijriEventsUseCase((EventsSource) viewModelComponent.appComponent.eventsSourceProvider.get()), appComponent.prayerTimeSource(), appComponent.hijriOffsetUseCase());
+                return new HajiriEventsViewModel(applicationContext, new EventsRepositoryWrapper((EventRepository) viewModelComponent.appComponent.eventsSourceProvider.get()), appComponent.prayerTimeSource(), appComponent.hijriOffsetUseCase());
             }
             case 5:
             {
@@ -201,7 +201,7 @@ public final class SwitchingProvider implements ii.a_2 {
                 }
                 // This constructor takes twenty arguments of which several share types, so
                 // swapping two readers of the same kind would compile and pass the wrong setting.
-                return new MainActivityViewModel(applicationContext, (HomeRepository) appComponent.homeRepositoryProvider.get(), (StartupRepository) appComponent.startupRepositoryProvider.get(), appComponent.prayerTimeSource(), new LanguageSource((SettingsRepository) viewModelComponent.appComponent.settingsRepositoryProvider.get()), appComponent.appSettingsUseCase(), new NotificationsStateUseCase((NotificationRepository) viewModelComponent.appComponent.notificationRepositoryProvider.get()), appComponent.doubleSettingReaderI(), appComponent.doubleSettingReaderL(), new SettingsStateUseCase((SettingsRepository) viewModelComponent.appComponent.settingsRepositoryProvider.get()), appComponent.stringSettingReaderH(), new LocationRepoHolderG((LocationRepository) viewModelComponent.appComponent.locationRepositoryProvider.get()), ViewModelComponentImpl.countySaver(viewModelComponent), appComponent.stringSettingReaderN(), ViewModelComponentImpl.stateSaver(viewModelComponent), new LocationRepoHolderM((LocationRepository) viewModelComponent.appComponent.locationRepositoryProvider.get()), appComponent.stringSettingReaderD(), ViewModelComponentImpl.citySaver(viewModelComponent), new LocationRepoHolderC((LocationRepository) viewModelComponent.appComponent.locationRepositoryProvider.get()), appComponent.displaySettingsSource());
+                return new MainActivityViewModel(applicationContext, (HomeRepository) appComponent.homeRepositoryProvider.get(), (StartupRepository) appComponent.startupRepositoryProvider.get(), appComponent.prayerTimeSource(), new LanguageSource((SettingsRepository) viewModelComponent.appComponent.settingsRepositoryProvider.get()), appComponent.appSettingsUseCase(), new NotificationRepositoryWrapper((NotificationRepository) viewModelComponent.appComponent.notificationRepositoryProvider.get()), appComponent.doubleSettingReaderI(), appComponent.doubleSettingReaderL(), new NotificationSettingsHolder((SettingsRepository) viewModelComponent.appComponent.settingsRepositoryProvider.get()), appComponent.stringSettingReaderH(), new LocationRepoHolderG((LocationRepository) viewModelComponent.appComponent.locationRepositoryProvider.get()), ViewModelComponentImpl.countySaver(viewModelComponent), appComponent.stringSettingReaderN(), ViewModelComponentImpl.stateSaver(viewModelComponent), new LocationRepoHolderM((LocationRepository) viewModelComponent.appComponent.locationRepositoryProvider.get()), appComponent.stringSettingReaderD(), ViewModelComponentImpl.citySaver(viewModelComponent), new LocationRepoHolderC((LocationRepository) viewModelComponent.appComponent.locationRepositoryProvider.get()), appComponent.displaySettingsSource());
             }
             case 8:
             {
@@ -225,7 +225,7 @@ public final class SwitchingProvider implements ii.a_2 {
             }
             case 12:
             {
-                return new NotificationViewModel(new NotificationsListUseCase((NotificationRepository) viewModelComponent.appComponent.notificationRepositoryProvider.get()), appComponent.prayerTimeSource());
+                return new NotificationViewModel(new NotificationRepositoryWrapper((NotificationRepository) viewModelComponent.appComponent.notificationRepositoryProvider.get()), appComponent.prayerTimeSource());
             }
             case 13:
             {
@@ -272,7 +272,7 @@ public final class SwitchingProvider implements ii.a_2 {
             }
             case 21:
             {
-                return new SettingsViewModel(new SettingsStateUseCase((SettingsRepository) viewModelComponent.appComponent.settingsRepositoryProvider.get()), new SettingsActionsUseCase((SettingsRepository) viewModelComponent.appComponent.settingsRepositoryProvider.get()));
+                return new SettingsViewModel(new NotificationSettingsHolder((SettingsRepository) viewModelComponent.appComponent.settingsRepositoryProvider.get()), new SettingsActionsUseCase((SettingsRepository) viewModelComponent.appComponent.settingsRepositoryProvider.get()));
             }
             case 22:
             {
@@ -285,7 +285,7 @@ public final class SwitchingProvider implements ii.a_2 {
             }
             case 24:
             {
-                return new SmartWatchSettingsViewModel(new SmartWatchSettingsUseCase((SettingsRepository) viewModelComponent.appComponent.settingsRepositoryProvider.get()), new SmartWatchStateUseCase((SettingsRepository) viewModelComponent.appComponent.settingsRepositoryProvider.get()));
+                return new SmartWatchSettingsViewModel(new LanguageSettingsHolder((SettingsRepository) viewModelComponent.appComponent.settingsRepositoryProvider.get()), new PrayerTimesSettingsHolder((SettingsRepository) viewModelComponent.appComponent.settingsRepositoryProvider.get()));
             }
             case 25:
             {
@@ -293,7 +293,7 @@ public final class SwitchingProvider implements ii.a_2 {
             }
             case 26:
             {
-                return new WidgetSettingsViewModel(new WidgetSettingsUseCase((SettingsRepository) viewModelComponent.appComponent.settingsRepositoryProvider.get()), appComponent.widgetStateUseCase());
+                return new WidgetSettingsViewModel(new LocationSettingsHolder((SettingsRepository) viewModelComponent.appComponent.settingsRepositoryProvider.get()), appComponent.widgetStateUseCase());
             }
             // Reached only for an id with no case above, which means the ids in
             // ViewModelComponentImpl and this switch have drifted apart.

@@ -44,7 +44,7 @@ public final class ViewModelComponentImpl implements di.e_2, fi.a_2 {
      * The activity-retained component is accepted but not stored; every provider works only from
      * the application component and this object.
      */
-    public ViewModelComponentImpl(AppComponent appComponent, ActivityRetainedComponentImpl activityRetainedComponent) {
+    public ViewModelComponentImpl(AppComponent appComponent, SingletonComponentImpl activityRetainedComponent) {
         this.appComponent = appComponent;
         // The ids run 0 to 26 in field order and must equal the case labels in SwitchingProvider;
         // adding a view model means adding a field, an id here and a matching case there.
@@ -75,6 +75,11 @@ public final class ViewModelComponentImpl implements di.e_2, fi.a_2 {
         this.smartWatchSettingsViewModelProvider = new SwitchingProvider(appComponent, this, 24);
         this.tordetixViewModelProvider = new SwitchingProvider(appComponent, this, 25);
         this.widgetSettingsViewModelProvider = new SwitchingProvider(appComponent, this, 26);
+    }
+
+    @Override
+    public java.util.Map hiltViewModelMap() {
+        return HiltViewModelMap.of(this);
     }
 
     /**

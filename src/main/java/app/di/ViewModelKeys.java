@@ -24,6 +24,11 @@ public final class ViewModelKeys implements HostEntryPoint, ScreenInjector, Acti
         this.moduleRegistry = singletonComponentImpl;
     }
 
+    @Override
+    public Object viewModelComponent(androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        return new ViewModelComponentImpl(delegate, moduleRegistry);
+    }
+
     /**
      * Returns the names of every view model that may be injected; a class left out of this set
      * cannot be created through injection.
@@ -59,7 +64,7 @@ public final class ViewModelKeys implements HostEntryPoint, ScreenInjector, Acti
         builder.add("com.app.zalraro.side.sidemenu.SideMenuViewModel");
         builder.add("com.app.zalraro.side.SideViewModel");
         builder.add("com.app.zalraro.settings.fullsettings.smartwatch.SmartWatchSettingsViewModel");
-        builder.add("com.app.zalraro.main.tordetix.tanwerlistui.TordetixViewModel");
+        builder.add("com.app.zalraro.main.tanwer.tanwerlistui.TanwerViewModel");
         builder.add("com.app.zalraro.settings.fullsettings.widgetsettings.WidgetSettingsViewModel");
         // Only this builder's items are read, so the set reflects exactly the calls above it.
         ArrayList items = builder.items;

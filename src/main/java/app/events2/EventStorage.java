@@ -8,7 +8,7 @@ import gf.f1_2;
 
 import n4.e_2;
 
-public final class EventStorage {
+public class EventStorage {
 	public static final e_2 EVENT_DATA_KEY;
 	public final SharedPreferences prefs;
 

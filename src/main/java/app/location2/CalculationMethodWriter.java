@@ -9,7 +9,7 @@ import localdata.SettingsStore;
 
 import repository.LocationRepository;
 
-public final class CalculationMethodWriter {
+public final class CalculationMethodWriter implements location.EventCallback {
     public final LocationRepository locationRepository;
 
     public CalculationMethodWriter(LocationRepository locationRepository) {

@@ -8,7 +8,7 @@ import localdata.SettingsStore;
 
 import repository.LocationRepository;
 
-public final class DoubleSettingReaderI {
+public class DoubleSettingReaderI implements location.LatitudeReader {
     public final LocationRepository locationRepository;
 
     public DoubleSettingReaderI(LocationRepository locationRepository) {

@@ -8,7 +8,7 @@ import localdata.SettingsStore;
 
 import repository.LocationRepository;
 
-public final class DoubleSettingReaderL {
+public class DoubleSettingReaderL implements location.LongitudeReader {
     public final LocationRepository locationRepository;
 
     public DoubleSettingReaderL(LocationRepository locationRepository) {

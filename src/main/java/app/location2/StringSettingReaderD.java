@@ -8,7 +8,7 @@ import localdata.SettingsStore;
 
 import repository.LocationRepository;
 
-public final class StringSettingReaderD {
+public class StringSettingReaderD {
     public final LocationRepository locationRepository;
 
     public StringSettingReaderD(LocationRepository locationRepository) {

@@ -8,7 +8,7 @@ import localdata.SettingsStore;
 
 import repository.LocationRepository;
 
-public final class StringSettingReaderH {
+public class StringSettingReaderH {
     public final LocationRepository locationRepository;
 
     public StringSettingReaderH(LocationRepository locationRepository) {

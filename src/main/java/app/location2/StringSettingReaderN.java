@@ -8,7 +8,7 @@ import localdata.SettingsStore;
 
 import repository.LocationRepository;
 
-public final class StringSettingReaderN {
+public class StringSettingReaderN {
     public final LocationRepository locationRepository;
 
     public StringSettingReaderN(LocationRepository locationRepository) {

@@ -14,7 +14,7 @@ import shared.Intrinsics;
  * Holds the "location" SharedPreferences file and its keys. The keys are static, so every instance
  * reads and writes the same entries.
  */
-public final class SettingsStore {
+public class SettingsStore {
     public static final PrefsKey locationKey = ComposeHelpers.preferencesKey("location");
     public static final PrefsKey latitudeKey = new PrefsKey("latitude");
     public static final PrefsKey longitudeKey = new PrefsKey("longitude");
@@ -24,6 +24,7 @@ public final class SettingsStore {
     public static final PrefsKey stateNameKey = ComposeHelpers.preferencesKey("state_name");
     public static final PrefsKey cityKey = new PrefsKey("city");
     public static final PrefsKey cityNameKey = ComposeHelpers.preferencesKey("city_name");
+    public static final PrefsKey selectedIndexKey = new PrefsKey("selected_index");
     public final SharedPreferences preferences;
 
     public SettingsStore(BaseApplication app) {

@@ -13,7 +13,7 @@ import prefs.PrefsKey;
 /**
  * Holds the preferences file named "onBoarding" and the key that marks onboarding as completed.
  */
-public final class OnBoardingPreferences {
+public class OnBoardingPreferences {
 
     public final SharedPreferences prefs;
 

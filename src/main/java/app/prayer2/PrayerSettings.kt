@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.first
  * Read-only view over the application's shared preferences store; writing these flags happens
  * elsewhere under the same keys.
  */
-class PrayerSettings(app: BaseApplication) {
+open class PrayerSettings(app: BaseApplication) {
 
-    private val dataStore = app.store
+    val dataStore = app.store
 
     companion object {
         /**

@@ -4,18 +4,16 @@ import android.content.SharedPreferences;
 
 import com.app.zalraro.core.di.BaseApplication;
 
-import app.strings.StringResources;
 
-import app.keys.PrefsKey;
 
 /**
  * Holds the doaa preference keys and the private "doaa" preferences file, opened once per instance
  * from the application context.
  */
-public final class DoaaPreferences {
-    public static final PrefsKey SECTION_DATA_KEY = StringResources.keyOf("DOAA_SECTION_DATA_KEY");
-    public static final PrefsKey SUPPLICATION_DATA_KEY = StringResources.keyOf("DOAA_SUPPLICTION_DATA_KEY");
-    public static final PrefsKey FAVORITE_KEY = StringResources.keyOf("DOAA_FAFORITE_KEY");
+public class DoaaPreferences {
+    public static final String SECTION_DATA_KEY = "DOAA_SECTION_DATA_KEY";
+    public static final String SUPPLICATION_DATA_KEY = "DOAA_SUPPLICTION_DATA_KEY";
+    public static final String FAVORITE_KEY = "DOAA_FAFORITE_KEY";
     public final SharedPreferences preferences;
 
     public DoaaPreferences(BaseApplication app) {

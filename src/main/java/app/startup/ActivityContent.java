@@ -173,7 +173,7 @@ public final class ActivityContent extends Lambda implements Function2 {
                 // Each state is seeded once from settings on first composition. Later changes to
                 // settings do not reach it unless the state itself is written.
                 if (themeColor == empty) {
-                    themeColor = v6.f_2.Y0(((UiSettings) mainActivity.getViewModel().settings.state.getValue()).getThemeColor(), policy);
+                    themeColor = v6.f_2.Y0(((UiSettings) mainActivity.getViewModel().settingsState.getValue()).getThemeColor(), policy);
                     composerImpl.m0(themeColor);
                 }
                 composerImpl.t(false);
@@ -181,7 +181,7 @@ public final class ActivityContent extends Lambda implements Function2 {
                 composerImpl.a0(-492369756);
                 Object darkTheme = composerImpl.P();
                 if (darkTheme == empty) {
-                    darkTheme = v6.f_2.Y0(((UiSettings) mainActivity.getViewModel().settings.state.getValue()).isDarktheme(), policy);
+                    darkTheme = v6.f_2.Y0(((UiSettings) mainActivity.getViewModel().settingsState.getValue()).isDarktheme(), policy);
                     composerImpl.m0(darkTheme);
                 }
                 composerImpl.t(false);

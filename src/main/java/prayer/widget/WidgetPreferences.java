@@ -14,7 +14,7 @@ import datastore.PrefsKey;
  * Holds the preference keys for each prayer slot the widget tracks, plus the "widgetsettings"
  * preferences file that the widget reads and writes.
  */
-public final class WidgetPreferences {
+public class WidgetPreferences {
     /**
      * The keys are built once in the static block below, so every instance shares the same key
      * objects.
@@ -55,4 +55,8 @@ public final class WidgetPreferences {
         ashaEndedPray = PrefsKeys.toPrefsKey("ASHA_ENDED_PRAY");
         midNightPray = PrefsKeys.toPrefsKey("MID_NIGHT_PRAY");
     }
+    // The widget-settings loader's names for the same keys
+    public static final PrefsKey FAJR_BEFORE = beforeFajrPray, FAJR_TIME = fajrPray, FAJR_AFTER = afterFajrPray;
+    public static final PrefsKey DUHR_TIME = duhrPray, ASR_TIME = asrPray, MAGRIB_TIME = magrabPray, ASHA_TIME = ashaPray;
+    public static final PrefsKey DUHR_ENDED = duhrEndedPray, ASHA_ENDED = ashaEndedPray, SHOW_MID_NIGHT = midNightPray;
 }

@@ -1,7 +1,7 @@
 package app.notification.sync;
 
 import app.di.AppComponent;
-import app.di.ServiceComponentImpl;
+import app.di.ActivityComponentImpl;
 
 import app.notification.NotificationRepositoryWrapper;
 import app.notification.data.NotificationRepository;
@@ -54,7 +54,7 @@ public abstract class HiltMessagingService extends FirebaseMessagingService impl
 			// ClassCastException here.
 			MyFirebaseMessagingService service = (MyFirebaseMessagingService) this;
 			// Fill the service's injected fields from the application component.
-			AppComponent appComponent = ((ServiceComponentImpl) entryPoint).appComponent;
+			AppComponent appComponent = ((ActivityComponentImpl) entryPoint).singletonComponent;
 			service.notificationRepositoryWrapper = new NotificationRepositoryWrapper(
 					(NotificationRepository) appComponent.notificationRepositoryProvider.get());
 			service.notificationHelper = appComponent.notificationHelper();

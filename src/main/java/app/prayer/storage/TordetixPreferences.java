@@ -14,7 +14,7 @@ import n4.e_2;
  * Holds the "tordetix" SharedPreferences file, opened in private mode (0), and the key its data is
  * stored under.
  */
-public final class TordetixPreferences {
+public class TordetixPreferences {
     public static final e_2 dataKey = f1_2.g0("TORDETIX_DATA_KEY");
     public final SharedPreferences preferences;
 

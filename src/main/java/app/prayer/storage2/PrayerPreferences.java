@@ -14,7 +14,7 @@ import prefkeys.PrefsKey;
  * Key set and store for prayer data. The keys are built from three different helpers, so keys with
  * the same base name may still differ between groups.
  */
-public final class PrayerPreferences {
+public class PrayerPreferences {
     public static final PrefsKey prayDataKey = StringResources.dataKey("PRAY_DATA_KEY");
     public static final PrefsKey telletixDateKey = StringResources.dataKey("TELLETIX_DATE_KEY");
     public static final PrefsKey beforeFajrPrayKey = StringResources.prayerKey("BEFORE_FAJR_PRAY");

@@ -8,7 +8,7 @@ import kj.s0_2;
 /**
  * Address starts empty and location starts at 0,0 until something writes to the mutable flows.
  */
-public final class MapState {
+public class MapState {
     public final f1_2 mutableAddressFlow = s0_2.b("");
     /**
      * The read side is the same flow object as the mutable one, not a separate copy.

@@ -11,7 +11,7 @@ import runtime.NullChecks;
 
 import domain.ApiHolder;
 
-public final class DisplaySettingsReader {
+public class DisplaySettingsReader {
     public final ApiHolder repository;
 
     public DisplaySettingsReader(ApiHolder prayRepository) {

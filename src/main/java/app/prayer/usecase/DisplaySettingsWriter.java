@@ -11,7 +11,7 @@ import coroutine.CoroutineState;
 
 import domain.ApiHolder;
 
-public final class DisplaySettingsWriter {
+public class DisplaySettingsWriter {
     public final ApiHolder repository;
 
     public DisplaySettingsWriter(ApiHolder prayRepository) {

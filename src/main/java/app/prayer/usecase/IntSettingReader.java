@@ -7,7 +7,7 @@ import runtime.NullChecks;
 
 import domain.ApiHolder;
 
-public final class IntSettingReader {
+public class IntSettingReader {
     public final ApiHolder repository;
 
     public IntSettingReader(ApiHolder prayRepository) {

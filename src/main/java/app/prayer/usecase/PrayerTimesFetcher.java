@@ -12,7 +12,7 @@ import flowutil.FlowUtils;
 
 import domain.ApiHolder;
 
-public final class PrayerTimesFetcher {
+public class PrayerTimesFetcher {
     public final ApiHolder repository;
 
     public PrayerTimesFetcher(ApiHolder prayRepository) {

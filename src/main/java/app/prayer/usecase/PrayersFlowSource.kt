@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.flowOn
 import retrofit2.HttpException
 import java.io.IOException
 
-class PrayersFlowSource(private val prayRepository: ApiHolder) {
+open class PrayersFlowSource(private val prayRepository: ApiHolder) {
 
     /**
      * Emits Loading, then one Success or Error. The builder body, including the preference reads

@@ -8,7 +8,7 @@ import ef.t_2;
 
 import n4.e_2;
 
-public final class QuranPreferences {
+public class QuranPreferences {
     /**
      * Keys for bookmark position and reading layout; the string names are what gets stored, so
      * renaming them loses saved values.

@@ -9,7 +9,7 @@ import app.api.ApiHolder;
 /**
  * Reads doaa JSON from the prayer preferences, not from the "doaa" file.
  */
-public final class DoaaLocalSource implements ApiHolder {
+public class DoaaLocalSource implements ApiHolder {
     public final DoaaContextHolder source;
     public final PrayerPreferences storage;
 
@@ -21,9 +21,9 @@ public final class DoaaLocalSource implements ApiHolder {
     // Stored JSON, "{}" when nothing has been saved.
     public final String readJson() {
         PrayerPreferences storage = this.storage;
-        String key = PrayerPreferences.DOAA_DATA_KEY.key;
+        String key = PrayerPreferences.prayDataKey.key;
         // getString can still return null when null was stored, so the result is checked again.
-        String json = storage.preferences.getString(key, "{}");
+        String json = storage.prefs.getString(key, "{}");
         // Callers always get parseable JSON, at worst an empty object.
         return json != null ? json : "{}";
     }

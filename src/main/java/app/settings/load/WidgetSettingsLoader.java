@@ -11,7 +11,7 @@ import prayer.widget.WidgetPreferences;
 /**
  * Loads widget settings from settings repository.
  */
-public final class WidgetSettingsLoader {
+public class WidgetSettingsLoader {
     public final SettingsRepository settingsRepository;
 
     public WidgetSettingsLoader(final SettingsRepository settingsRepository) {

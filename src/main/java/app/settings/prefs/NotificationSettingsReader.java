@@ -16,7 +16,7 @@ import app.settings.SettingsRepository;
  * Builds NotificationSettings from the store behind the repository, using a fixed default for
  * every key that was never saved.
  */
-public final class NotificationSettingsReader {
+public class NotificationSettingsReader {
     public final SettingsRepository repository;
 
     public NotificationSettingsReader(SettingsRepository settingsRepository) {

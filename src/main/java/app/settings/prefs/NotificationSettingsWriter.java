@@ -15,7 +15,7 @@ import app.settings.SettingsRepository;
 /**
  * Copies every NotificationSettings field into the store and then marks the settings as saved.
  */
-public final class NotificationSettingsWriter {
+public class NotificationSettingsWriter {
     public final SettingsRepository repository;
 
     public NotificationSettingsWriter(SettingsRepository settingsRepository) {

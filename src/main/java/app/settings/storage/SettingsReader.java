@@ -18,7 +18,7 @@ import settingsprefs.NotificationPrefs;
  * Reads time settings from the preferences store; this requires the repository to be a
  * SmartWatchSettingsSync, otherwise the cast throws.
  */
-public final class SettingsReader {
+public class SettingsReader {
     public final SettingsRepository settingsRepository;
 
     public SettingsReader(SettingsRepository settingsRepository) {

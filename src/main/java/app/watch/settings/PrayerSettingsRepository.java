@@ -7,7 +7,7 @@ import app.watch.remote.RemoteSettingsSource;
 /**
  * Repository that keeps both the local settings store and the remote source for watch settings.
  */
-public final class PrayerSettingsRepository implements LocationRepository {
+public abstract class PrayerSettingsRepository implements LocationRepository {
     public final SettingsStore localSource;
     public final RemoteSettingsSource remoteSource;
 

@@ -20,11 +20,13 @@ import repository.SettingsRepository
 /**
  * Reads and stores the smart watch settings
  */
-class SmartWatchSettingsSync(
-    private val store: NotificationPrefs,
+open class SmartWatchSettingsSync(
+    @JvmField val store: settingsprefs.NotificationPrefs,
     private val prayerChecks: PrayerSettings,
-    private val watchClient: WidgetPreferences
+    @JvmField val watchClient: WidgetPreferences
 ) : SettingsRepository {
+    @JvmField val notificationPrefs: NotificationPrefs = store
+    @JvmField val widgetPreferences: WidgetPreferences = watchClient
 
     /**
      * Each flag is read separately, so a write running at the same time can leave the result

@@ -59,14 +59,14 @@ public final class MainActivityViewModel extends b_2 implements u_2 {
     public final BooleanSettingReader settingsRepository;
     public final StringSettingReaderD calendarRepository;
     public final NotificationRepositoryWrapper themeRepository;
-    public final DoubleSettingReaderI floatSettingReader;
+    public final DoubleSettingReaderI notificationRepository;
     public final NotificationSettingsHolder alarmRepository;
     public final CalcSettingsSource widgetRepository;
     public final ParcelableSnapshotMutableState isLoading;
     public final ParcelableSnapshotMutableState currentScreen;
-    public final ParcelableSnapshotMutableState currentScreenRoute;
+    public final ParcelableSnapshotMutableState startDestination;
     public final ParcelableSnapshotMutableState languageCode;
-    public final ParcelableSnapshotMutableState selectedLanguage;
+    public final ParcelableSnapshotMutableState language;
     public final ParcelableSnapshotMutableState isRefreshing;
     public final f1_2 settingsFlow;
     public final m0_2 settingsState;
@@ -79,7 +79,7 @@ public final class MainActivityViewModel extends b_2 implements u_2 {
         this.prayerTimesRepository = prayerTimesRepository;
         this.settingsRepository = settingsRepository;
         this.themeRepository = themeRepository;
-        this.floatSettingReader = floatSettingReader;
+        this.notificationRepository = floatSettingReader;
         this.locationProvider = locationRepositoryAlias;
         this.alarmRepository = alarmRepository;
         this.languageRepository = StringSettingReaderH;
@@ -93,10 +93,10 @@ public final class MainActivityViewModel extends b_2 implements u_2 {
         this.currentScreen = f_2.Y0("splash_screen", structuralEqualityPolicy);
         // This is the currentScreen object itself, not a copy, so a write through either name
         // changes both.
-        this.currentScreenRoute = this.currentScreen;
+        this.startDestination = this.currentScreen;
         this.languageCode = f_2.Y0("ar", structuralEqualityPolicy);
         // This is the same object as languageCode, so both always hold the same language.
-        this.selectedLanguage = this.languageCode;
+        this.language = this.languageCode;
         this.isRefreshing = f_2.Y0(false, structuralEqualityPolicy);
         // Settings start from a default UiSettings, and settingsState wraps this same flow.
         this.settingsFlow = s0_2.b(new UiSettings());

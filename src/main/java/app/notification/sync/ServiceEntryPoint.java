@@ -1,0 +1,5 @@
+package app.notification.sync;
+
+/** Injector of the messaging service. */
+public interface ServiceEntryPoint {
+}

@@ -1,0 +1,6 @@
+package location;
+
+/** The saved longitude, under the name the home view model takes. */
+public interface LongitudeReader {
+    Double readDoubleSetting();
+}

@@ -1,0 +1,9 @@
+package notifications
+
+/**
+ * The notification repository (app.data.adapter.RepositoryLoader over the notification API's
+ * client): the inbox answered as a Success holding the NotificationDto.
+ */
+interface NotificationRepository {
+    suspend fun <T> loadData(): Any?
+}
