@@ -27,6 +27,8 @@ open class CalcSettingsSource(@JvmField val settingsRepository: SettingsReposito
 
     fun load(): UiSettings = readCalcSettings()
 
+    fun read(): UiSettings = readCalcSettings()
+
     fun loadUiSettings(): UiSettings = readCalcSettings()
 
     fun readUiSettings(): UiSettings = readCalcSettings()

@@ -9,7 +9,6 @@ import com.app.zalraro.main.tanwer.data.dataSource.remote.dto.mapToTordetix
 import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import tanwerprefs.TordetixPreferencesHelper
 import java.io.IOException
 
@@ -22,9 +21,7 @@ class TordetixLocalDataSource(
         val prefs = tordetixPreferencesHelper.preferences
         val key = TordetixPreferences.dataKey.key
         val dto = try {
-            val fetched: TanwerDto = suspendCoroutineUninterceptedOrReturn { continuation ->
-                remoteDataSource.api.getEnlighten(continuation)
-            }
+            val fetched: TanwerDto = remoteDataSource.api.getEnlighten()
             prefs.edit().putString(key, Gson().toJson(fetched)).apply()
             fetched
         } catch (e: IOException) {

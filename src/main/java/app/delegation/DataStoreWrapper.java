@@ -12,4 +12,7 @@ public final class DataStoreWrapper implements QuranRepository {
     public DataStoreWrapper(QuranPreferences delegate) {
         this.delegate = delegate;
     }
+
+    @Override
+    public QuranPreferences getPrefs() { return delegate; }
 }

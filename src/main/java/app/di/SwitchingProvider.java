@@ -71,10 +71,8 @@ import app.prayer.alarm.PrayerScheduler;
 import app.prayer.ui.MapState;
 
 import app.prayer.usecase.FetchPrayerTimesUseCase;
-import app.prayer.usecase.MonthlyPrayerTimesUseCase;
-import app.prayer.usecase.PrayerAdjustmentsUseCase;
-import app.prayer.usecase.PrayerCalendarUseCase;
-import app.prayer.usecase.PrayerSoundsUseCase;
+import app.prayer.usecase.JuzSettingsHolder;
+import app.prayer.usecase.CalendarSettingsHolder;
 import app.prayer.usecase.ThemeSettingsHolder;
 
 import app.quran.data.QuranRepository;
@@ -235,12 +233,12 @@ public final class SwitchingProvider implements ii.a_2 {
             {
                 // The monthly use case wraps the API holder, and the settings reader is passed
                 // last, after the two double readers.
-                return new PrayTimesViewModel(new MonthlyPrayerTimesUseCase((ApiHolder) viewModelComponent.appComponent.apiHolderProvider.get()), appComponent.doubleSettingReaderI(), appComponent.doubleSettingReaderL(), appComponent.settingsReader());
+                return new PrayTimesViewModel(new JuzSettingsHolder((ApiHolder) viewModelComponent.appComponent.apiHolderProvider.get()), appComponent.doubleSettingReaderI(), appComponent.doubleSettingReaderL(), appComponent.settingsReader());
             }
             case 15:
             {
                 // Four use cases each receive their own get() of the API holder provider.
-                return new PrayViewModel(appComponent.doubleSettingReaderI(), appComponent.doubleSettingReaderL(), appComponent.prayerTimesUseCase(), appComponent.nextPrayerUseCase(), appComponent.hijriOffsetUseCase(), appComponent.settingsReader(), new PrayerAdjustmentsUseCase((ApiHolder) viewModelComponent.appComponent.apiHolderProvider.get()), new FetchPrayerTimesUseCase((ApiHolder) viewModelComponent.appComponent.apiHolderProvider.get()), new PrayerSoundsUseCase((ApiHolder) viewModelComponent.appComponent.apiHolderProvider.get()), new PrayerCalendarUseCase((ApiHolder) viewModelComponent.appComponent.apiHolderProvider.get()), appComponent.prayerTimeSource(), (PrayerScheduler) appComponent.prayerSchedulerProvider.get());
+                return new PrayViewModel(appComponent.doubleSettingReaderI(), appComponent.doubleSettingReaderL(), appComponent.prayerTimesUseCase(), appComponent.nextPrayerUseCase(), appComponent.hijriOffsetUseCase(), appComponent.settingsReader(), new app.prayer.usecase.NotificationSettingsHolder((ApiHolder) viewModelComponent.appComponent.apiHolderProvider.get()), new FetchPrayerTimesUseCase((ApiHolder) viewModelComponent.appComponent.apiHolderProvider.get()), new app.prayer.usecase.LocationSettingsHolder((ApiHolder) viewModelComponent.appComponent.apiHolderProvider.get()), new CalendarSettingsHolder((ApiHolder) viewModelComponent.appComponent.apiHolderProvider.get()), appComponent.prayerTimeSource(), (PrayerScheduler) appComponent.prayerSchedulerProvider.get());
             }
             case 16:
             {

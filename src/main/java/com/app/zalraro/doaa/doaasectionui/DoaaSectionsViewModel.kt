@@ -1,0 +1,93 @@
+package com.app.zalraro.doaa.doaasectionui
+
+import android.app.Application
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.prayer.ui.MapState
+import app.selrenix.loader.DoaaLoader
+import app.selrenix.loader.DoaaSectionsSource
+import app.selrenix.loader.SectionSupplicationsLoader
+import app.selrenix.loader.SectionSupplicationsRepository
+import app.selrenix.loader.SectionsLoader
+import app.selrenix.loader.SectionsRepository
+import app.settings.ui3.DataState
+import app.source.PrayerTimeSource
+import app.zalraro.util.Error
+import app.zalraro.util.Loading
+import app.zalraro.util.Success
+import app.zalraro.util.UiState
+import com.app.zalraro.doaa.domain.model.DoaaSection
+import com.app.zalraro.doaa.domain.model.DoaaSupplication
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+
+/**
+ * View model of the doaa screens: the sections (sectionsState) and each section's supplications
+ * with their favourite marks (favoritesState), loaded in the app's language from the cache in the
+ * "doaa" preferences or, the first time, from the provided JSON.
+ */
+class DoaaSectionsViewModel(
+    private val application: Application,
+    @JvmField val sectionsRepository: SectionsRepository,
+    @JvmField val sectionSupplicationsRepository: SectionSupplicationsRepository,
+    @JvmField val prayerTimeSource: PrayerTimeSource,
+    @JvmField val globalDataShared: MapState,
+    @JvmField val doaaLoader: DoaaLoader,
+    @JvmField val doaaSectionsSource: DoaaSectionsSource,
+) : ViewModel() {
+    @JvmField val sectionsState = kj.s0_2.b(DataState(null, null, null, 31))
+    @JvmField val favoritesState = kj.s0_2.b(DataState(null, null, null, 31))
+
+    init {
+        viewModelScope.launch {
+            val language = prayerTimeSource.readLanguage()
+            flow<UiState<List<DoaaSection?>>> {
+                SectionsLoader(sectionsRepository, providedJson("doaa_sections"), language)(this)
+            }.collect { sectionsState.value = it.toDataState() }
+            flow<UiState<Map<DoaaSection, List<DoaaSupplication>>>> {
+                SectionSupplicationsLoader(sectionSupplicationsRepository, providedJson("doaa_supplications"), language)(this)
+            }.collect { result ->
+                if (result is Success) {
+                    @Suppress("UNCHECKED_CAST")
+                    val sections = result.value as Map<DoaaSection, List<DoaaSupplication>>
+                    val favoriteIds = doaaLoader.getFavorites().mapNotNull { it.id }.toSet()
+                    sections.values.flatten().forEach { it.isFavorite = it.id in favoriteIds }
+                    favoritesState.value = DataState(null, LinkedHashMap(sections), null, 29)
+                } else {
+                    favoritesState.value = result.toDataState()
+                }
+            }
+        }
+    }
+
+    /** Marks the supplication favourite or not (the other way round) and saves the favourites. */
+    fun handleSupplication(supplication: DoaaSupplication) {
+        supplication.isFavorite = !supplication.isFavorite
+        val others = doaaLoader.getFavorites().filter { it.id != supplication.id }
+        doaaLoader.saveFavorites(if (supplication.isFavorite) others + supplication else others)
+        val current = favoritesState.value as DataState
+        @Suppress("UNCHECKED_CAST")
+        val sections = current.data as? Map<DoaaSection, List<DoaaSupplication>>
+        if (sections != null) {
+            sections.values.flatten().filter { it.id == supplication.id }.forEach { it.isFavorite = supplication.isFavorite }
+            favoritesState.value = DataState(null, LinkedHashMap(sections), null, 29)
+        }
+    }
+
+    /** The same as handleSupplication (the section screen's name for it). */
+    fun j(supplication: DoaaSupplication) = handleSupplication(supplication)
+
+    /** The JSON the app provides as the raw resource name, "{}" when there is none. */
+    private fun providedJson(name: String): String {
+        val id = application.resources.getIdentifier(name, "raw", application.packageName)
+        if (id == 0) return "{}"
+        return application.resources.openRawResource(id).bufferedReader().use { it.readText() }
+    }
+
+    private fun UiState<*>.toDataState(): DataState = when (this) {
+        is Success -> DataState(null, value, null, 29)
+        is Error -> DataState(null, null, message ?: "An unexpected error occured", 15)
+        is Loading -> DataState(java.lang.Boolean.TRUE, null, null, 30)
+        else -> DataState(null, null, "An unexpected error occured", 15)
+    }
+}

@@ -1,0 +1,141 @@
+package com.app.zalraro.main.pray
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.events.telletix.FetchPrayTimesRequest
+import app.events.telletix.LoadCounterAction
+import app.events.telletix.PublishTimeSettings
+import app.events.telletix.RefreshPrayerScheduleAction
+import app.location2.DoubleSettingReaderI
+import app.location2.DoubleSettingReaderL
+import app.prayer.alarm.PrayerScheduler
+import app.prayer.storage2.PrayerPreferences
+import app.prayer.usecase.CalendarSettingsHolder
+import app.prayer.usecase.FetchPrayerTimesUseCase
+import app.prayer.usecase.IntSettingReader
+import app.prayer.usecase.LocationSettingsHolder
+import app.prayer.usecase.NotificationSettingsHolder
+import app.prayer.usecase.PrayerTimesFetcher
+import app.prayer.usecase.PrayersFlowSource
+import app.prayer.usecase.UtilDoaa
+import app.preferences.TimeFormat
+import app.settings.storage.SettingsReader
+import app.settings.ui3.DataState
+import app.source.PrayerTimeSource
+import app.zalraro.util.UiState
+import android.os.Environment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
+import java.io.File
+import kotlinx.coroutines.launch
+import java.time.LocalDate
+
+/**
+ * View model of the prayer timetable: the times of the shown days, the stored table type and date
+ * choice, the location's date and time, and the timetable PDF.
+ */
+class PrayViewModel(
+    @JvmField val latitudeReader: DoubleSettingReaderI,
+    @JvmField val locationReader: DoubleSettingReaderL,
+    @JvmField val prayerTimesFetcher: PrayerTimesFetcher,
+    @JvmField val prayersFlowSource: PrayersFlowSource,
+    @JvmField val counterReader: IntSettingReader,
+    @JvmField val settingsReader: SettingsReader,
+    @JvmField val notificationSettingsHolder: NotificationSettingsHolder,
+    @JvmField val prayerRepository: FetchPrayerTimesUseCase,
+    @JvmField val locationSettingsHolder: LocationSettingsHolder,
+    @JvmField val calendarSettingsHolder: CalendarSettingsHolder,
+    @JvmField val prayerTimeSource: PrayerTimeSource,
+    @JvmField val prayerScheduler: PrayerScheduler,
+) : ViewModel() {
+    /** Reads one int of the "pray" preferences (0 when never stored). */
+    class StoredIntReader(private val holder: NotificationSettingsHolder, private val key: String) {
+        fun getStoredInt(): Int = (holder.repository as UtilDoaa).storage.prefs.getInt(key, 0)
+    }
+
+    @JvmField val loadCityNameUseCase = latitudeReader
+    @JvmField val loadDateUseCase = StoredIntReader(notificationSettingsHolder, PrayerPreferences.datePrayKey.key)
+    @JvmField val loadTableType = StoredIntReader(notificationSettingsHolder, PrayerPreferences.tableTypePrayKey.key)
+
+    @JvmField val latitudeFlow = kj.s0_2.b(0.0)
+    @JvmField val latitude = kj.m0_2(latitudeFlow)
+    @JvmField val longitudeFlow = kj.s0_2.b(0.0)
+    @JvmField val longitude = kj.m0_2(longitudeFlow)
+    @JvmField val cityNameState = kj.s0_2.b(0.0)
+    @JvmField val counterState = kj.s0_2.b(0)
+    @JvmField val timeFormatFlow = kj.s0_2.b(TimeFormat._24_HOURS.value)
+    @JvmField val correctionFlow = kj.s0_2.b(0)
+    @JvmField val dateState = kj.s0_2.b(0)
+    @JvmField val tableTypeState = kj.s0_2.b(0)
+    @JvmField val firstLoadPrayerState = kj.s0_2.b(null)
+    @JvmField val dateMutableState = kj.s0_2.b(DataState(null, null, null, 31))
+    @JvmField val locationDateTimeState = kj.s0_2.b(DataState(null, null, null, 31))
+    @JvmField val selectedDates = kj.s0_2.b(emptyList<Any>())
+    @JvmField val downloadState = kj.s0_2.b(DataState(null, null, null, 31))
+    @JvmField val pdfFile = kj.m0_2(downloadState)
+
+    init {
+        viewModelScope.launch {
+            latitudeFlow.value = latitudeReader.readDoubleSetting()
+            longitudeFlow.value = locationReader.readDoubleSetting()
+            LoadCounterAction(this@PrayViewModel)()
+            RefreshPrayerScheduleAction(this@PrayViewModel)(this)
+            PublishTimeSettings(this@PrayViewModel).run(this)
+        }
+    }
+
+    /** Loads the prayer times around date into items, from the saved location and settings. */
+    fun loadPrayerTimes(items: MutableList<Any?>, date: String) {
+        viewModelScope.launch { FetchPrayTimesRequest(date, this@PrayViewModel, items as MutableList<Nothing>).run(this) }
+    }
+
+    /** Reloads the prayer times into items after the selection changed. */
+    fun updatePrayTimes(items: MutableList<Any?>, date: String) = loadPrayerTimes(items, date)
+
+    /** Loads the week starting at date into items. */
+    fun loadWeek(items: MutableList<Any?>, date: LocalDate) = loadPrayerTimes(items, date.toString())
+
+    /** Keeps the dates the user selected in the calendar. */
+    fun saveSelectedDates(dates: List<Any?>, selectedDate: String) {
+        selectedDates.value = dates
+    }
+
+    /**
+     * Downloads the timetable PDF (weekly or monthly, gregorian or hijri, with events "1" or
+     * without "0") for the saved location into Downloads/app_<period>_<calendar>.pdf; downloadState
+     * then holds the file.
+     */
+    fun updateLocation(period: String, calendar: String, withEvents: String) {
+        viewModelScope.launch {
+            val api = (notificationSettingsHolder.repository as UtilDoaa).source.prayApi
+            val settings = settingsReader.readSettings()
+            downloadState.value = DataState(java.lang.Boolean.TRUE, null, null, 30)
+            try {
+                val body = api.getPrayersPdf(
+                    mapOf(
+                        "lat" to latitudeReader.readDoubleSetting().toString(),
+                        "long" to locationReader.readDoubleSetting().toString(),
+                        "method" to (settings.timeByMethod ?: 3),
+                        "period" to period,
+                        "calendar" to calendar,
+                        "events" to withEvents,
+                    )
+                )
+                val file = withContext(Dispatchers.IO) {
+                    val directory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+                    directory.mkdirs()
+                    File(directory, "app_${period}_$calendar.pdf").also { file ->
+                        body.byteStream().use { input -> file.outputStream().use { input.copyTo(it) } }
+                    }
+                }
+                downloadState.value = DataState(null, file, null, 29)
+            } catch (e: Exception) {
+                downloadState.value = DataState(null, null, e.localizedMessage ?: "An unexpected error occured", 15)
+            }
+        }
+    }
+
+    /** The fetch's results as they come; the caller collects them. */
+    fun handleFetchResult(requestTime: String, results: Flow<UiState<*>>): Flow<UiState<*>> = results
+}

@@ -1,0 +1,207 @@
+package com.app.zalraro.settings.startSettings.selectLocation
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.location.ApplyLanguageSelection
+import app.location2.CalculationMethodReader
+import app.location2.CalculationMethodWriter
+import app.location2.CitySaver
+import app.location2.CountySaver
+import app.location2.DoubleSettingWriterU
+import app.location2.DoubleSettingWriterW
+import app.location2.LocationFlowProvider
+import app.location2.LocationRepoHolderB
+import app.location2.LocationRepoHolderC
+import app.location2.LocationRepoHolderF
+import app.location2.LocationRepoHolderG
+import app.location2.LocationRepoHolderM
+import app.location2.LocationRepoHolderP
+import app.location2.StateSaver
+import app.location2.StringSettingReaderD
+import app.location2.StringSettingReaderH
+import app.location2.StringSettingReaderN
+import app.preferences.LocationMode
+import app.settings.ui3.DataState
+import app.source.PrayerTimeSource
+import app.zalraro.util.Error
+import app.zalraro.util.ErrorType
+import app.zalraro.util.Loading
+import app.zalraro.util.Success
+import app.zalraro.util.UiState
+import com.app.zalraro.settings.data.dataSource.location.remote.dto.CityDto
+import com.app.zalraro.settings.data.dataSource.location.remote.dto.CountryDto
+import com.app.zalraro.settings.data.dataSource.location.remote.dto.StateDto
+import com.app.zalraro.settings.data.dataSource.location.remote.dto.mapToCities
+import com.app.zalraro.settings.data.dataSource.location.remote.dto.mapToCountries
+import com.app.zalraro.settings.data.dataSource.location.remote.dto.mapToStates
+import com.app.zalraro.settings.domain.model.LocationOption
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+import retrofit2.HttpException
+import java.io.IOException
+
+/**
+ * View model of the location screens: the automatic or manual mode, the countries, states and
+ * cities of the location API in the app's language, the chosen ones, and the savers of the
+ * chosen location.
+ */
+class SelectLocationViewModel(
+    @JvmField val flowProvider: LocationFlowProvider,
+    @JvmField val calculationMethodWriter: CalculationMethodWriter,
+    @JvmField val latitudeWriter: DoubleSettingWriterU,
+    @JvmField val longitudeWriter: DoubleSettingWriterW,
+    @JvmField val countySaver: CountySaver,
+    @JvmField val citySaver: CitySaver,
+    @JvmField val stateSaver: StateSaver,
+    @JvmField val countryRepository: LocationRepoHolderF,
+    @JvmField val stateRepository: LocationRepoHolderP,
+    @JvmField val cityRepository: LocationRepoHolderB,
+    @JvmField val calculationMethodReader: CalculationMethodReader,
+    @JvmField val stringSettingReader: StringSettingReaderH,
+    @JvmField val countryIndexHolder: LocationRepoHolderG,
+    @JvmField val adjustmentRepository: StringSettingReaderD,
+    @JvmField val zoneIndexHolder: LocationRepoHolderC,
+    @JvmField val regionNameReader: StringSettingReaderN,
+    @JvmField val midnightRepository: LocationRepoHolderM,
+    @JvmField val prayerTimeSource: PrayerTimeSource,
+) : ViewModel() {
+    /** A holder of the location repository by the name the index readers use. */
+    class RepositoryReader(@JvmField val repository: repository.LocationRepository)
+
+    /** The saved countries for the screen and the stored location mode. */
+    inner class LocationsSource {
+        /** The countries in the language. */
+        fun getLocations(snackbarHost: Int, language: String): Flow<List<LocationOption>> = flow {
+            val answer = countryRepository.locationRepository.getCountries(language.lowercase()) as Success
+            emit((answer.value as CountryDto).mapToCountries(language))
+        }
+
+        /** The stored location mode (AUTOMATIC or MANUAL). */
+        fun settingsFlow(): Flow<String> = flow { emit(calculationMethodReader.readCalculationMethod()) }
+    }
+
+    @JvmField val saveLocationMethodUseCase: (LocationMode) -> Unit = { calculationMethodWriter.saveCalculationMethod(it) }
+    @JvmField val saveLatitudeUseCase: (Double) -> Unit = { latitudeWriter.saveDoubleSetting(it) }
+    @JvmField val saveLongitudeUseCase: (Double) -> Unit = { longitudeWriter.saveDoubleSetting(it) }
+    @JvmField val countryIndexReader = RepositoryReader(countryIndexHolder.locationRepository)
+    @JvmField val zoneIndexReader = RepositoryReader(zoneIndexHolder.locationRepository)
+    @JvmField val locationRepository = LocationsSource()
+
+    @JvmField val autoModeFlow = kj.s0_2.b(LocationMode.AUTOMATIC.toString())
+    @JvmField val settingsCollector = FlowCollector<String> { autoModeFlow.value = it }
+    @JvmField val cityText = kj.s0_2.b("")
+    @JvmField val queryText = kj.s0_2.b("")
+    @JvmField val regionText = kj.s0_2.b("")
+    @JvmField val countryIndex = kj.s0_2.b(-1)
+    @JvmField val zoneIndex = kj.s0_2.b(-1)
+    @JvmField val selectedIndex = kj.s0_2.b(-1)
+    @JvmField val selectedIndexCopy = countryIndex
+    @JvmField val zoneIndexCopy = zoneIndex
+
+    /** Countries, states and cities as DataStates of LocationOption lists. */
+    @JvmField val searchFlow = kj.s0_2.b(DataState(null, null, null, 31))
+    @JvmField val countryListFlow = kj.s0_2.b(DataState(null, null, null, 31))
+    @JvmField val cityListFlow = kj.s0_2.b(DataState(null, null, null, 31))
+    @JvmField val countries = kj.m0_2(searchFlow)
+    @JvmField val states = kj.m0_2(countryListFlow)
+    @JvmField val cities = kj.m0_2(cityListFlow)
+    @JvmField val countryListState = states
+    @JvmField val cityListState = cities
+    @JvmField val locationEvents = countries
+
+    @JvmField val selectedCountryId = kj.s0_2.b(-1)
+    @JvmField val selectedCountryName = kj.s0_2.b("")
+    @JvmField val selectedStateId = kj.s0_2.b(-1)
+    @JvmField val selectedStateName = kj.s0_2.b("")
+    @JvmField val selectedCityId = kj.s0_2.b(-1)
+    @JvmField val selectedCityName = kj.s0_2.b("")
+
+    /** The automatic location's request state: the last permission answer given. */
+    @JvmField val R = kj.s0_2.b(null)
+
+    /** The countries in the language, as Loading then a Success with the options, or an Error. */
+    fun countryHolder(language: String): Flow<UiState<*>> = lookup {
+        (countryRepository.locationRepository.getCountries(language.lowercase()) as Success).value.let {
+            (it as CountryDto).mapToCountries(language)
+        }
+    }
+
+    /** The states of the country in the language. */
+    fun stateHolder(countryId: Int, language: String): Flow<UiState<*>> = lookup {
+        (stateRepository.locationRepository.fetchStates(countryId, language.lowercase()) as Success).value.let {
+            (it as StateDto).mapToStates(language)
+        }
+    }
+
+    /** The cities of the state in the language. */
+    fun cityHolder(stateId: Int, language: String): Flow<UiState<*>> = lookup {
+        (cityRepository.locationRepository.getCities(stateId, language.lowercase()) as Success).value.let {
+            (it as CityDto).mapToCities(language)
+        }
+    }
+
+    /** Loads the countries (manual mode). */
+    fun loadLocations() {
+        viewModelScope.launch { ApplyLanguageSelection(this@SelectLocationViewModel) }
+    }
+
+    /** Chooses the country and loads its states. */
+    fun selectCountry(countryId: Int) {
+        selectedCountryId.value = countryId
+        selectedCountryName.value = nameIn(countries.value, countryId)
+        viewModelScope.launch {
+            stateHolder(countryId, language()).collect { countryListFlow.value = it.toDataState() }
+        }
+    }
+
+    /** Chooses the state and loads its cities. */
+    fun onLocationSelected(stateId: Int) {
+        selectedStateId.value = stateId
+        selectedStateName.value = nameIn(states.value, stateId)
+        viewModelScope.launch {
+            cityHolder(stateId, language()).collect { cityListFlow.value = it.toDataState() }
+        }
+    }
+
+    /** Chooses the city. */
+    fun selectCity(cityId: Int) {
+        selectedCityId.value = cityId
+        selectedCityName.value = nameIn(cities.value, cityId)
+    }
+
+    /** Chooses the first city of a new list the same way. */
+    fun onLocationRetry(cityId: Int) = selectCity(cityId)
+
+    /** Keeps the location permission's answer for the automatic mode. */
+    fun onPermissionResult(key: Any?) {
+        R.value = key
+    }
+
+    /** The same as onPermissionResult (the location page's name for it). */
+    fun l(key: Any?) = onPermissionResult(key)
+
+    private fun language(): String = if (prayerTimeSource.fetch() == "AR") "AR" else "EN"
+
+    private fun nameIn(state: Any?, id: Int): String =
+        ((state as? DataState)?.data as? List<*>)?.filterIsInstance<LocationOption>()?.firstOrNull { it.id == id }?.name ?: ""
+
+    private fun lookup(load: suspend () -> List<LocationOption>): Flow<UiState<*>> = flow {
+        emit(Loading.INSTANCE)
+        try {
+            emit(Success(load()))
+        } catch (e: HttpException) {
+            emit(Error(ErrorType.API_FAIL, e.localizedMessage ?: "An unexpected error occured"))
+        } catch (e: IOException) {
+            emit(Error(ErrorType.NO_INTERNET, "Couldn't reach server. Check your internet connection."))
+        }
+    }
+
+    private fun UiState<*>.toDataState(): DataState = when (this) {
+        is Success -> DataState(null, value, null, 29)
+        is Error -> DataState(null, null, message ?: "An unexpected error occured", 15)
+        is Loading -> DataState(java.lang.Boolean.TRUE, null, null, 30)
+        else -> DataState(null, null, "An unexpected error occured", 15)
+    }
+}
