@@ -23,7 +23,6 @@ import app.main.tasks.publishSettings
 import app.prayer.ui.MapState
 import app.prayer.usecase.IntSettingReader
 import app.prayer.usecase.PrayerTimesFetcher
-import app.settings.ui3.SettingsKeyType
 import com.app.zalraro.settings.domain.model.UiSettings
 import kotlinx.coroutines.launch
 
@@ -31,7 +30,7 @@ import kotlinx.coroutines.launch
  * View model of the main scaffold: the saved place (country, state and city names), the Hijri
  * offset, the UI settings, the device's location, and the savers for a new location.
  */
-class MainViewModel(
+class MainViewModel internal constructor(
     @JvmField val flowProvider: LocationFlowProvider,
     @JvmField val tokenReader: StringSettingReaderH,
     @JvmField val flagReader: StringSettingReaderN,
@@ -44,9 +43,9 @@ class MainViewModel(
     @JvmField val calculationMethodWriter: CalculationMethodWriter,
     @JvmField val latitudeWriter: DoubleSettingWriterU,
     @JvmField val longitudeWriter: DoubleSettingWriterW,
-    @JvmField val countySaver: CountySaver,
-    @JvmField val citySaver: CitySaver,
-    @JvmField val stateSaver: StateSaver,
+    @JvmField internal val countySaver: CountySaver,
+    @JvmField internal val citySaver: CitySaver,
+    @JvmField internal val stateSaver: StateSaver,
     @JvmField val settingsSource: display.CalcSettingsSource,
 ) : ViewModel() {
     @JvmField val counterState = kj.s0_2.b(0)
@@ -57,7 +56,7 @@ class MainViewModel(
     @JvmField val uiSettings = kj.m0_2(settingsState)
     @JvmField val settingsFlow = uiSettings
     @JvmField val V = uiSettings
-    @JvmField val settingsKey = kj.s0_2.b(SettingsKeyType.Unset)
+    @JvmField val settingsKey = kj.s0_2.b(null)
 
     init {
         viewModelScope.launch { loadCounter(this@MainViewModel) }
@@ -68,8 +67,8 @@ class MainViewModel(
         viewModelScope.launch { collectFlow(this@MainViewModel) }
     }
 
-    /** The settings entry whose change is being shown (Unset when none). */
-    fun setSettingsKey(key: SettingsKeyType) {
+    /** The settings entry whose change is being shown (SettingsKeyType.Unset when none). */
+    fun setSettingsKey(key: Any?) {
         settingsKey.value = key
     }
 }

@@ -21,9 +21,14 @@ class PrayTimesViewModel(
     @JvmField val prayTimesState = kj.s0_2.b(DataState(null, null, null, 31))
     @JvmField val prayTimes = kj.m0_2(prayTimesState)
     @JvmField val events = prayTimes
+    @JvmField val prayTimesStateFlow = prayTimes
+    @JvmField val loadingState = prayTimes
 
     /** Fetches the prayer times of date's request and time's month again. */
     fun updatePrayTimes(date: LocalDateTime?, time: LocalDateTime?) {
         viewModelScope.launch { RefreshPrayerTimesLambda(date, this@PrayTimesViewModel, time)(this) }
     }
+
+    /** The same as updatePrayTimes (the location settings' name for it). */
+    fun updateTimes(date: LocalDateTime?, time: LocalDateTime?) = updatePrayTimes(date, time)
 }

@@ -6,14 +6,14 @@ import app.preferences.TimeFormat
 
 /** How prayer times are computed and shown; the defaults are the settings reader's. */
 data class TimeSettings(
-    val timeByHighestLatsMethod: Int? = 0,
-    val timeByMethod: Int? = 3,
-    val correctPrayTimeManual: Boolean? = false,
-    val correctPrayTimeManualTimeValue: Int? = 0,
-    val midnightTimeType: NightPeriod? = NightPeriod.FROM_SUNSET_TO_Fajr,
-    val ishaEndedType: MidnightMode? = MidnightMode.AT_MIDNIGHT,
-    val timeFormat: TimeFormat? = TimeFormat._24_HOURS,
-    val applyAzanSettingOnAllFivePrays: Boolean? = false,
-    val applyAzanSettingOnThreePrays: Boolean? = false,
-    val isIshaAterMaghreb90Min: Boolean? = true,
+    var timeByHighestLatsMethod: Int? = 0,
+    var timeByMethod: Int? = 3,
+    var correctPrayTimeManual: Boolean? = false,
+    var correctPrayTimeManualTimeValue: Int? = 0,
+    var midnightTimeType: NightPeriod? = NightPeriod.FROM_SUNSET_TO_Fajr,
+    var ishaEndedType: MidnightMode? = MidnightMode.AT_MIDNIGHT,
+    var timeFormat: TimeFormat? = TimeFormat._24_HOURS,
+    var applyAzanSettingOnAllFivePrays: Boolean? = false,
+    var applyAzanSettingOnThreePrays: Boolean? = false,
+    var isIshaAterMaghreb90Min: Boolean? = true,
 )

@@ -47,14 +47,14 @@ import java.io.IOException
  * cities of the location API in the app's language, the chosen ones, and the savers of the
  * chosen location.
  */
-class SelectLocationViewModel(
+class SelectLocationViewModel internal constructor(
     @JvmField val flowProvider: LocationFlowProvider,
     @JvmField val calculationMethodWriter: CalculationMethodWriter,
     @JvmField val latitudeWriter: DoubleSettingWriterU,
     @JvmField val longitudeWriter: DoubleSettingWriterW,
-    @JvmField val countySaver: CountySaver,
-    @JvmField val citySaver: CitySaver,
-    @JvmField val stateSaver: StateSaver,
+    @JvmField internal val countySaver: CountySaver,
+    @JvmField internal val citySaver: CitySaver,
+    @JvmField internal val stateSaver: StateSaver,
     @JvmField val countryRepository: LocationRepoHolderF,
     @JvmField val stateRepository: LocationRepoHolderP,
     @JvmField val cityRepository: LocationRepoHolderB,
@@ -98,6 +98,7 @@ class SelectLocationViewModel(
     @JvmField val zoneIndex = kj.s0_2.b(-1)
     @JvmField val selectedIndex = kj.s0_2.b(-1)
     @JvmField val selectedIndexCopy = countryIndex
+    @JvmField val countryIndexCopy = countryIndex
     @JvmField val zoneIndexCopy = zoneIndex
 
     /** Countries, states and cities as DataStates of LocationOption lists. */
@@ -110,6 +111,7 @@ class SelectLocationViewModel(
     @JvmField val countryListState = states
     @JvmField val cityListState = cities
     @JvmField val locationEvents = countries
+    @JvmField val searchState = countries
 
     @JvmField val selectedCountryId = kj.s0_2.b(-1)
     @JvmField val selectedCountryName = kj.s0_2.b("")

@@ -1,0 +1,8 @@
+package app.selrenix.data
+
+import com.app.zalraro.main.data.dataSourcce.remote.requests.PraysRequest
+
+/** The prayer repository as the prayer fetch sees it: one request's answer, a Success with the PraysDto. */
+interface DoaaRepository {
+    suspend fun fetchPrayerData(request: PraysRequest): Any?
+}

@@ -1,0 +1,5 @@
+package geo;
+
+/** The device's location service under the name LocationFlowProvider takes. */
+public interface LocationService {
+}
