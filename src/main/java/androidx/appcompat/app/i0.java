@@ -1,5 +1,3 @@
-// Stand-in for the shrinker-merged class androidx.appcompat.app.i0 (one class for several small
-// ones, told apart by kind); kind 16 is the application's Hilt ComponentSupplier.
 package androidx.appcompat.app;
 
 import android.content.Context;
@@ -12,6 +10,10 @@ import dagger.hilt.android.internal.managers.ComponentSupplier;
 
 import module.PrayerApiModule;
 
+/**
+ * The shrinker-merged class androidx.appcompat.app.i0 (one class for several small ones, told apart
+ * by kind). Kind 16 is the application's Hilt ComponentSupplier; kind 8 only carries its argument.
+ */
 public final class i0 implements ComponentSupplier {
     public final int kind;
     /** The constructor's argument (for kind 16, the application). */
