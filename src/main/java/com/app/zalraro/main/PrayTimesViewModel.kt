@@ -23,6 +23,7 @@ class PrayTimesViewModel(
     @JvmField val events = prayTimes
     @JvmField val prayTimesStateFlow = prayTimes
     @JvmField val loadingState = prayTimes
+    @JvmField val quranStateFlow = prayTimes
 
     /** Fetches the prayer times of date's request and time's month again. */
     fun updatePrayTimes(date: LocalDateTime?, time: LocalDateTime?) {
