@@ -41,9 +41,9 @@ import app.selrenix.loader.DoaaSectionsSource;
 import app.selrenix.loader.SectionSupplicationsRepository;
 import app.selrenix.loader.SectionsRepository;
 
-import app.events.EventsSource;
+import app.events.data.EventRepository;
 
-import app.events.usecase.HijriEventsUseCase;
+import app.events.repository.EventsRepositoryWrapper;
 
 import app.home.HomeRepository;
 
@@ -63,18 +63,16 @@ import app.location2.LocationRepoHolderC;
 
 import app.notification.data.NotificationRepository;
 
-import app.notification.usecase.NotificationsListUseCase;
-import app.notification.usecase.NotificationsStateUseCase;
+import app.notification.NotificationRepositoryWrapper;
+
 
 import app.prayer.alarm.PrayerScheduler;
 
 import app.prayer.ui.MapState;
 
 import app.prayer.usecase.FetchPrayerTimesUseCase;
-import app.prayer.usecase.MonthlyPrayerTimesUseCase;
-import app.prayer.usecase.PrayerAdjustmentsUseCase;
-import app.prayer.usecase.PrayerCalendarUseCase;
-import app.prayer.usecase.PrayerSoundsUseCase;
+import app.prayer.usecase.JuzSettingsHolder;
+import app.prayer.usecase.CalendarSettingsHolder;
 import app.prayer.usecase.ThemeSettingsHolder;
 
 import app.quran.data.QuranRepository;
@@ -96,10 +94,10 @@ import app.repository.SettingsRepository;
 import app.settings.storage.SettingsWriter;
 
 import app.settings.usecase.SettingsActionsUseCase;
-import app.settings.usecase.SettingsStateUseCase;
-import app.settings.usecase.SmartWatchSettingsUseCase;
-import app.settings.usecase.SmartWatchStateUseCase;
-import app.settings.usecase.WidgetSettingsUseCase;
+import app.settings.load.NotificationSettingsHolder;
+import app.settings.load.LanguageSettingsHolder;
+import app.settings.load.PrayerTimesSettingsHolder;
+import app.settings.load.LocationSettingsHolder;
 
 import app.source.CalcSettingsSource;
 import app.source.LanguageSource;
@@ -179,7 +177,7 @@ public final class SwitchingProvider implements ii.a_2 {
                 if (applicationContext == null) {
                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                 }
-                return new HajiriEventsViewModel(applicationContext, new HijriEventsUseCase((EventsSource) viewModelComponent.appComponent.eventsSourceProvider.get()), appComponent.prayerTimeSource(), appComponent.hijriOffsetUseCase());
+                return new HajiriEventsViewModel(applicationContext, new EventsRepositoryWrapper((EventRepository) viewModelComponent.appComponent.eventsSourceProvider.get()), appComponent.prayerTimeSource(), appComponent.hijriOffsetUseCase());
             }
             case 5:
             {
@@ -201,7 +199,7 @@ public final class SwitchingProvider implements ii.a_2 {
                 }
                 // This constructor takes twenty arguments of which several share types, so
                 // swapping two readers of the same kind would compile and pass the wrong setting.
-                return new MainActivityViewModel(applicationContext, (HomeRepository) appComponent.homeRepositoryProvider.get(), (StartupRepository) appComponent.startupRepositoryProvider.get(), appComponent.prayerTimeSource(), new LanguageSource((SettingsRepository) viewModelComponent.appComponent.settingsRepositoryProvider.get()), appComponent.appSettingsUseCase(), new NotificationsStateUseCase((NotificationRepository) viewModelComponent.appComponent.notificationRepositoryProvider.get()), appComponent.doubleSettingReaderI(), appComponent.doubleSettingReaderL(), new SettingsStateUseCase((SettingsRepository) viewModelComponent.appComponent.settingsRepositoryProvider.get()), appComponent.stringSettingReaderH(), new LocationRepoHolderG((LocationRepository) viewModelComponent.appComponent.locationRepositoryProvider.get()), ViewModelComponentImpl.countySaver(viewModelComponent), appComponent.stringSettingReaderN(), ViewModelComponentImpl.stateSaver(viewModelComponent), new LocationRepoHolderM((LocationRepository) viewModelComponent.appComponent.locationRepositoryProvider.get()), appComponent.stringSettingReaderD(), ViewModelComponentImpl.citySaver(viewModelComponent), new LocationRepoHolderC((LocationRepository) viewModelComponent.appComponent.locationRepositoryProvider.get()), appComponent.displaySettingsSource());
+                return new MainActivityViewModel(applicationContext, (HomeRepository) appComponent.homeRepositoryProvider.get(), (StartupRepository) appComponent.startupRepositoryProvider.get(), appComponent.prayerTimeSource(), new LanguageSource((SettingsRepository) viewModelComponent.appComponent.settingsRepositoryProvider.get()), appComponent.appSettingsUseCase(), new NotificationRepositoryWrapper((NotificationRepository) viewModelComponent.appComponent.notificationRepositoryProvider.get()), appComponent.doubleSettingReaderI(), appComponent.doubleSettingReaderL(), new NotificationSettingsHolder((SettingsRepository) viewModelComponent.appComponent.settingsRepositoryProvider.get()), appComponent.stringSettingReaderH(), new LocationRepoHolderG((LocationRepository) viewModelComponent.appComponent.locationRepositoryProvider.get()), ViewModelComponentImpl.countySaver(viewModelComponent), appComponent.stringSettingReaderN(), ViewModelComponentImpl.stateSaver(viewModelComponent), new LocationRepoHolderM((LocationRepository) viewModelComponent.appComponent.locationRepositoryProvider.get()), appComponent.stringSettingReaderD(), ViewModelComponentImpl.citySaver(viewModelComponent), new LocationRepoHolderC((LocationRepository) viewModelComponent.appComponent.locationRepositoryProvider.get()), appComponent.displaySettingsSource());
             }
             case 8:
             {
@@ -225,7 +223,7 @@ public final class SwitchingProvider implements ii.a_2 {
             }
             case 12:
             {
-                return new NotificationViewModel(new NotificationsListUseCase((NotificationRepository) viewModelComponent.appComponent.notificationRepositoryProvider.get()), appComponent.prayerTimeSource());
+                return new NotificationViewModel(new NotificationRepositoryWrapper((NotificationRepository) viewModelComponent.appComponent.notificationRepositoryProvider.get()), appComponent.prayerTimeSource());
             }
             case 13:
             {
@@ -235,12 +233,12 @@ public final class SwitchingProvider implements ii.a_2 {
             {
                 // The monthly use case wraps the API holder, and the settings reader is passed
                 // last, after the two double readers.
-                return new PrayTimesViewModel(new MonthlyPrayerTimesUseCase((ApiHolder) viewModelComponent.appComponent.apiHolderProvider.get()), appComponent.doubleSettingReaderI(), appComponent.doubleSettingReaderL(), appComponent.settingsReader());
+                return new PrayTimesViewModel(new JuzSettingsHolder((ApiHolder) viewModelComponent.appComponent.apiHolderProvider.get()), appComponent.doubleSettingReaderI(), appComponent.doubleSettingReaderL(), appComponent.settingsReader());
             }
             case 15:
             {
                 // Four use cases each receive their own get() of the API holder provider.
-                return new PrayViewModel(appComponent.doubleSettingReaderI(), appComponent.doubleSettingReaderL(), appComponent.prayerTimesUseCase(), appComponent.nextPrayerUseCase(), appComponent.hijriOffsetUseCase(), appComponent.settingsReader(), new PrayerAdjustmentsUseCase((ApiHolder) viewModelComponent.appComponent.apiHolderProvider.get()), new FetchPrayerTimesUseCase((ApiHolder) viewModelComponent.appComponent.apiHolderProvider.get()), new PrayerSoundsUseCase((ApiHolder) viewModelComponent.appComponent.apiHolderProvider.get()), new PrayerCalendarUseCase((ApiHolder) viewModelComponent.appComponent.apiHolderProvider.get()), appComponent.prayerTimeSource(), (PrayerScheduler) appComponent.prayerSchedulerProvider.get());
+                return new PrayViewModel(appComponent.doubleSettingReaderI(), appComponent.doubleSettingReaderL(), appComponent.prayerTimesUseCase(), appComponent.nextPrayerUseCase(), appComponent.hijriOffsetUseCase(), appComponent.settingsReader(), new app.prayer.usecase.NotificationSettingsHolder((ApiHolder) viewModelComponent.appComponent.apiHolderProvider.get()), new FetchPrayerTimesUseCase((ApiHolder) viewModelComponent.appComponent.apiHolderProvider.get()), new app.prayer.usecase.LocationSettingsHolder((ApiHolder) viewModelComponent.appComponent.apiHolderProvider.get()), new CalendarSettingsHolder((ApiHolder) viewModelComponent.appComponent.apiHolderProvider.get()), appComponent.prayerTimeSource(), (PrayerScheduler) appComponent.prayerSchedulerProvider.get());
             }
             case 16:
             {
@@ -272,7 +270,7 @@ public final class SwitchingProvider implements ii.a_2 {
             }
             case 21:
             {
-                return new SettingsViewModel(new SettingsStateUseCase((SettingsRepository) viewModelComponent.appComponent.settingsRepositoryProvider.get()), new SettingsActionsUseCase((SettingsRepository) viewModelComponent.appComponent.settingsRepositoryProvider.get()));
+                return new SettingsViewModel(new NotificationSettingsHolder((SettingsRepository) viewModelComponent.appComponent.settingsRepositoryProvider.get()), new SettingsActionsUseCase((SettingsRepository) viewModelComponent.appComponent.settingsRepositoryProvider.get()));
             }
             case 22:
             {
@@ -285,7 +283,7 @@ public final class SwitchingProvider implements ii.a_2 {
             }
             case 24:
             {
-                return new SmartWatchSettingsViewModel(new SmartWatchSettingsUseCase((SettingsRepository) viewModelComponent.appComponent.settingsRepositoryProvider.get()), new SmartWatchStateUseCase((SettingsRepository) viewModelComponent.appComponent.settingsRepositoryProvider.get()));
+                return new SmartWatchSettingsViewModel(new LanguageSettingsHolder((SettingsRepository) viewModelComponent.appComponent.settingsRepositoryProvider.get()), new PrayerTimesSettingsHolder((SettingsRepository) viewModelComponent.appComponent.settingsRepositoryProvider.get()));
             }
             case 25:
             {
@@ -293,7 +291,7 @@ public final class SwitchingProvider implements ii.a_2 {
             }
             case 26:
             {
-                return new WidgetSettingsViewModel(new WidgetSettingsUseCase((SettingsRepository) viewModelComponent.appComponent.settingsRepositoryProvider.get()), appComponent.widgetStateUseCase());
+                return new WidgetSettingsViewModel(new LocationSettingsHolder((SettingsRepository) viewModelComponent.appComponent.settingsRepositoryProvider.get()), appComponent.widgetStateUseCase());
             }
             // Reached only for an id with no case above, which means the ids in
             // ViewModelComponentImpl and this switch have drifted apart.
