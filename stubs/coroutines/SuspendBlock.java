@@ -1,9 +1,9 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (body of a suspend lambda) under the name coroutines.SuspendBlock.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (body of a suspend lambda) under the name coroutines.SuspendBlock. Its behaviour is pi.i_2's.
 package coroutines;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendBlock extends pi.i_2 {
     public SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -1,5 +1,5 @@
-// Stand-in for a shared holder under an obfuscated name; only its Hilt member (P, the broadcast
-// receiver's component) is here, the other members are other families'.
+// Stand-in for a shared holder under an obfuscated name: its Hilt member (P, the broadcast receiver's component) and
+// androidx.core's ConfigurationCompat locale (S).
 package f7;
 
 import android.content.Context;
@@ -9,5 +9,10 @@ import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 public class c_2 {
     public static Object P(Context context) {
         return BroadcastReceiverComponentManager.generatedComponent(context);
+    }
+
+    /** ConfigurationCompat.getLocales(configuration).get(0): the configuration's first locale */
+    public static java.util.Locale S(android.content.res.Configuration configuration) {
+        return configuration.getLocales().get(0);
     }
 }

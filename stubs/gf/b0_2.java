@@ -67,4 +67,17 @@ public class b0_2 {
     public static void q0(kotlin.jvm.functions.Function2 content) {
         androidx.glance.appwidget.GlanceSessions.provideContent(content);
     }
+
+    // ---- Compose UI members (ConstraintsKt): offset ----
+
+    /** Constraints.offset(horizontal, vertical): every bound moved by the amounts, none below 0; an infinite max stays infinite. */
+    public static long n0(long constraints, int horizontal, int vertical) {
+        int maxWidth = androidx.compose.ui.unit.Units.maxWidth(constraints);
+        int maxHeight = androidx.compose.ui.unit.Units.maxHeight(constraints);
+        return androidx.compose.ui.unit.Units.constraints(
+                Math.max(androidx.compose.ui.unit.Units.minWidth(constraints) + horizontal, 0),
+                maxWidth == androidx.compose.ui.unit.Units.INFINITY ? maxWidth : Math.max(maxWidth + horizontal, 0),
+                Math.max(androidx.compose.ui.unit.Units.minHeight(constraints) + vertical, 0),
+                maxHeight == androidx.compose.ui.unit.Units.INFINITY ? maxHeight : Math.max(maxHeight + vertical, 0));
+    }
 }

@@ -9,4 +9,9 @@ public final class TintFilters {
     public static f1.s_2 tintWithMode(int blendMode, long color) {
         return f1.s_2.b(blendMode, color);
     }
+
+    /** ColorFilter.tint(color, blendMode), with its arguments in the order these callers pass them */
+    public static f1.s_2 tint(int blendMode, long color) {
+        return tintWithMode(blendMode, color);
+    }
 }

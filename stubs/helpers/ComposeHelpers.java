@@ -1,5 +1,7 @@
 // Stand-in for Compose's ComposablesKt / ComposeUiNode helper holder, under the name the code uses (helpers.ComposeHelpers).
-// Its spacer helpers (Spacer then end groups / fillMaxWidth) and constrainAs helpers stand for foundation and ConstraintLayout calls the code inlined.
+// Its spacer helpers (Spacer then end groups / fillMaxWidth) and constrainAs helpers stand for foundation and ConstraintLayout calls the code inlined;
+// lerp, hashCombine, concat and appendAndFinish are the helpers Kotlin-compiled library code calls (interpolation, generated hashCode,
+// string templates, generated toString). Its setState/postErrorState/CalendarHelper-like members are the app's own.
 package helpers;
 
 @SuppressWarnings("rawtypes")
@@ -255,5 +257,27 @@ public final class ComposeHelpers {
     /** The constrainAs block placing a child relative to reference (variant tag), kept in the slot just read. */
     public static Object rememberConstrainBlock(Object reference, int variant, androidx.compose.runtime.Composer composer) {
         return androidx.constraintlayout.compose.RelativeConstraintBlock.remember(reference, variant, composer);
+    }
+
+    /** The interpolation the code inlined: (a - b) * fraction + c (a: end, b and c: start). */
+    public static float lerp(float a, float b, float fraction, float c) {
+        return (a - b) * fraction + c;
+    }
+
+    /** A step of a generated hashCode: (hash + the flag's hash) * multiplier. */
+    public static int hashCombine(boolean flag, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(flag)) * multiplier;
+    }
+
+    /** String concatenation as Kotlin compiles it (a + b). */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    /** The end of a generated toString: append value and suffix, then the builder's text. */
+    public static String appendAndFinish(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
     }
 }

@@ -4,9 +4,9 @@ package material;
 import l0.a4_2;
 
 public abstract class AppTypography extends theme.LocalTypography {
-    public final Object bodyMedium, titleMedium, bodyLarge, displayLarge;
+    public final androidx.compose.ui.text.TextStyle bodyMedium, titleMedium, bodyLarge, displayLarge;
 
-    protected AppTypography(Object[] s) {
+    protected AppTypography(androidx.compose.ui.text.TextStyle[] s) {
         super(s);
         bodyMedium = s[a4_2.BODY_MEDIUM];
         titleMedium = s[a4_2.TITLE_MEDIUM];

@@ -4,14 +4,14 @@ package material;
 import l0.a4_2;
 
 public abstract class LocalTypography extends Typography {
-    public final Object labelStyle, numberStyle, detailTextStyle, dateStyle, descriptionStyle, labelText, bodyText;
+    public final androidx.compose.ui.text.TextStyle labelStyle, numberStyle, detailTextStyle, dateStyle, descriptionStyle, labelText, bodyText;
 
     /** The typography itself (callers read its styles through this field). */
     public final a4_2 typography;
 
-    public final Object textStyle, body, headlineStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle, body, headlineStyle;
 
-    protected LocalTypography(Object[] s) {
+    protected LocalTypography(androidx.compose.ui.text.TextStyle[] s) {
         super(s);
         textStyle = s[a4_2.HEADLINE_MEDIUM];
         body = s[a4_2.HEADLINE_MEDIUM];

@@ -4,9 +4,9 @@ package material;
 import l0.a4_2;
 
 public abstract class Typography extends AppTypography {
-    public final Object style, a;
+    public final androidx.compose.ui.text.TextStyle style, a;
 
-    protected Typography(Object[] s) {
+    protected Typography(androidx.compose.ui.text.TextStyle[] s) {
         super(s);
         style = s[a4_2.HEADLINE_MEDIUM];
         a = s[a4_2.DISPLAY_LARGE];

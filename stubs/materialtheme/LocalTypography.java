@@ -4,9 +4,9 @@ package materialtheme;
 import l0.a4_2;
 
 public abstract class LocalTypography {
-    public final Object bodyStyle;
+    public final androidx.compose.ui.text.TextStyle bodyStyle;
 
-    protected LocalTypography(Object[] s) {
+    protected LocalTypography(androidx.compose.ui.text.TextStyle[] s) {
         bodyStyle = s[a4_2.HEADLINE_MEDIUM];
     }
 }

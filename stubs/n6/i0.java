@@ -56,4 +56,10 @@ public final class i0 {
     public static v4.t_2 D(v4.t_2 modifier, androidx.glance.action.Action action) {
         return modifier.d(new androidx.glance.action.ActionModifier(action));
     }
+
+    /** foundation's ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick) */
+    public static void e(Object text, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle style, boolean softWrap, int overflow, int maxLines,
+            kotlin.jvm.functions.Function1 onTextLayout, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.text.ClickableTextKt.ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick, composer, changed, defaults);
+    }
 }

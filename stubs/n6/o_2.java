@@ -7,4 +7,9 @@ public abstract class o_2 implements work.WorkOperation {
 
     protected o_2() {
     }
+
+    /** The operation reached current. */
+    public void setCurrent(m6.f0_2 current) {
+        this.current = current;
+    }
 }

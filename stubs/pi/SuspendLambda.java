@@ -1,9 +1,9 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (body of a suspend lambda) under the name pi.SuspendLambda.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (body of a suspend lambda) under the name pi.SuspendLambda. Its behaviour is pi.i_2's.
 package pi;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda extends pi.i_2 {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }

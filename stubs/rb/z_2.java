@@ -1,5 +1,5 @@
-// Stand-in for a shared holder under an obfuscated name; only its Glance members are here (i = ColorFilter.tint(color),
-// j = GlanceModifier.background(imageRes, contentScale)), the Compose members are other families'.
+// Stand-in for a shared holder under an obfuscated name: its Glance members (i = ColorFilter.tint(color),
+// j = GlanceModifier.background(imageRes, contentScale)) and the Compose runtime's rememberCoroutineScope slot value (h).
 package rb;
 
 public class z_2 {
@@ -11,5 +11,12 @@ public class z_2 {
     /** GlanceModifier.background(ImageProvider(resId), contentScale); mask bit 4: the default scale (FillBounds, 2) */
     public static v4.t_2 j(int resId, v4.t_2 modifier, int contentScale, int mask) {
         return modifier.d(new v4.c_2(new v4.a_2(resId), (mask & 4) != 0 ? 2 : contentScale));
+    }
+
+    /** rememberCoroutineScope's slot value: the scope's canceller, remembered in the composer */
+    public static n0.b0_2 h(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
+        n0.b0_2 holder = new n0.b0_2(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
     }
 }

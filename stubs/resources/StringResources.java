@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context) under the name resources.StringResources.createScope.
-// (The string members of this class belong to the resource and Compose stand-ins.)
+// stringResource is Compose UI's; its string-id fields are the app's R aliases.
 package resources;
 
 import coroutinescopes.ContextScope;
@@ -8,5 +8,10 @@ import kotlin.coroutines.CoroutineContext;
 public class StringResources {
     public static ContextScope createScope(CoroutineContext context) {
         return new ContextScope(context);
+    }
+
+    /** stringResource(id): the string with that resource id */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.Resources.stringResource(id, composer);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a shared holder under an invented name; only its viewModelScope members and its Compose foundation member (LazyVerticalGrid) are here.
+// Stand-in for a shared holder under an invented name; its viewModelScope members, its Compose foundation member (LazyVerticalGrid) and a
+// Boolean state's delegate getValue (isSoundOn).
 package scopes;
 
 import androidx.lifecycle.ViewModel;
@@ -22,5 +23,10 @@ public class ViewModelScopes {
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyLayouts.verticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior,
                 userScrollEnabled, content, composer);
+    }
+
+    /** A Boolean state read by value (the getValue of `by` delegation the compiler emits). */
+    public static boolean isSoundOn(runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
     }
 }

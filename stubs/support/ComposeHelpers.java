@@ -1,4 +1,5 @@
-// Stand-in for Compose's ComposablesKt / ComposeUiNode helper holder, under the name the code uses (support.ComposeHelpers).
+// Stand-in for Compose's ComposablesKt / ComposeUiNode helper holder, under the name the code uses (support.ComposeHelpers),
+// with the string concatenation Kotlin-compiled code calls (concat).
 package support;
 
 @SuppressWarnings("rawtypes")
@@ -19,5 +20,10 @@ public final class ComposeHelpers {
     /** The compositeKeyHash update of a node: keep hash in the slot and apply setter(node, hash). */
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         androidx.compose.runtime.internal.NodeHelpers.setKeyHash(composer, value, setter);
+    }
+
+    /** String concatenation as Kotlin compiles it (a + b + c). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
     }
 }

@@ -4,9 +4,9 @@ package theme;
 import l0.a4_2;
 
 public abstract class LocalTypography extends ThemeTypography {
-    public final Object textStyle, headerStyle, itemStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle, headerStyle, itemStyle;
 
-    protected LocalTypography(Object[] s) {
+    protected LocalTypography(androidx.compose.ui.text.TextStyle[] s) {
         super(s);
         textStyle = s[a4_2.HEADLINE_MEDIUM];
         headerStyle = s[a4_2.TITLE_LARGE];

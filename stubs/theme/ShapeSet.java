@@ -1,10 +1,12 @@
 // Stand-in for Material3's Shapes under the name theme.ShapeSet (a class in l0.b1_2's chain).
 package theme;
 
-public abstract class ShapeSet extends material.ShapeState {
-    public final Object cardShape, header;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
-    protected ShapeSet(Object medium, Object large) {
+public abstract class ShapeSet extends material.ShapeState {
+    public final RoundedCornerShape cardShape, header;
+
+    protected ShapeSet(RoundedCornerShape medium, RoundedCornerShape large) {
         this.cardShape = medium;
         this.header = large;
     }

@@ -4,9 +4,9 @@ package theme;
 import l0.a4_2;
 
 public abstract class ThemeTypography extends TypeScale {
-    public final Object mainTextStyle;
+    public final androidx.compose.ui.text.TextStyle mainTextStyle;
 
-    protected ThemeTypography(Object[] s) {
+    protected ThemeTypography(androidx.compose.ui.text.TextStyle[] s) {
         super(s);
         mainTextStyle = s[a4_2.HEADLINE_MEDIUM];
     }

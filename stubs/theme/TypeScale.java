@@ -4,10 +4,10 @@ package theme;
 import l0.a4_2;
 
 public abstract class TypeScale extends materialtheme.LocalTypography {
-    public final Object titleStyle, bodyStyle, title, label, countdown, footer, countdownUnit;
-    private final Object smallCountdown, largeCountdown;
+    public final androidx.compose.ui.text.TextStyle titleStyle, bodyStyle, title, label, countdown, footer, countdownUnit;
+    private final androidx.compose.ui.text.TextStyle smallCountdown, largeCountdown;
 
-    protected TypeScale(Object[] s) {
+    protected TypeScale(androidx.compose.ui.text.TextStyle[] s) {
         super(s);
         titleStyle = s[a4_2.TITLE_LARGE];
         bodyStyle = s[a4_2.HEADLINE_MEDIUM];
@@ -20,11 +20,11 @@ public abstract class TypeScale extends materialtheme.LocalTypography {
         countdownUnit = s[a4_2.LABEL_MEDIUM];
     }
 
-    public Object getSmallCountdown() {
+    public androidx.compose.ui.text.TextStyle getSmallCountdown() {
         return smallCountdown;
     }
 
-    public Object getLargeCountdown() {
+    public androidx.compose.ui.text.TextStyle getLargeCountdown() {
         return largeCountdown;
     }
 }

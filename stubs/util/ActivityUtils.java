@@ -1,4 +1,6 @@
-// Stand-in for a shared holder under an invented name; only its viewModel() member and its Glance member (Spacer) are here.
+// Stand-in for a shared holder under an invented name: its viewModel() member, its Glance member (Spacer) and the
+// state delegates' getValue the compiler emits (getIntValue, readStateN, isX). Its screens, formatting, digits and
+// restart members are the app's own.
 package util;
 
 import androidx.lifecycle.ViewModel;
@@ -18,5 +20,110 @@ public class ActivityUtils {
     /** Glance Spacer(modifier) */
     public static void Spacer(ui.UiModifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.glance.GlanceComposables.spacer(composer, modifier);
+    }
+
+    /** An Int state read by value (the getValue of `by` delegation the compiler emits). */
+    public static int getIntValue(state.MutableState state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    /** A Boolean state read by value (the getValue of `by` delegation the compiler emits). */
+    public static boolean readState1(state.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** A Boolean state read by value (the getValue of `by` delegation the compiler emits). */
+    public static boolean readState2(state.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** A Boolean state read by value (the getValue of `by` delegation the compiler emits). */
+    public static boolean readState3(state.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** A Boolean state read by value (the getValue of `by` delegation the compiler emits). */
+    public static boolean readState4(state.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** A Boolean state read by value (the getValue of `by` delegation the compiler emits). */
+    public static boolean readState5(state.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** A Boolean state read by value (the getValue of `by` delegation the compiler emits). */
+    public static boolean readState6(state.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** A Boolean state read by value (the getValue of `by` delegation the compiler emits). */
+    public static boolean readState7(state.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** A Boolean state read by value (the getValue of `by` delegation the compiler emits). */
+    public static boolean readState8(state.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** A Boolean state read by value (the getValue of `by` delegation the compiler emits). */
+    public static boolean readState9(state.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** A Boolean state read by value (the getValue of `by` delegation the compiler emits). */
+    public static boolean readState10(state.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** A Boolean state read by value (the getValue of `by` delegation the compiler emits). */
+    public static boolean isBeforeFajr(n0.h1_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** A Boolean state read by value (the getValue of `by` delegation the compiler emits). */
+    public static boolean isFajr(n0.h1_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** A Boolean state read by value (the getValue of `by` delegation the compiler emits). */
+    public static boolean isAfterFajr(n0.h1_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** A Boolean state read by value (the getValue of `by` delegation the compiler emits). */
+    public static boolean isDuhr(n0.h1_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** A Boolean state read by value (the getValue of `by` delegation the compiler emits). */
+    public static boolean isAsr(n0.h1_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** A Boolean state read by value (the getValue of `by` delegation the compiler emits). */
+    public static boolean isDhuhrEnded(n0.h1_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** A Boolean state read by value (the getValue of `by` delegation the compiler emits). */
+    public static boolean isMaghrib(n0.h1_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** A Boolean state read by value (the getValue of `by` delegation the compiler emits). */
+    public static boolean isAsha(n0.h1_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** A Boolean state read by value (the getValue of `by` delegation the compiler emits). */
+    public static boolean isIshaEnded(n0.h1_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** A Boolean state read by value (the getValue of `by` delegation the compiler emits). */
+    public static boolean isMidNight(n0.h1_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
     }
 }

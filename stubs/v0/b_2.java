@@ -1,10 +1,11 @@
-// Stand-in for Compose's ComposableLambdaImpl, under the name the code uses (v0.b_2).
+// Stand-in for Compose's ComposableLambdaImpl, under the name the code uses (v0.b_2): the last class of the chain of
+// the code's names for it, so what the factories make is each of them.
 package v0;
 
-public class b_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+public class b_2 extends v0.ComposableLambda {
     /** ComposableLambdaImpl(key, tracked, block), with its arguments in the order the code passes them. */
     public b_2(Object block, boolean tracked, int key) {
-        super(key, tracked, block);
+        super(block, tracked, key);
     }
 
     /** invoke(p1, p2, composer, changed) */

@@ -36,4 +36,9 @@ public class a_2 {
     public static v4.t_2 h(v4.t_2 modifier, v4.a_2 imageProvider, int contentScale, int mask) {
         return modifier.d(new v4.c_2(imageProvider, (mask & 2) != 0 ? 2 : contentScale));
     }
+
+    /** Int.coerceIn(min, max) (kotlin.ranges) */
+    public static int r(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -1,5 +1,7 @@
 // Stand-in for a shared holder under an obfuscated name: s0 (viewModelScope) is the lifecycle family's; R, j and i are
-// Glance's Text, Column and Box. Kotlin, because Kotlin callers pass Glance's Box content by name (content = {...}).
+// Glance's Text, Column and Box; k (CompositionLocalProvider) and d0 (Modifier.composed) Compose's; x0 androidx.tracing's.
+// Kotlin, because Kotlin callers pass Glance's Box content by name (content = {...}). Its b, L, P and m members are the
+// app's own composables.
 package ve
 
 import androidx.compose.runtime.Composer
@@ -45,4 +47,21 @@ object b_2 {
     fun i(modifier: v4.t_2 = v4.r_2.b, contentAlignment: Any? = null, content: () -> Unit) {
         GlanceComposables.box(GlanceComposables.currentComposer(), modifier, contentAlignment, content)
     }
+
+    /** CompositionLocalProvider(value) { content } */
+    @JvmStatic
+    fun k(value: androidx.compose.runtime.ProvidedValue<*>, content: (Any?, Any?) -> Any?, composer: Composer, changed: Int) {
+        composer.startProviders(arrayOf(value))
+        content.invoke(composer, (changed shr 3) and 14)
+        composer.endProviders()
+    }
+
+    /** androidx.tracing's Trace.isEnabled() */
+    @JvmStatic
+    fun x0(): Boolean = android.os.Trace.isEnabled()
+
+    /** Modifier.composed(factory) */
+    @JvmStatic
+    fun d0(modifier: androidx.compose.ui.Modifier, factory: (Any?, Any?, Any?) -> Any?): androidx.compose.ui.Modifier =
+        androidx.compose.ui.ComposedModifier.composed(modifier, factory)
 }

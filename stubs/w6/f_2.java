@@ -13,6 +13,6 @@ public final class f_2 implements Runnable {
     @Override
     public void run() {
         continuation.manager.enqueueUnique(continuation.name, continuation.policy, continuation.work);
-        operation.current = m6.f0_2.SUCCESS;
+        operation.setCurrent(m6.f0_2.SUCCESS);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a holder shared by several libraries, under the name the code uses (xc.ComposeErrors):
 // Compose's ComposablesKt.invalidApplier and hilt-navigation-compose's createHiltViewModelFactory, and Glance's modifier
-// sizes (sizeOf, height, width, B0, b1, e1) for callers holding Glance modifiers as v4.Modifier2 or v4.WidgetModifier.
+// sizes (sizeOf, height, width, B0, b1, e1) for callers holding Glance modifiers as v4.Modifier2 or v4.WidgetModifier, and
+// collectAsState. Its x, CheckRow and observeLifecycle members are the app's own composables.
 package xc;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -57,5 +58,10 @@ public class ComposeErrors {
     /** Glance: GlanceModifier.wrapContentSize() */
     public static v4.WidgetModifier e1(v4.WidgetModifier modifier) {
         return androidx.glance.GlanceModifiers.fill(modifier, "wrapContentSize");
+    }
+
+    /** StateFlow.collectAsState(composer) */
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return v6.f_2.g0(flow, composer);
     }
 }

@@ -62,4 +62,9 @@ public class a_2 {
     public static void C(v4.t_2 modifier, int horizontalAlignment, int verticalAlignment, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.glance.GlanceComposables.row(composer, (defaults & 1) != 0 ? v4.r_2.b : modifier, horizontalAlignment, verticalAlignment, content);
     }
+
+    /** A Boolean state read by value (the getValue of `by` delegation the compiler emits). */
+    public static boolean c(n0.h1_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }

@@ -24,4 +24,9 @@ public class g_2 {
     public static void B(v4.t_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.glance.GlanceComposables.spacer(composer, (defaults & 1) != 0 ? v4.r_2.b : modifier);
     }
+
+    /** Intrinsics.areEqual(a, b) */
+    public static boolean m0(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -4,6 +4,7 @@
 package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -27,7 +28,7 @@ suspend fun Lifecycle.repeatOnLifecycle(state: Lifecycle.State, block: suspend C
     val lifecycle = this
     coroutineScope {
         val parent = this
-        withContext(MainLooperDispatcher.IMMEDIATE) {
+        withContext(Dispatchers.Main.immediate) {
             if (lifecycle.currentState === Lifecycle.State.DESTROYED) {
                 return@withContext
             }

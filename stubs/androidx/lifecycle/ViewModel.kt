@@ -4,6 +4,7 @@
 package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import java.io.Closeable
@@ -21,7 +22,7 @@ val ViewModel.viewModelScope: CoroutineScope
         if (scope != null) {
             return scope
         }
-        return setTagIfAbsent(JOB_KEY, CloseableCoroutineScope(SupervisorJob() + MainLooperDispatcher.IMMEDIATE))
+        return setTagIfAbsent(JOB_KEY, CloseableCoroutineScope(SupervisorJob() + Dispatchers.Main.immediate))
     }
 
 internal class CloseableCoroutineScope(context: CoroutineContext) : Closeable, CoroutineScope {

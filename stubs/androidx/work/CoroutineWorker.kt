@@ -1,18 +1,13 @@
-// Stand-in for WorkManager's CoroutineWorker: doWork runs as a coroutine on the main looper.
+// Stand-in for WorkManager's CoroutineWorker: doWork runs as a coroutine on the main looper (Dispatchers.Main, whose
+// delays wait on the looper's clock, so whatever drives that clock drives the work).
 package androidx.work
 
 import android.content.Context
-import android.os.Handler
-import android.os.Looper
-import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Delay
-import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.util.concurrent.CompletableFuture
-import kotlin.coroutines.CoroutineContext
 
 abstract class CoroutineWorker(appContext: Context, params: WorkerParameters) : ListenableWorker(appContext, params) {
 
@@ -20,7 +15,7 @@ abstract class CoroutineWorker(appContext: Context, params: WorkerParameters) : 
 
     final override fun startWork(): CompletableFuture<m6.v_2> {
         val result = CompletableFuture<m6.v_2>()
-        val job = CoroutineScope(MainLooper).launch {
+        val job = CoroutineScope(Dispatchers.Main).launch {
             try {
                 result.complete(doWork())
             } catch (e: CancellationException) {
@@ -31,21 +26,5 @@ abstract class CoroutineWorker(appContext: Context, params: WorkerParameters) : 
         }
         result.whenComplete { _, _ -> if (result.isCancelled) job.cancel() }
         return result
-    }
-
-    /** Runs on the main looper and waits on its clock, so whatever drives that clock drives the work. */
-    @OptIn(InternalCoroutinesApi::class)
-    private object MainLooper : CoroutineDispatcher(), Delay {
-        private val handler = Handler(Looper.getMainLooper())
-
-        override fun dispatch(context: CoroutineContext, block: Runnable) {
-            handler.post(block)
-        }
-
-        override fun scheduleResumeAfterDelay(timeMillis: Long, continuation: CancellableContinuation<Unit>) {
-            val resume = Runnable { with(continuation) { resumeUndispatched(Unit) } }
-            handler.postDelayed(resume, timeMillis)
-            continuation.invokeOnCancellation { handler.removeCallbacks(resume) }
-        }
     }
 }

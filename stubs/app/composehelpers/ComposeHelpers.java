@@ -1,4 +1,5 @@
-// Stand-in for Compose's ComposablesKt / ComposeUiNode helper holder, under the name the code uses (app.composehelpers.ComposeHelpers).
+// Stand-in for Compose's ComposablesKt / ComposeUiNode helper holder, under the name the code uses (app.composehelpers.ComposeHelpers),
+// with the interpolation androidx.transition and the interpolators inline (lerp).
 package app.composehelpers;
 
 @SuppressWarnings("rawtypes")
@@ -19,5 +20,10 @@ public final class ComposeHelpers {
     /** The compositeKeyHash update of a node: keep hash in the slot and apply setter(node, hash). */
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         androidx.compose.runtime.internal.NodeHelpers.setKeyHash(composer, value, setter);
+    }
+
+    /** The interpolation the code inlined: (a - b) * fraction + c (a: end, b and c: start). */
+    public static float lerp(float a, float b, float fraction, float c) {
+        return (a - b) * fraction + c;
     }
 }

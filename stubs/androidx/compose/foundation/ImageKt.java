@@ -12,13 +12,14 @@ public final class ImageKt {
 
     /**
      * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an "Image" node with
-     * its description and painter. A painter that knows its drawable (painterResource) and implements NodeSemantics
-     * puts its resource id on the node itself.
+     * its description and painter; a painter that shows a drawable (painterResource) gives the node its IMAGE_RES.
      */
     public static void Image(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha,
             Object colorFilter, Composer composer, int changed, int defaults) {
         UiNode node = UiNode.emit(composer, "Image", modifier, UiNode.CONTENT_DESCRIPTION, contentDescription, "painter", painter);
-        if (painter instanceof NodeSemantics) {
+        if (painter instanceof i1.b_2 && ((i1.b_2) painter).getResId() != 0) {
+            node.set(UiNode.IMAGE_RES, ((i1.b_2) painter).getResId());
+        } else if (painter instanceof NodeSemantics) {
             ((NodeSemantics) painter).applySemantics(node);
         }
     }

@@ -54,9 +54,13 @@ public final class MaterialNodes {
         return UiNode.emit(composer, kind, orEmpty(modifier), content);
     }
 
-    /** An icon: what it shows (painter or vector) and its content description. */
+    /** An icon: what it shows (painter or vector; a drawable's painter gives IMAGE_RES) and its content description. */
     public static UiNode icon(Composer composer, Modifier modifier, Object image, String contentDescription) {
-        return UiNode.emit(composer, "Icon", orEmpty(modifier), "image", image, UiNode.CONTENT_DESCRIPTION, contentDescription);
+        UiNode node = UiNode.emit(composer, "Icon", orEmpty(modifier), "image", image, UiNode.CONTENT_DESCRIPTION, contentDescription);
+        if (image instanceof i1.b_2 && ((i1.b_2) image).getResId() != 0) {
+            node.set(UiNode.IMAGE_RES, ((i1.b_2) image).getResId());
+        }
+        return node;
     }
 
     /** A text field: its value and change handler (none when disabled or read-only), its slots inside. */

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 fun Text(
     text: String,
     modifier: Modifier = Modifier,
-    style: Any? = null,
+    style: androidx.compose.ui.text.TextStyle? = null,
 ) {
     l0.z3_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, style, currentComposer, 0, 0, 0)
 }

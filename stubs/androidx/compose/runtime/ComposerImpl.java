@@ -21,14 +21,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public class ComposerImpl extends ComposerAliases {
     private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
-    private static CoroutineDispatcher mainDispatcher;
 
     private final Group root = new Group(0, null, false);
     private final UiNode rootNode;
@@ -75,19 +74,9 @@ public class ComposerImpl extends ComposerAliases {
         syncFields();
     }
 
-    /** A dispatcher that runs on the main looper (the app has no kotlinx-coroutines-android). */
-    public static synchronized CoroutineDispatcher mainDispatcher() {
-        if (mainDispatcher == null) {
-            Handler main = new Handler(Looper.getMainLooper());
-            mainDispatcher = ExecutorsKt.from(runnable -> {
-                if (Looper.myLooper() == Looper.getMainLooper()) {
-                    runnable.run();
-                } else {
-                    main.post(runnable);
-                }
-            });
-        }
-        return mainDispatcher;
+    /** The effects' dispatcher: the main looper, running at once when already on it (Dispatchers.Main.immediate). */
+    public static CoroutineDispatcher mainDispatcher() {
+        return Dispatchers.getMain().getImmediate();
     }
 
     /** The composer of the composition running on this thread, or null outside composition. */

@@ -14,6 +14,9 @@ interface Modifier {
     infix fun then(other: Modifier): Modifier =
         if (other === Modifier) this else if (this === Modifier) other else CombinedModifier(this, other)
 
+    /** then, under the name the Java callers use */
+    fun j(other: Modifier): Modifier = then(other)
+
     /** One link of the chain. */
     interface Element : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)

@@ -139,7 +139,7 @@ public final class NavHostKt {
     }
 
     /** The scope an entry's content runs in: the entry's AnimatedContentScope, with no animation running. */
-    public static final class NavHostContentScope {
+    public static final class NavHostContentScope extends app.ui.n_2 {
         public final NavBackStackEntry entry;
 
         NavHostContentScope(NavBackStackEntry entry) {

@@ -12,7 +12,7 @@ import lambdas.ComposeLambdaBase;
 /**
  * Lazy factory: kind selects what invoke builds or does.
  */
-public final class o_2 extends ComposeLambdaBase implements Function0<Object> {
+public final class o_2 extends ComposeLambdaBase implements Function0 {
     public final int f;
     public final ComponentActivity v;
 

@@ -8,7 +8,7 @@ import app.zalraro.util.UiState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import pi.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -5,7 +5,7 @@ package androidx.compose.foundation.shape;
 
 import java.util.Objects;
 
-public final class RoundedCornerShape implements shapes.RoundedShape, shapes.CornerShape, shape.CornerShape {
+public final class RoundedCornerShape implements d0.e_2, shapes.RoundedShape, shapes.CornerShape, shape.CornerShape {
     /** CircleShape */
     public static final RoundedCornerShape CIRCLE = new RoundedCornerShape(50f, true);
 

@@ -1,5 +1,7 @@
-// Stand-in for Compose's ComposableLambda: every alias in one type, under the name the code uses (androidx.compose.runtime.internal.ComposableLambdaAliases).
+// Stand-in for Compose's ComposableLambda: the interface aliases in one type, under the name the code uses (androidx.compose.runtime.internal.ComposableLambdaAliases).
+// The aliases the code also constructs are classes in ComposableLambdaImpl's chain (down to v0.b_2).
 package androidx.compose.runtime.internal;
 
-public interface ComposableLambdaAliases extends composables.ComposableLambda, composable.ComposableLambda, v0.ComposableLambda, composition.ComposableLambda, lambda.ComposableLambda, composable.ComposableBlock, lambdas.ComposableBlock, lambdas.ComposableLambda, app.lambda.ComposableLambda, composablelambdas.ComposableBlock, composable.ComposableLambdaHolder, composables.ComposableBlock, lambda.ComposableContent, v0.ComposableLambdaImpl, composablelambda.ComposableLambda, composables.ComposableLambdaHolder, composablelambdas.ComposableLambda, compose.ComposableLambda, composable.ContentLambda, composable.MaterializedContent {
+public interface ComposableLambdaAliases extends lambda.ComposableContent, v0.ComposableLambdaImpl, composablelambda.ComposableLambda, composablelambdas.ComposableLambda,
+        composable.ContentLambda, composable.MaterializedContent {
 }

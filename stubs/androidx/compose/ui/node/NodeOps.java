@@ -54,7 +54,7 @@ public final class NodeOps implements NodeConstructorAliases, NodeSetterAliases 
         kotlin.jvm.functions.Function3 block = (updater, composer, changed) -> {
             Composer c = ((androidx.compose.runtime.SkippableUpdater) updater).composer;
             c.startReplaceableGroup(509942095);
-            NodeUpdates.set(c, modifier, SET_MODIFIER);
+            NodeUpdates.set(c, androidx.compose.ui.ComposedModifier.materialize(c, modifier), SET_MODIFIER);
             c.endReplaceableGroup();
             return kotlin.Unit.INSTANCE;
         };
@@ -75,7 +75,7 @@ public final class NodeOps implements NodeConstructorAliases, NodeSetterAliases 
         NodeUpdates.set(composer, measurePolicy, SET_MEASURE_POLICY);
         NodeUpdates.set(composer, locals, SET_LOCALS);
         NodeUpdates.set(composer, hash, SET_KEY_HASH);
-        NodeUpdates.set(composer, modifier, SET_MODIFIER);
+        NodeUpdates.set(composer, androidx.compose.ui.ComposedModifier.materialize(composer, modifier), SET_MODIFIER);
         if (content != null) {
             content.invoke(composer, 0);
         }

@@ -54,21 +54,35 @@ class TextStyle(
         ),
     )
 
+    /** the span and paragraph styles under the short names some callers read */
+    @JvmField val span: a2.d0_2 = a
+
+    @JvmField val paragraph: ParagraphStyle = b
+
     val color: Long get() = a.a
 
-    val fontSize: Long get() = a.b
+    // read as fields (style.fontSize) and through getters (style.getFontSize())
+    @JvmField val fontSize: Long = a.b
 
-    val fontWeight: FontWeight? get() = a.c
+    @JvmField val fontWeight: FontWeight? = a.c
+
+    @JvmField val fontFamily: FontFamily? = a.f
+
+    @JvmField val lineHeight: Long = b.c
+
+    fun getFontSize(): Long = fontSize
+
+    fun getFontWeight(): FontWeight? = fontWeight
+
+    fun getFontFamily(): FontFamily? = fontFamily
+
+    fun getLineHeight(): Long = lineHeight
 
     val fontStyle: FontStyle? get() = a.d
-
-    val fontFamily: FontFamily? get() = a.f
 
     val textDecoration: TextDecoration? get() = a.m
 
     val textAlign: Int get() = b.a
-
-    val lineHeight: Long get() = b.c
 
     override fun equals(other: Any?): Boolean = other is TextStyle && other.a == a && other.b == b
 

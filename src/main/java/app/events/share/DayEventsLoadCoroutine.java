@@ -19,7 +19,7 @@ import kj.f1_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import pi.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;

@@ -9,7 +9,7 @@ import gf.b0_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import pi.SuspendLambda;
 
 import kotlinx.coroutines.flow.FlowCollector;
 

@@ -1,5 +1,6 @@
 // Stand-in for Play services' SafeParcelReader (the field-by-field Parcel reader of SafeParcelables)
-// under the obfuscated name the code uses, plus DataStore's preferencesDataStoreFile (T).
+// under the obfuscated name the code uses, plus DataStore's preferencesDataStoreFile (T) and Compose UI's IntSize (d).
+// Its a and g members are the app's own composables.
 package com.google.android.play.core.appupdate;
 
 import android.content.Context;
@@ -215,5 +216,10 @@ public final class b_2 {
     /** DataStore's preferencesDataStoreFile: the file of the named Preferences store. */
     public static File T(Context context, String name) {
         return new File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences");
+    }
+
+    /** Compose UI's IntSize(width, height), packed */
+    public static long d(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 }
