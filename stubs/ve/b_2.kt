@@ -62,6 +62,6 @@ object b_2 {
 
     /** Modifier.composed(factory) */
     @JvmStatic
-    fun d0(modifier: androidx.compose.ui.Modifier, factory: (Any?, Any?, Any?) -> Any?): androidx.compose.ui.Modifier =
-        androidx.compose.ui.ComposedModifier.composed(modifier, factory)
+    fun d0(modifier: androidx.compose.ui.Modifier, factory: Function3<*, *, *, *>): androidx.compose.ui.Modifier =
+        androidx.compose.ui.ComposedModifier.composed(modifier, factory as Function3<Any?, Any?, Any?, Any?>)
 }

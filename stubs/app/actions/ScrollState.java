@@ -3,13 +3,12 @@
 // animation takes its target at once, so each frame (onFrame) finds the transition arrived.
 package app.actions;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.internal.Policies;
 
 public class ScrollState {
-    public final MutableState currentState;
-    public final MutableState targetState;
+    public final ParcelableSnapshotMutableState currentState;
+    public final ParcelableSnapshotMutableState targetState;
 
     @SuppressWarnings("unchecked")
     public ScrollState(Object initialState) {

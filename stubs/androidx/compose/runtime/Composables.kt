@@ -174,9 +174,5 @@ fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composab
 /** The scope of produceState: the state to set, and a coroutine scope. */
 interface ProduceStateScope<T> : MutableState<T>, CoroutineScope
 
-/** remember, kept the same way here (no saved instance state to restore from). */
-@Composable
-fun <T : Any> rememberSaveable(vararg inputs: Any?, init: () -> T): T = rememberAt(init, inputs, init)
-
 fun <K, V> mutableStateMapOf(): androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> =
     androidx.compose.runtime.snapshots.SnapshotStateMap()

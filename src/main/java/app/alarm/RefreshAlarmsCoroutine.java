@@ -27,7 +27,7 @@ public final class RefreshAlarmsCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new RefreshAlarmsCoroutine(this.context, continuation);
     }
 

@@ -26,7 +26,7 @@ public final class RefreshWidgetsCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new RefreshWidgetsCoroutine(this.context, continuation);
     }
 

@@ -444,7 +444,7 @@ public final class CalendarDayClick extends ComposeLambdaBase implements Functio
 
     // Reached by every kind other than 5 and 6.
     Intrinsics.checkNotNull(lazyListScope, "$this$LazyColumn");
-    final SettingsContentLambda settingsLambda = new SettingsContentLambda((MutableState) layout, (MutableState) callback, (NavHostController) label, (CoroutineScope) state, (Context) extra);
+    final SettingsContentLambda settingsLambda = new SettingsContentLambda((MutableState) layout, (MutableState) callback, (navhost.NavHostController) label, (CoroutineScope) state, (Context) extra);
     LazyListScope.item(lazyListScope,  new ComposableLambda(settingsLambda, true, 320547184));
   }
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.node.NodeKind;
 import java.util.Objects;
 
 public final class LayoutKindPolicy implements NodeKind, s1.p0_2, s1.MeasurePolicy, measure.MeasurePolicy, measure.LayoutPolicy,
-        measure.LayoutMeasurePolicy, layouts.LayoutPolicy, layout.MeasurePolicy, composemeasure.MeasurePolicy {
+        measure.LayoutMeasurePolicy, layouts.LayoutPolicy, layout.MeasurePolicy, composemeasure.MeasurePolicy, app.layout.MeasurePolicy {
     public static final int COLUMN_KEY = -483455358;
     public static final int ROW_KEY = 693286680;
     public static final int BOX_KEY = 733328855;

@@ -10,7 +10,7 @@ fun Modifier.padding(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom
     LayoutElement.on(this, "padding", start, top, end, bottom)
 
 /** padding(horizontal, vertical) in dp. */
-fun Modifier.padding(horizontal: Float, vertical: Float): Modifier = padding(horizontal, vertical, horizontal, vertical)
+fun Modifier.padding(horizontal: Float = 0f, vertical: Float = 0f): Modifier = padding(horizontal, vertical, horizontal, vertical)
 
 /** padding(all) in dp. */
 fun Modifier.padding(all: Float): Modifier = padding(all, all, all, all)

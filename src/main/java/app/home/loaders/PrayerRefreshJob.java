@@ -62,7 +62,7 @@ public final class PrayerRefreshJob extends SuspendLambda implements Function2 {
             // result differ.
             PrayerRefreshJob job = new PrayerRefreshJob(viewModel,time,flag,continuation);
             job.result = obj;
-            return (Continuation<Unit>) job;
+            return (Continuation) job;
     }
 
     @Override
