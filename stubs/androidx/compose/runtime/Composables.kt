@@ -58,7 +58,9 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = androidx.compos
 
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = androidx.compose.runtime.internal.Policies.NEVER_EQUAL as SnapshotMutationPolicy<T>
 
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
+// The state objects are ParcelableSnapshotMutableState (every state alias the code names is a supertype), so a
+// Kotlin caller can hand them on under any of those names.
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): ParcelableSnapshotMutableState<T> =
     ParcelableSnapshotMutableState<T>(value, policy)
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
@@ -137,15 +139,15 @@ fun rememberCoroutineScope(): CoroutineScope {
 
 /** The StateFlow's value as state, kept current by collecting it while this call stays in the composition. */
 @Composable
-fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
+fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): ParcelableSnapshotMutableState<T> =
     collectFlowAsState(currentComposer, this, value, context)
 
 @Composable
-fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> =
+fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): ParcelableSnapshotMutableState<R> =
     collectFlowAsState(currentComposer, this, initial, context)
 
 /** collectAsState for callers that pass their composer (the holders the Java code calls). */
-fun <R> collectFlowAsState(composer: Composer, flow: Flow<R>, initial: R, context: CoroutineContext): State<R> {
+fun <R> collectFlowAsState(composer: Composer, flow: Flow<R>, initial: R, context: CoroutineContext): ParcelableSnapshotMutableState<R> {
     composer.startReplaceableGroup(-1439883919)
     @Suppress("UNCHECKED_CAST")
     val state = Effects.rememberKeyed(composer, arrayOf()) { ParcelableSnapshotMutableState(initial, null) } as ParcelableSnapshotMutableState<R>

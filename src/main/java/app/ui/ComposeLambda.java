@@ -46,9 +46,9 @@ public final class ComposeLambda extends wi.i_2 implements kotlin.jvm.functions.
      * match one of the handled cases; unknown values fall to each switch's default branch.
      */
     public ComposeLambda(int kind, Object captured) {
+        super(3);
         this.kind = kind;
         this.captured = captured;
-        super(3);
     }
 
     public final Modifier invoke(Modifier modifier, Composer composer, int flags) {

@@ -7,7 +7,7 @@ import constraints.tracking.FlowBlock
 import kotlinx.coroutines.CoroutineScope
 import state.FlowState
 
-suspend fun CoroutineScope.StateFlowCollectorJob(receiver: FlowState, selector: SizeAnimationSpec) {
+suspend fun CoroutineScope.StateFlowCollectorJob(receiver: FlowState<*>, selector: SizeAnimationSpec) {
   val binder = ActionsBinder(receiver, 5)
   val stateFlow: FlowBlock = ActivityUtils.toFlowBlock(binder)
   // Passing this scope makes axis-changing animations launch as children of the collecting scope,

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun LanguageFlowCollector(
     viewModel: SelectLanguageViewModel,
-    callback: x0.v_2
+    callback: x0.v_2<*>
 ) {
     val flow = viewModel.languageState
 

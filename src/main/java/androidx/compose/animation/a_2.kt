@@ -86,7 +86,7 @@ class a_2(
             val contentDescription = captured1 as String
             // The index comes from the value held in captured4. A value outside the array throws
             // ArrayIndexOutOfBoundsException.
-            ve.b_2.w0(contentDescription, captured2 as String, composer, (captured3 as Array<*>)[((captured4 as h1_2).value as Number).toInt()])
+            ve.b_2.w0(contentDescription, captured2 as String, composer, (captured3 as Array<*>)[((captured4 as h1_2<*>).value as Number).toInt()])
         }
     }
 
@@ -325,7 +325,7 @@ class a_2(
                         return
                     }
                 }
-                val visibleItems = captured3 as x0.v_2
+                val visibleItems = captured3 as x0.v_2<*>
                 val transitionScope = captured1 as r.v_2
                 // r_2.c runs before the put below, so transitionScope.e receives the scope value
                 // only after the item is handed to r_2.c.
@@ -347,7 +347,7 @@ class a_2(
             }
             else -> {
                 val numeralStyle = captured1 as NumeralStyle?
-                val minutesState = captured2 as h1_2
+                val minutesState = captured2 as h1_2<*>
                 val ref = captured3 as wi.v_2
                 val context = captured4 as Context
                 val impl = composer as p_2
@@ -521,7 +521,7 @@ class a_2(
                 val stateHolder = p1 as w0.c_2
                 val composer = p2 as Composer
                 (p3 as Number).toInt()
-                val itemProvider = captured4 as j3_2
+                val itemProvider = captured4 as j3_2<*>
                 val impl = composer as p_2
                 impl.a0(-492369756)
                 var factoryHolder = impl.P()

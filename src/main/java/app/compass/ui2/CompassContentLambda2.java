@@ -26,12 +26,12 @@ public final class CompassContentLambda2 extends i_2 implements Function2 {
     public final int $$default;
 
     public CompassContentLambda2(Modifier modifier, int i, Function3 function3, int i2, int i3) {
+        super(2);
         this.$modifier = modifier;
         this.$alignedState = i;
         this.$content = function3;
         this.$$changed = i2;
         this.$$default = i3;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -20,9 +20,9 @@ public final class LanguageSelectLambda extends i_2 implements Function0 {
     public final v_2 stateHolder;
 
     public LanguageSelectLambda(int i, v_2 notificationSettingsHolder) {
+        super(0);
         this.$alignedState = i;
         this.stateHolder = notificationSettingsHolder;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0

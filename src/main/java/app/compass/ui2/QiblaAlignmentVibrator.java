@@ -36,13 +36,13 @@ public final class QiblaAlignmentVibrator extends i_2 implements Function2 {
     public final QiblaViewModel $viewModel;
 
     public QiblaAlignmentVibrator(v_2 notificationSettingsHolder, QiblaViewModel qiblaViewModel, float f, v_2 notificationSettingsHolder2, v_2 notificationSettingsHolder3, Vibrator vibrator, Continuation continuation) {
+        super(2, continuation);
         this.$alignedState = notificationSettingsHolder;
         this.$viewModel = qiblaViewModel;
         this.$offsetDegrees = f;
         this.$offsetState = notificationSettingsHolder2;
         this.$visibleState = notificationSettingsHolder3;
         this.$vibrator = vibrator;
-        super(2, continuation);
     }
 
     @Override

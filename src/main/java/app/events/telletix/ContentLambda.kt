@@ -70,12 +70,12 @@ class ContentLambda : wi.i_2, vi.c_2 {
      */
     constructor(
         items: wi.v_2?,
-        cityState: j3_2?,
-        stateState: j3_2?,
+        cityState: j3_2<*>?,
+        stateState: j3_2<*>?,
         viewModel: wi.v_2?,
-        state: h1_2?,
-        callbacks: h1_2?,
-        extra: h1_2?
+        state: h1_2<*>?,
+        callbacks: h1_2<*>?,
+        extra: h1_2<*>?
     ) : super(3) {
         // Fixed to 2 so that invoke routes to renderItem and its picker branch.
         this.kind = 2
@@ -127,12 +127,12 @@ class ContentLambda : wi.i_2, vi.c_2 {
                         2143178245,
                         hb.h_2(
                             items as List<*>?,
-                            state as h1_2?,
+                            state as h1_2<*>?,
                             viewModel as PrayViewModel?,
                             callbacks as pa.b_2?,
                             extra as String?,
-                            cityState as j3_2?,
-                            stateState as j3_2?,
+                            cityState as j3_2<*>?,
+                            stateState as j3_2<*>?,
                             2
                         )
                     ),
@@ -224,15 +224,15 @@ class ContentLambda : wi.i_2, vi.c_2 {
                         androidx.compose.foundation.layout.a_2.j(fullNameModifier, maxIntrinsic),
                         mediumGap, 0.0f, 2
                     ),
-                    (fullNameRef.f as h1_2).value as g2.z_2?,
+                    (fullNameRef.f as h1_2<*>).value as g2.z_2?,
                     p1.n_2(5, fullNameRef),
                     a7.e_2.full_name,
                     k1_2(1, 25),
-                    (fullNameErrorRef.f as h1_2).value as Boolean?,
+                    (fullNameErrorRef.f as h1_2<*>).value as Boolean?,
                     true, 1, true, null, composerImpl, 114819078, 512
                 )
                 wi.h_2.b(
-                    columnScope, (fullNameErrorRef.f as h1_2).value as Boolean?, null, null, null, null,
+                    columnScope, (fullNameErrorRef.f as h1_2<*>).value as Boolean?, null, null, null, null,
                     kb.b_2.a, composerImpl, 1572870, 30
                 )
                 // The email field uses a smaller 5 gap above it and a different keyboard option
@@ -245,15 +245,15 @@ class ContentLambda : wi.i_2, vi.c_2 {
                         ),
                         mediumGap, 0.0f, 2
                     ),
-                    (emailRef.f as h1_2).value as g2.z_2?,
+                    (emailRef.f as h1_2<*>).value as g2.z_2?,
                     p1.n_2(6, emailRef),
                     a7.e_2.email,
                     k1_2(6, 25),
-                    (emailErrorRef.f as h1_2).value as Boolean?,
+                    (emailErrorRef.f as h1_2<*>).value as Boolean?,
                     true, 1, true, null, composerImpl, 114819078, 512
                 )
                 wi.h_2.b(
-                    columnScope, (emailErrorRef.f as h1_2).value as Boolean?, null, null, null, null,
+                    columnScope, (emailErrorRef.f as h1_2<*>).value as Boolean?, null, null, null, null,
                     kb.b_2.b, composerImpl, 1572870, 30
                 )
                 androidx.compose.foundation.layout.a_2.c(
@@ -269,17 +269,17 @@ class ContentLambda : wi.i_2, vi.c_2 {
                         ),
                         mediumGap, 0.0f, 2
                     ),
-                    (messageRef.f as h1_2).value as g2.z_2?,
+                    (messageRef.f as h1_2<*>).value as g2.z_2?,
                     p1.n_2(7, messageRef),
                     a7.e_2.message,
                     k1_2(1, 25),
-                    (messageErrorRef.f as h1_2).value as Boolean?,
+                    (messageErrorRef.f as h1_2<*>).value as Boolean?,
                     false, 10, true, null, composerImpl, 114819078, 512
                 )
                 // Each error text is composed directly under its own field and reads the same
                 // error holder as that field, so the two always agree.
                 wi.h_2.b(
-                    columnScope, (messageErrorRef.f as h1_2).value as Boolean?, null, null, null, null,
+                    columnScope, (messageErrorRef.f as h1_2<*>).value as Boolean?, null, null, null, null,
                     kb.b_2.c, composerImpl, 1572870, 30
                 )
                 val buttonModifier = androidx.compose.foundation.layout.a_2.p(
@@ -350,16 +350,16 @@ class ContentLambda : wi.i_2, vi.c_2 {
                 val granted = permissions.a()
                 val unit = ji.o_2.a
                 val currentPageRef = state as wi.v_2
-                val pages = viewModel as x0.v_2
+                val pages = viewModel as x0.v_2<*>
                 // Fetching starts only when permission is granted and the first page is current.
                 // The effect is keyed on Unit, so it runs once per composition entry.
-                if (granted && (currentPageRef.f as h1_2).value == pages[0]) {
+                if (granted && (currentPageRef.f as h1_2<*>).value == pages[0]) {
                     val composerImpl = composer as n0.p_2
                     composerImpl.a0(1530274926)
                     n0.r_2.e(unit, gb.h_2(viewModelRef, null), composerImpl)
                     composerImpl.t(false)
                 } else if (!permissions.a() && !permissions.b() &&
-                    (currentPageRef.f as h1_2).value == pages[0]
+                    (currentPageRef.f as h1_2<*>).value == pages[0]
                 ) {
                     val composerImpl = composer as n0.p_2
                     composerImpl.a0(1530275335)
@@ -391,7 +391,7 @@ class ContentLambda : wi.i_2, vi.c_2 {
                     // In this state the first page shows one of three things. The first helper
                     // decides whether the inner check applies. If it does not, a permission dialog
                     // is shown whose dismiss callback is remembered against the permission state.
-                    if ((currentPageRef.f as h1_2).value == pages[0]) {
+                    if ((currentPageRef.f as h1_2<*>).value == pages[0]) {
                         if (zc.g_2.u0(context)) {
                             composerImpl.a0(-156181545)
                             if (!zc.g_2.v0(context)) {
@@ -426,7 +426,7 @@ class ContentLambda : wi.i_2, vi.c_2 {
                 } else if (value is pa.h_2) {
                     val composerImpl = composer as n0.p_2
                     composerImpl.a0(-156180188)
-                    if ((currentPageRef.f as h1_2).value == pages[0]) {
+                    if ((currentPageRef.f as h1_2<*>).value == pages[0]) {
                         val current = locationState.value as pa.h_2
                         // A missing coordinate becomes 0.0 instead of failing. A null position
                         // therefore resolves to latitude 0, longitude 0.
@@ -474,12 +474,12 @@ class ContentLambda : wi.i_2, vi.c_2 {
                 val modifierCompanion = z0.m_2.b
                 val modifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f)
                 val countriesRef = items as wi.v_2
-                val statesState = cityState as j3_2
-                val citiesState = stateState as j3_2
+                val statesState = cityState as j3_2<*>
+                val citiesState = stateState as j3_2<*>
                 val selectionRef = viewModel as wi.v_2?
-                val selectedCountry = state as h1_2?
-                val selectedState = callbacks as h1_2?
-                val selectedCity = extra as h1_2?
+                val selectedCountry = state as h1_2<*>?
+                val selectedState = callbacks as h1_2<*>?
+                val selectedCity = extra as h1_2<*>?
                 val composerImpl = composer as n0.p_2
                 composerImpl.a0(-483455358)
                 val measurePolicy = x.w_2.a(x.l_2.c, z0.a_2.H, composerImpl)
@@ -507,7 +507,7 @@ class ContentLambda : wi.i_2, vi.c_2 {
                 fh.j_2.x(0, content, g2_2(composerImpl), composerImpl, 2058660585)
                 // Each picker section is shown only when its list is non-null. An empty but
                 // present list still shows its hint.
-                val countries = ((countriesRef.f as j3_2).value as r7.f0_2).b as List<*>?
+                val countries = ((countriesRef.f as j3_2<*>).value as r7.f0_2).b as List<*>?
                 composerImpl.a0(-156177611)
                 if (countries != null) {
                     val hint = f1_2.h0(a7.e_2.country_hint, composerImpl)

@@ -18,10 +18,10 @@ public final class CoroutineLauncher extends ComposeLambdaBase implements Functi
     public final GridScope target;
 
     public CoroutineLauncher(CoroutineScope coroutineScope, GridScope gridState, int i) {
+        super(0);
         this.index = i;
         this.scope = coroutineScope;
         this.target = gridState;
-        super(0);
     }
 
     @Override

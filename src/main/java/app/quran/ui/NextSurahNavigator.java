@@ -36,13 +36,13 @@ public final class NextSurahNavigator extends ComposeLambdaBase implements Funct
     public final QuranData.Surah surah;
 
     public NextSurahNavigator(NotificationSettingsHolder currentState, NotificationSettingsHolder targetState, int i, NavHostController navHostController, QuranViewModel quranViewModel, QuranData.Surah surah) {
+        super(0);
         this.currentState = currentState;
         this.targetState = targetState;
         this.offset = i;
         this.navController = navHostController;
         this.viewModel = quranViewModel;
         this.surah = surah;
-        super(0);
     }
 
     @Override

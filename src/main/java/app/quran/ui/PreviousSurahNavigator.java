@@ -36,12 +36,12 @@ public final class PreviousSurahNavigator extends ComposeLambdaBase implements F
     public final QuranData.Surah surah;
 
     public PreviousSurahNavigator(NotificationSettingsHolder currentState, int i, NavHostController navHostController, QuranViewModel quranViewModel, QuranData.Surah surah) {
+        super(0);
         this.currentState = currentState;
         this.$offset = i;
         this.navController = navHostController;
         this.viewModel = quranViewModel;
         this.surah = surah;
-        super(0);
     }
 
     @Override

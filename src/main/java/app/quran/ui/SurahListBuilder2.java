@@ -38,6 +38,7 @@ public final class SurahListBuilder2 extends ComposeLambdaBase implements Functi
     public final MutableState thirdState;
 
     public SurahListBuilder2(QuranViewModel quranViewModel, NotificationSettingsHolder listState, int i, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, LayoutDirection layoutDirection, int i7) {
+        super(1);
         this.fontSizeState = mutableState;
         this.colorState = mutableState2;
         this.thirdState = mutableState3;
@@ -46,7 +47,6 @@ public final class SurahListBuilder2 extends ComposeLambdaBase implements Functi
         this.pageOffset = i;
         this.layoutDirection = layoutDirection;
         this.juzNumber = i7;
-        super(1);
     }
 
     @Override

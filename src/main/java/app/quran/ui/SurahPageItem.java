@@ -105,6 +105,7 @@ public final class SurahPageItem extends ComposeLambdaBase implements Function3 
      * first, then the view model, page state, offset, surah, direction and juz.
      */
     public SurahPageItem(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, QuranViewModel quranViewModel, NotificationSettingsHolder listState, int i, QuranData.Surah surah, LayoutDirection layoutDirection, int i7) {
+        super(3);
         this.fontSizeState = mutableState;
         this.colorState = mutableState2;
         this.thirdState = mutableState3;
@@ -114,7 +115,6 @@ public final class SurahPageItem extends ComposeLambdaBase implements Function3 
         this.surah = surah;
         this.layoutDirection = layoutDirection;
         this.juzNumber = i7;
-        super(3);
     }
 
     @Override

@@ -49,6 +49,7 @@ public final class SelectionLambda extends ComposeLambdaBase implements Function
     public final Object textLayout;
 
     public SelectionLambda(Object subject, boolean isSelectable, Object value, Object handle, Object anchor, Object textLayout, int kind) {
+        super(1);
         this.kind = kind;
         this.subject = subject;
         this.isSelectable = isSelectable;
@@ -56,7 +57,6 @@ public final class SelectionLambda extends ComposeLambdaBase implements Function
         this.handle = handle;
         this.anchor = anchor;
         this.textLayout = textLayout;
-        super(1);
     }
 
     @Override

@@ -77,12 +77,12 @@ public final class UiLambda extends ComposeLambdaBase implements Function3 {
      * build the action's click handler.
      */
     public UiLambda(ObjectOption objectOption, boolean showAction, MutableState mutableState, Function2 callback) {
+        super(3);
         this.mode = 1;
         this.content = objectOption;
         this.showAction = showAction;
         this.state = mutableState;
         this.callback = callback;
-        super(3);
     }
 
     /**
@@ -288,23 +288,23 @@ public final class UiLambda extends ComposeLambdaBase implements Function3 {
      * Mode 2 constructor; title is stored in content and the layout direction in state.
      */
     public UiLambda(LayoutDirection layoutDirection, boolean showAction, Function0 callback, String title) {
+        super(3);
         this.mode = 2;
         this.state = layoutDirection;
         this.showAction = showAction;
         this.callback = callback;
         this.content = title;
-        super(3);
     }
 
     /**
      * Mode 0 constructor; label is stored in content and role in state.
      */
     public UiLambda(boolean showAction, String label, SemanticsRole role, Function0 callback) {
+        super(3);
         this.mode = 0;
         this.showAction = showAction;
         this.content = label;
         this.state = role;
         this.callback = callback;
-        super(3);
     }
 }
