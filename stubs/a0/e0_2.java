@@ -1,11 +1,10 @@
-// Stand-in for Compose foundation's PagerState, under the name the code uses (a0.e0_2): a class near the top of the chain
-// of the code's PagerState names (below pager.GridScope, as the code passes it as one); it holds the scroll position the
-// code reads (d, scrollPosition).
+// Stand-in for Compose foundation's PagerState, under the name the code uses (a0.e0_2): the top of the chain of the
+// code's PagerState names; it holds the scroll position the code reads (d, scrollPosition).
 package a0;
 
 import androidx.compose.foundation.pager.PagerScrollPosition;
 
-public abstract class e0_2 extends pager.GridScope {
+public abstract class e0_2 extends androidx.compose.foundation.pager.PagerState {
     /** scrollPosition */
     public final PagerScrollPosition d;
     public final PagerScrollPosition scrollPosition;

@@ -10,8 +10,8 @@ public final class j3_2 {
     private j3_2() {
     }
 
-    /** Icon(painter, contentDescription, modifier, tint); the painter is Compose UI's, typed Object here. */
-    public static void a(Object painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    /** Icon(painter, contentDescription, modifier, tint) */
+    public static void a(i1.b_2 painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         MaterialNodes.icon(composer, modifier, painter, contentDescription);
     }
 }

@@ -14,9 +14,9 @@ public final class u1_2 {
 
     /**
      * Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors,
-     * interactionSource); enabled defaults to true. The range is a Kotlin float range (typed Object).
+     * interactionSource); enabled defaults to true. The range is a Kotlin float range.
      */
-    public static void a(float value, Function1 onValueChange, Modifier modifier, boolean enabled, Object valueRange, int steps, Function0 onValueChangeFinished, material.SliderColors colors, Object interactionSource, Composer composer, int changed, int defaults) {
+    public static void a(float value, Function1 onValueChange, Modifier modifier, boolean enabled, kotlin.ranges.ClosedFloatingPointRange<Float> valueRange, int steps, Function0 onValueChangeFinished, material.SliderColors colors, Object interactionSource, Composer composer, int changed, int defaults) {
         MaterialNodes.slider(composer, modifier, value, onValueChange, (defaults & 8) != 0 || enabled, valueRange);
     }
 }

@@ -9,8 +9,8 @@ public final class IconComposables {
     private IconComposables() {
     }
 
-    /** Icon(imageVector, contentDescription, modifier, tint); the vector is Compose UI's, typed Object here. */
-    public static void Icon(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    /** Icon(imageVector, contentDescription, modifier, tint) */
+    public static void Icon(vector.ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         MaterialNodes.icon(composer, modifier, imageVector, contentDescription);
     }
 }

@@ -11,9 +11,13 @@ public abstract class LocalTypography extends Typography {
 
     public final androidx.compose.ui.text.TextStyle textStyle, body, headlineStyle;
 
+    /** The code also reads the typography as a style (typography.spanStyle): the span of the style its other names read, headlineMedium. */
+    public final a2.d0_2 spanStyle;
+
     protected LocalTypography(androidx.compose.ui.text.TextStyle[] s) {
         super(s);
         textStyle = s[a4_2.HEADLINE_MEDIUM];
+        spanStyle = s[a4_2.HEADLINE_MEDIUM] != null ? s[a4_2.HEADLINE_MEDIUM].spanStyle : null;
         body = s[a4_2.HEADLINE_MEDIUM];
         headlineStyle = s[a4_2.TITLE_LARGE];
         typography = (a4_2) this;

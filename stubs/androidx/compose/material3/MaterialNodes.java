@@ -70,7 +70,7 @@ public final class MaterialNodes {
     }
 
     /** A slider: its value, range and change handler. */
-    public static UiNode slider(Composer composer, Modifier modifier, float value, Function1 onValueChange, boolean enabled, Object valueRange) {
+    public static UiNode slider(Composer composer, Modifier modifier, float value, Function1 onValueChange, boolean enabled, kotlin.ranges.ClosedFloatingPointRange<Float> valueRange) {
         return UiNode.emit(composer, "Slider", orEmpty(modifier), UiNode.VALUE, value,
                 UiNode.ON_VALUE_CHANGE, enabled ? onValueChange : null, UiNode.ENABLED, enabled, "range", valueRange);
     }

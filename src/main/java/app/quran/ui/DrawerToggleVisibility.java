@@ -15,9 +15,9 @@ import n0.p1_2;
 public final class DrawerToggleVisibility extends wi.i_2 implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
-    public final a0.e0_2 gridScope;
+    public final pager.GridScope gridScope;
 
-    public DrawerToggleVisibility(kotlinx.coroutines.CoroutineScope coroutineScope, a0.e0_2 gridScope, int variant) {
+    public DrawerToggleVisibility(kotlinx.coroutines.CoroutineScope coroutineScope, pager.GridScope gridScope, int variant) {
         super(3);
         this.variant = variant;
         this.coroutineScope = coroutineScope;
@@ -53,7 +53,7 @@ public final class DrawerToggleVisibility extends wi.i_2 implements kotlin.jvm.f
         z0.g_2 alignment = z0.a_2.f;
         z0.m_2 modifierCompanion = z0.m_2.b;
         int variant = this.variant;
-        a0.e0_2 gridScope = this.gridScope;
+        pager.GridScope gridScope = this.gridScope;
         kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
         switch (variant) {
             case 0:
