@@ -32,7 +32,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import pi.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -62,7 +62,7 @@ public final class PrayerRefreshJob extends SuspendLambda implements Function2 {
             // result differ.
             PrayerRefreshJob job = new PrayerRefreshJob(viewModel,time,flag,continuation);
             job.result = obj;
-            return (Continuation<Unit>) job;
+            return (Continuation) job;
     }
 
     @Override
