@@ -1,8 +1,8 @@
 // Stand-in for Material's Scaffold main-content lambda, under the name the code uses (h0.l4): composes the
-// body content with the padding the bars leave. Nothing here measures bars, so the padding is zero.
+// body content with the PaddingValues the measured bars and the insets leave (layout is plain, so bars measure
+// to their constraints' minimum).
 package h0;
 
-import androidx.compose.material3.LayoutScopes;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,15 @@ public final class l4 implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer changed) {
-        ((Function3) content).invoke(LayoutScopes.noPadding(), composer, 0);
+        float density = scope.b();
+        int topBarHeight = 0;
+        for (Object p : topBarPlaceables) {
+            topBarHeight = Math.max(topBarHeight, ((s1.e1_2) p).v);
+        }
+        float start = insets != null ? insets.b(scope, scope.getLayoutDirection()) / density : 0f;
+        float end = insets != null ? insets.c(scope, scope.getLayoutDirection()) / density : 0f;
+        float bottom = bottomBarHeight != null ? bottomBarHeight / density : insets != null ? insets.a(scope) / density : 0f;
+        ((Function3) content).invoke(new app.prayer.screens.d1_2(start, topBarHeight / density, end, bottom), composer, 0);
         return Unit.INSTANCE;
     }
 }
