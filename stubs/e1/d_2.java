@@ -4,8 +4,12 @@ package e1;
 import androidx.compose.ui.unit.Units;
 
 public class d_2 extends geometry.OffsetHolder {
+    /** left, under the code's name */
+    public final float a;
+
     public d_2(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);
+        this.a = left;
     }
 
     /** translate(offset) */
