@@ -4,7 +4,7 @@ package g2;
 import a2.f_2;
 import a2.h0_2;
 
-public class z_2 {
+public class z_2 extends text.edit.SelectionHandle {
     /** the text */
     public final f_2 a;
     /** selection (TextRange packed) */
@@ -18,6 +18,7 @@ public class z_2 {
         int start = Math.max(0, Math.min((int) (selection >> 32), length));
         int end = Math.max(0, Math.min((int) selection, length));
         this.b = h0_2.pack(start, end);
+        this.selection = this.b;
         this.c = composition;
     }
 
