@@ -2,7 +2,7 @@
 // the one Density object, so every Density alias is a supertype.
 package r2;
 
-public final class c_2 implements b_2, units.Density, density.Density {
+public final class c_2 implements b_2, units.Density, density.Density, scroll.ScrollConfig {
     private final float density;
     private final float fontScale;
 
