@@ -1,7 +1,7 @@
 // Stand-in for Compose's Color (boxed value class), under the name the code uses (geometry.FloatConversions).
 package geometry;
 
-public class FloatConversions extends units.FloatConversions {
+public class FloatConversions extends compose.pointer.ContentColor {
     public FloatConversions(long color) {
         super(color);
     }
