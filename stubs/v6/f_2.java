@@ -76,4 +76,11 @@ public final class f_2 {
         d5.p_2 v = new d5.p_2((mask & 2) != 0 ? 0f : vertical, 2);
         return modifier.d(new d5.q_2(h, v, h, v));
     }
+
+    // ---- AppCompat member (shared holder): AppCompatDelegate.setCompatVectorFromResourcesEnabled ----
+    public static boolean compatVectorFromResourcesEnabled;
+
+    public static void Z0(boolean enabled) {
+        compatVectorFromResourcesEnabled = enabled;
+    }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 /**
  * Base of the notification API's client: execute makes one call off the main thread and answers
  * its result as a Success; HTTP and network failures are thrown to the caller, which maps them.
- * (The code also calls Kotlin's Result.throwOnFailure under this name.)
+ * The code also calls Kotlin's Result.throwOnFailure under this name (one class for both).
  */
 open class ResultKt {
     suspend fun execute(call: suspend () -> Any?): UiState<*> =

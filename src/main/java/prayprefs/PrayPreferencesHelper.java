@@ -9,4 +9,9 @@ public final class PrayPreferencesHelper extends PrayerPreferences {
     public PrayPreferencesHelper(BaseApplication app) {
         super(app);
     }
+
+    /** Keeps the last prayer-times answer as JSON under PRAY_DATA_KEY. */
+    public final void savePrayDataJson(String json) {
+        prefs.edit().putString(PrayerPreferences.prayDataKey.key, json).apply();
+    }
 }

@@ -24,6 +24,9 @@ class PrayRepository(
     override val storage: PrayerPreferences
         get() = (this as DoaaLocalSource).storage
 
+    override val prefsManager: PrayPreferencesHelper
+        get() = storage as PrayPreferencesHelper
+
     override suspend fun fetchPrayerData(request: PraysRequest): Any? =
         source.runInIoContext(PrayerRequestLoader(source, request))
 }

@@ -27,7 +27,7 @@ import java.io.IOException
 class PrayTimesUseCase(private val prayRepository: ApiHolder) : PrayerRepository {
     override fun fetchPrayers(request: PraysRequest, utc: Int, isDst: Boolean, month: String): Flow<UiState<*>> =
         flow<UiState<*>> {
-            emit(Loading.INSTANCE)
+            emit(Loading)
             try {
                 val repository = prayRepository as UtilDoaa
                 val cached = repository.readJson()
@@ -35,7 +35,7 @@ class PrayTimesUseCase(private val prayRepository: ApiHolder) : PrayerRepository
                     JsonConverter().fromJson(PraysDto::class.java, cached)
                 } else {
                     val response = repository.source.runInIoContext(PrayerRequestLoader(repository.source, request))
-                    val fetched = (response as Success).value as PraysDto
+                    val fetched = (response as Success<*>).data as PraysDto
                     repository.storage.prefs.edit().putString(prayDataKey(), JsonConverter().toJson(fetched)).apply()
                     fetched
                 }

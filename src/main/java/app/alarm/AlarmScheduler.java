@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Turns an AlarmItem into an exact, idle-permitted alarm that fires AlarmReceiver.
  */
-public final class AlarmScheduler {
+public final class AlarmScheduler implements alarm.PrayerAlarmRepository {
 
     public final AlarmManager alarmManager;
 

@@ -2,7 +2,12 @@ package app.alarm
 
 import com.app.zalraro.main.alarm.PrayersWorkManager
 
-class PrayersScheduleInitializer(private val manager: PrayersWorkManager) {
+class PrayersScheduleInitializer(private val manager: PrayersWorkManager) : suspend (Any?) -> Unit {
+    /** As the worker launches it: a coroutine body run in its scope. */
+    constructor(manager: PrayersWorkManager, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(manager)
+
+    override suspend fun invoke(scope: Any?) = initialize()
+
     suspend fun initialize() {
         // The repository is set before the schedule loads, since the later collection depends on
         // it.

@@ -28,6 +28,11 @@ import tools.ActivityUtils;
 public final class ScheduleAlarmCoroutine extends SuspendLambda implements Function2 {
     public final PrayersWorkManager workManager;
 
+    /** Without a continuation, as Kotlin callers make it. */
+    public ScheduleAlarmCoroutine(PrayersWorkManager prayersWorkManager) {
+        this(prayersWorkManager, null);
+    }
+
     public ScheduleAlarmCoroutine(PrayersWorkManager prayersWorkManager, Continuation continuation) {
         super(2, continuation);
         this.workManager = prayersWorkManager;

@@ -19,7 +19,7 @@ suspend fun CoroutineScope.ApplyLanguageSelection(viewModel: SelectLocationViewM
 
     // Errors in the flow go to the error handler and never reach onEach.
     viewModel.countryHolder(finalValue)
-        .catch { ShowErrorSuspend(viewModel, it) }
-        .onEach(LocationResultHandler(viewModel))
+        .catch(ShowErrorSuspend(0, viewModel, null) as suspend kotlinx.coroutines.flow.FlowCollector<Nothing>.(Throwable) -> Unit)
+        .onEach(LocationResultHandler(viewModel, null) as suspend (Any?) -> Unit)
         .launchIn(viewModel.viewModelScope)
 }

@@ -28,4 +28,13 @@ public final class LocationFlowProvider {
     public final CallbackFlow getLocationFlow() {
         return new CallbackFlow(new LocationUpdatesBlock((LocationServiceImpl) this.locationService, null), EmptyContext.INSTANCE, -2, BufferOverflow.SUSPEND);
     }
+
+    /** The location flow under the names its Kotlin readers use. */
+    public final CallbackFlow flow() {
+        return getLocationFlow();
+    }
+
+    public final CallbackFlow locationFlow() {
+        return getLocationFlow();
+    }
 }

@@ -15,13 +15,13 @@ class FetchNotificationsLambda(
     private val repository: NotificationRepositoryWrapper,
     private val language: String
 ) : FlowLambda {
-    override suspend fun invoke(flowCollector: FlowCollector<UiState>) {
+    override suspend fun invoke(flowCollector: FlowCollector<UiState<*>>) {
         try {
             // Loading always comes first, before any request is made.
             flowCollector.emit(Loading)
             val response = repository.repository
                 .loadData<NotificationDto>()
-            (response as? Success)?.let {
+            (response as? Success<*>)?.let {
                 // Mapping uses the language given at construction. A response that is neither
                 // Success nor Error emits nothing after Loading.
                 val mapped = mapToNotifications(it.value, language)

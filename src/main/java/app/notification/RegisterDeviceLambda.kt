@@ -17,14 +17,14 @@ class RegisterDeviceLambda(
     private val repository: RegisterDeviceRepositoryWrapper,
     private val request: RegisterDeviceRequest
 ) : FlowLambda {
-    override suspend fun invoke(flowCollector: FlowCollector<UiState>) {
+    override suspend fun invoke(flowCollector: FlowCollector<UiState<*>>) {
         try {
             flowCollector.emit(Loading)
             // The same data source both runs the call and is handed to the request lambda.
             val remoteDataSource = repository.repository.remoteDataSource
             val response = remoteDataSource
                 .execute(FetchWithRequestLambda<RegisterDeviceDto, RegisterDeviceRequest>(remoteDataSource, request))
-            val data = response as? Success
+            val data = response as? Success<*>
             if (data != null) {
                 val mapped = mapToRegisterDevice(data.value)
                 flowCollector.emit(Success(mapped))

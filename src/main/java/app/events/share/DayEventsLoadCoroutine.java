@@ -37,6 +37,11 @@ public final class DayEventsLoadCoroutine extends SuspendLambda implements Funct
     public Object state;
     public final HajiriEventsViewModel viewModel;
 
+    /** Without a continuation, as Kotlin callers make it. */
+    public DayEventsLoadCoroutine(HajiriEventsViewModel viewModel, v_2 dayField, v_2 monthField) {
+        this(viewModel, dayField, monthField, null);
+    }
+
     public DayEventsLoadCoroutine(HajiriEventsViewModel viewModel, v_2 dayField, v_2 monthField, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;

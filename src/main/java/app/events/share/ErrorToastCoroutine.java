@@ -24,6 +24,11 @@ public final class ErrorToastCoroutine extends SuspendLambda implements Function
     public final int variant;
     public final HajiriEventsViewModel viewModel;
 
+    /** Without a continuation, as Kotlin callers make it. */
+    public ErrorToastCoroutine(int variant, HajiriEventsViewModel viewModel) {
+        this(variant, viewModel, null);
+    }
+
     public ErrorToastCoroutine(int variant, HajiriEventsViewModel viewModel, Continuation continuation) {
         // Arity 3 matches invoke's three arguments: the receiver, the throwable and the
         // continuation.

@@ -33,6 +33,11 @@ public final class MonthEventsFilterCoroutine extends SuspendLambda implements F
     public Object state;
     public final HajiriEventsViewModel viewModel;
 
+    /** Without a continuation, as Kotlin callers make it. */
+    public MonthEventsFilterCoroutine(int month, HajiriEventsViewModel viewModel) {
+        this(month, viewModel, null);
+    }
+
     public MonthEventsFilterCoroutine(int month, HajiriEventsViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;

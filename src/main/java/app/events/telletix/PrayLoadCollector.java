@@ -78,7 +78,7 @@ public final class PrayLoadCollector extends SuspendLambda implements Function2 
             Iterator it = this.dates.iterator();
             while (it.hasNext()) {
                 CalendarDate calendarDate = (CalendarDate) it.next();
-                List list = (List) ((Success) uiState).value;
+                List list = (List) ((Success) uiState).data;
                 // A null success value posts an empty list, not an error.
                 if (list != null) {
                     Iterator it2 = list.iterator();

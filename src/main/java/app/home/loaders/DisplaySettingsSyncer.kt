@@ -20,3 +20,8 @@ internal suspend fun MainHomeViewModel.syncDisplaySettings() {
         this@syncDisplaySettings.displaySettingsState.value = settings
     }
 }
+
+/** The body MainHomeViewModel launches, built as the Java caller builds it (the continuation is not used). */
+class DisplaySettingsSyncer(private val viewModel: MainHomeViewModel, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = viewModel.syncDisplaySettings()
+}

@@ -15,9 +15,14 @@ suspend fun CoroutineScope.applyTimeSettings(viewModel: MainHomeViewModel) {
     with(viewModel) {
         // Null fields fall back to 24-hour format, sunset-to-sunrise night and Isha ending at
         // midnight; a missing manual correction becomes 0.
-        timeFormatFlow.value = (timeSettings.timeFormat ?: TimeFormat.`_24_HOURS`).value
-        midNightTimeTypeFlow.value = (timeSettings.midnightTimeType ?: NightPeriod.FROM_SUNSET_TO_SUNRISE).value
-        ishaEndedTypeFlow.value = (timeSettings.ishaEndedType ?: MidnightMode.AT_MIDNIGHT).value
-        correctPrayTimeManualFlow.value = timeSettings.correctPrayTimeManualTimeValue ?: 0
+        timeFormatState.value = (timeSettings.timeFormat ?: TimeFormat.`_24_HOURS`).value
+        nightPeriodState.value = (timeSettings.midnightTimeType ?: NightPeriod.FROM_SUNSET_TO_SUNRISE).value
+        midnightModeState.value = (timeSettings.ishaEndedType ?: MidnightMode.AT_MIDNIGHT).value
+        extraCountState.value = timeSettings.correctPrayTimeManualTimeValue ?: 0
     }
+}
+
+/** The body MainHomeViewModel launches, built as the Java caller builds it (the continuation is not used). */
+class HomeTimeSettingsApplier(private val viewModel: MainHomeViewModel, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = scope.applyTimeSettings(viewModel)
 }

@@ -63,3 +63,14 @@ internal suspend fun MainHomeViewModel.loadPrayTimesRequest(
         mappedFlow.launchIn(viewModelScope)
     }
 }
+
+/** The body MainHomeViewModel launches, built as the Java caller builds it (the continuation is not used). */
+class PrayTimesRequestLoader(
+    private val date: LocalDateTime?,
+    private val viewModel: MainHomeViewModel,
+    private val dateTime: LocalDateTime?,
+    private val isHigherLats: Boolean,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = viewModel.loadPrayTimesRequest(date, dateTime, isHigherLats)
+}

@@ -18,6 +18,11 @@ internal suspend fun MainHomeViewModel.syncUiSettings() {
         val result: UiSettings = deferred.await()
         // A missing layout falls back to ONE, so the state always holds a style name.
         val layout: LayoutStyle = result.displayPrays ?: LayoutStyle.ONE
-        this@syncUiSettings.displayPraysState.value = layout.toString()
+        this@syncUiSettings.layoutStyleState.value = layout.toString()
     }
+}
+
+/** The body MainHomeViewModel launches, built as the Java caller builds it (the continuation is not used). */
+class UiSettingsSyncer(private val viewModel: MainHomeViewModel, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = viewModel.syncUiSettings()
 }

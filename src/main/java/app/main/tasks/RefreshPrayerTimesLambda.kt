@@ -55,20 +55,20 @@ class RefreshPrayerTimesLambda(
         praysRequest.higherLatsMethod = timeSettings.timeByHighestLatsMethod
 
         val fetchPrayers = FetchPrayersCollector(
-            juzSettings = viewModel.juzSettings,
-            prays = praysRequest,
-            correctPrayTime = timeSettings.correctPrayTimeManualTimeValue?:0,
-            month=time?.month?.value.toString(),
-            ishaAfterMaghreb90Min = timeSettings.isIshaAterMaghreb90Min ?: false,
+            viewModel.juzSettings,
+            praysRequest,
+            timeSettings.correctPrayTimeManualTimeValue?:0,
+            time?.month?.value.toString(),
+            timeSettings.isIshaAterMaghreb90Min ?: false,
         )
 
         // Fetching runs on the IO dispatcher; catch and onEach below run in the collector's
         // context.
-        val prayersFlow = FlowBlock2<Resource<List<Prayers>?>>(fetchPrayers).flowOn(Dispatchers.IO)
+        val prayersFlow = FlowBlock2<Resource<List<Prayers>?>>(fetchPrayers as Function2<*, *, *>).flowOn(Dispatchers.IO)
 
         val loadingFlow = prayersFlow
             .catch(ErrorCollector(viewModel))
-            .onEach(PrayTimesLoadingCollector(viewModel))
+            .onEach(PrayTimesLoadingCollector(viewModel, null) as suspend (Any?) -> Unit)
         // Collection outlives the caller's scope, so cancelling the scope passed in does not stop
         // this load.
         loadingFlow.launchIn(viewModel.viewModelScope)

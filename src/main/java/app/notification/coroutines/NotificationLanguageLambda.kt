@@ -38,7 +38,7 @@ suspend fun CoroutineScope.NotificationLanguageLambda(viewModel: NotificationVie
                 notifications.catch(ErrorHandler(viewModel))
 
             val values =
-                states.onEach(NotificationStateCollector(viewModel))
+                states.onEach(NotificationStateCollector(viewModel, null) as suspend (Any?) -> Unit)
 
             // Collection is tied to viewModelScope, not the calling scope, so it stops only when
             // the view model is cleared.

@@ -17,6 +17,8 @@ import prefkeys.PrefsKey;
 public class PrayerPreferences {
     public static final PrefsKey prayDataKey = StringResources.dataKey("PRAY_DATA_KEY");
     public static final PrefsKey telletixDateKey = StringResources.dataKey("TELLETIX_DATE_KEY");
+    /** The Hijri offset as IntSettingReader names it. */
+    public static final PrefsKey intSettingKey = telletixDateKey;
     public static final PrefsKey beforeFajrPrayKey = StringResources.prayerKey("BEFORE_FAJR_PRAY");
     public static final PrefsKey fajrPrayKey = StringResources.prayerKey("FAJR_PRAY");
     public static final PrefsKey afterFajrPrayKey = StringResources.prayerKey("AFTER_FAJR_PRAY");

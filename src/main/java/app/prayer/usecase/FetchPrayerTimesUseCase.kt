@@ -33,12 +33,12 @@ class FetchPrayerTimesUseCase(private val prayRepository: ApiHolder) {
         lastUpdate: String,
         method: Int,
     ): Flow<UiState<*>> = flow<UiState<*>> {
-        emit(Loading.INSTANCE)
+        emit(Loading)
         try {
             val source = (prayRepository as UtilDoaa).source
             val request = PraysRequest(date = LocalDate.now().toString(), method = method, lat = lat, long = lng)
-            val response = source.runInIoContext(PrayerRequestLoader(source, request)) as Success
-            emit(Success((response.value as PraysDto).mapToPrayerList(0, "", false)))
+            val response = source.runInIoContext(PrayerRequestLoader(source, request)) as Success<*>
+            emit(Success((response.data as PraysDto).mapToPrayerList(0, "", false)))
         } catch (e: HttpException) {
             emit(Error(ErrorType.API_FAIL, e.localizedMessage ?: "An unexpected error occured"))
         } catch (e: IOException) {

@@ -21,13 +21,13 @@ class FetchPrayersCollector(
     private val cityId: Int,
     private val cityName: String,
     private val useCache: Boolean
-) {
+) : suspend (FlowCollector<UiState<*>>) -> Unit {
 
     /**
      * Emits Loading first, then exactly one Success or Error; every failure is turned into an
      * Error state instead of escaping the flow.
      */
-    suspend fun collect(collector: FlowCollector<UiState>) {
+    override suspend fun invoke(collector: FlowCollector<UiState<*>>) {
         try {
             collector.emit(UiState.Loading)
 
@@ -36,7 +36,7 @@ class FetchPrayersCollector(
             val result = (apiHolder.repository as DoaaRepository).fetchPrayerData(request)
 
             when {
-                result is UiState.Success -> {
+                result is app.zalraro.util.Success<*> -> {
                     // save the raw json to prefs
                     val json = Gson().toJson(result.data)
 
@@ -56,7 +56,7 @@ class FetchPrayersCollector(
                 }
 
                 // Any other result state is dropped, so the collector sees only Loading.
-                result is UiState.Error -> {
+                result is app.zalraro.util.Error -> {
                     collector.emit(result)
                 }
             }

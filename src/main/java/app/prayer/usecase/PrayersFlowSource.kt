@@ -54,7 +54,7 @@ open class PrayersFlowSource(private val prayRepository: ApiHolder) {
                         // remap it with a different method, Hanafi flag or city without another
                         // request.
                         val json = gson.toJson(response.data)
-                        (prayRepository as UtilDoaa ).storage.prefs.edit().putString(PrayerPreferences.prayDataKey, json).apply()
+                        (prayRepository as UtilDoaa ).storage.prefs.edit().putString(PrayerPreferences.prayDataKey.key, json).apply()
 
                         val prayers =
                             response.data.mapToPrayerList(

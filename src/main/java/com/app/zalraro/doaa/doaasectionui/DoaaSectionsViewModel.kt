@@ -49,7 +49,7 @@ class DoaaSectionsViewModel(
             }.collect { result ->
                 if (result is Success) {
                     @Suppress("UNCHECKED_CAST")
-                    val sections = result.value as Map<DoaaSection, List<DoaaSupplication>>
+                    val sections = result.data as Map<DoaaSection, List<DoaaSupplication>>
                     val favoriteIds = doaaLoader.getFavorites().mapNotNull { it.id }.toSet()
                     sections.values.flatten().forEach { it.isFavorite = it.id in favoriteIds }
                     favoritesState.value = DataState(null, LinkedHashMap(sections), null, 29)
@@ -85,7 +85,7 @@ class DoaaSectionsViewModel(
     }
 
     private fun UiState<*>.toDataState(): DataState = when (this) {
-        is Success -> DataState(null, value, null, 29)
+        is Success -> DataState(null, data, null, 29)
         is Error -> DataState(null, null, message ?: "An unexpected error occured", 15)
         is Loading -> DataState(java.lang.Boolean.TRUE, null, null, 30)
         else -> DataState(null, null, "An unexpected error occured", 15)

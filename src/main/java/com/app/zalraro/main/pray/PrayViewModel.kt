@@ -87,7 +87,7 @@ class PrayViewModel(
 
     /** Loads the prayer times around date into items, from the saved location and settings. */
     fun loadPrayerTimes(items: MutableList<Any?>, date: String) {
-        viewModelScope.launch { FetchPrayTimesRequest(date, this@PrayViewModel, items as MutableList<Nothing>).run(this) }
+        viewModelScope.launch { FetchPrayTimesRequest(date, this@PrayViewModel, items as MutableList<app.events.telletix.PrayItem>).run(this) }
     }
 
     /** Reloads the prayer times into items after the selection changed. */

@@ -74,8 +74,8 @@ class SelectLocationViewModel internal constructor(
     inner class LocationsSource {
         /** The countries in the language. */
         fun getLocations(snackbarHost: Int, language: String): Flow<List<LocationOption>> = flow {
-            val answer = countryRepository.locationRepository.getCountries(language.lowercase()) as Success
-            emit((answer.value as CountryDto).mapToCountries(language))
+            val answer = countryRepository.locationRepository.getCountries(language.lowercase()) as Success<*>
+            emit((answer.data as CountryDto).mapToCountries(language))
         }
 
         /** The stored location mode (AUTOMATIC or MANUAL). */
@@ -125,21 +125,21 @@ class SelectLocationViewModel internal constructor(
 
     /** The countries in the language, as Loading then a Success with the options, or an Error. */
     fun countryHolder(language: String): Flow<UiState<*>> = lookup {
-        (countryRepository.locationRepository.getCountries(language.lowercase()) as Success).value.let {
+        (countryRepository.locationRepository.getCountries(language.lowercase()) as Success<*>).data.let {
             (it as CountryDto).mapToCountries(language)
         }
     }
 
     /** The states of the country in the language. */
     fun stateHolder(countryId: Int, language: String): Flow<UiState<*>> = lookup {
-        (stateRepository.locationRepository.fetchStates(countryId, language.lowercase()) as Success).value.let {
+        (stateRepository.locationRepository.fetchStates(countryId, language.lowercase()) as Success<*>).data.let {
             (it as StateDto).mapToStates(language)
         }
     }
 
     /** The cities of the state in the language. */
     fun cityHolder(stateId: Int, language: String): Flow<UiState<*>> = lookup {
-        (cityRepository.locationRepository.getCities(stateId, language.lowercase()) as Success).value.let {
+        (cityRepository.locationRepository.getCities(stateId, language.lowercase()) as Success<*>).data.let {
             (it as CityDto).mapToCities(language)
         }
     }
@@ -190,7 +190,7 @@ class SelectLocationViewModel internal constructor(
         ((state as? DataState)?.data as? List<*>)?.filterIsInstance<LocationOption>()?.firstOrNull { it.id == id }?.name ?: ""
 
     private fun lookup(load: suspend () -> List<LocationOption>): Flow<UiState<*>> = flow {
-        emit(Loading.INSTANCE)
+        emit(Loading)
         try {
             emit(Success(load()))
         } catch (e: HttpException) {
@@ -201,7 +201,7 @@ class SelectLocationViewModel internal constructor(
     }
 
     private fun UiState<*>.toDataState(): DataState = when (this) {
-        is Success -> DataState(null, value, null, 29)
+        is Success -> DataState(null, data, null, 29)
         is Error -> DataState(null, null, message ?: "An unexpected error occured", 15)
         is Loading -> DataState(java.lang.Boolean.TRUE, null, null, 30)
         else -> DataState(null, null, "An unexpected error occured", 15)

@@ -28,3 +28,8 @@ data class PrayersDto(
 /** PraysDtoKt.mapToPrayerList for Kotlin callers; a null month keeps every day. */
 fun PraysDto.mapToPrayerList(prayerTimeOffset: Int, currentDate: String?, isRamadanSelected: Boolean): List<Prayers>? =
     PraysDtoKt.mapToPrayerList(this, prayerTimeOffset, currentDate ?: "", isRamadanSelected)
+
+/** The same mapping called with the answer as its first argument. */
+@JvmName("mapToPrayerListOf")
+fun mapToPrayerList(model: PraysDto, prayerTimeOffset: Int, currentDate: String?, isRamadanSelected: Boolean): List<Prayers>? =
+    model.mapToPrayerList(prayerTimeOffset, currentDate, isRamadanSelected)

@@ -1,0 +1,5 @@
+package alarm;
+
+/** The alarm scheduler (app.alarm.AlarmScheduler) under the name the prayer worker keeps it. */
+public interface PrayerAlarmRepository {
+}
