@@ -54,9 +54,13 @@ public final class MaterialNodes {
         return UiNode.emit(composer, kind, orEmpty(modifier), content);
     }
 
-    /** An icon: what it shows (painter or vector) and its content description. */
+    /** An icon: what it shows (painter or vector; a drawable's painter gives IMAGE_RES) and its content description. */
     public static UiNode icon(Composer composer, Modifier modifier, Object image, String contentDescription) {
-        return UiNode.emit(composer, "Icon", orEmpty(modifier), "image", image, UiNode.CONTENT_DESCRIPTION, contentDescription);
+        UiNode node = UiNode.emit(composer, "Icon", orEmpty(modifier), "image", image, UiNode.CONTENT_DESCRIPTION, contentDescription);
+        if (image instanceof i1.b_2 && ((i1.b_2) image).getResId() != 0) {
+            node.set(UiNode.IMAGE_RES, ((i1.b_2) image).getResId());
+        }
+        return node;
     }
 
     /** A text field: its value and change handler (none when disabled or read-only), its slots inside. */
@@ -66,7 +70,7 @@ public final class MaterialNodes {
     }
 
     /** A slider: its value, range and change handler. */
-    public static UiNode slider(Composer composer, Modifier modifier, float value, Function1 onValueChange, boolean enabled, Object valueRange) {
+    public static UiNode slider(Composer composer, Modifier modifier, float value, Function1 onValueChange, boolean enabled, kotlin.ranges.ClosedFloatingPointRange<Float> valueRange) {
         return UiNode.emit(composer, "Slider", orEmpty(modifier), UiNode.VALUE, value,
                 UiNode.ON_VALUE_CHANGE, enabled ? onValueChange : null, UiNode.ENABLED, enabled, "range", valueRange);
     }

@@ -16,7 +16,7 @@ import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import pi.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class ScheduleAlarmCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ScheduleAlarmCoroutine(this.workManager, continuation);
     }
 
