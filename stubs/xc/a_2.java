@@ -67,4 +67,9 @@ public class a_2 {
     public static boolean c(n0.h1_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    /** GlanceModifier.size(DpSize): both dimensions of the packed size */
+    public static v4.t_2 B0(v4.t_2 modifier, long size) {
+        return b1(B0(modifier, androidx.compose.ui.unit.Units.unpackSecondFloat(size)), androidx.compose.ui.unit.Units.unpackFirstFloat(size));
+    }
 }

@@ -6,4 +6,7 @@ package notifications
  */
 interface NotificationRepository {
     suspend fun <T> loadData(): Any?
+
+    /** The API client the registration also calls through. */
+    val remoteDataSource: app.data.remote.RemoteApiClient
 }

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.app.zalraro.main.alarm.AlarmReceiver;
 
-import app.zalraro.util.AppHelpers;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
 /**
  * Resolves the injection component once per receiver instance before it handles broadcasts.
@@ -25,7 +25,7 @@ public abstract class AlarmReceiverBase extends BroadcastReceiver {
             // Checked again under the lock so concurrent broadcasts resolve the component only
             // once.
             if (!this.injected) {
-                BroadcastReceiver_GeneratedInjector injector = (BroadcastReceiver_GeneratedInjector) AppHelpers.generatedComponent(context);
+                BroadcastReceiver_GeneratedInjector injector = (BroadcastReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context);
                 AlarmReceiver receiver = (AlarmReceiver) this;
                 // The receiver has no injected fields; only the component is required
                 injector.getClass();

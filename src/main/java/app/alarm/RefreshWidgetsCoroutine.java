@@ -20,6 +20,16 @@ import kotlinx.coroutines.CoroutineScope;
 public final class RefreshWidgetsCoroutine extends SuspendLambda implements Function2 {
     public final Context context;
 
+    /** Without a continuation, as AlarmReceiver makes it. */
+    public RefreshWidgetsCoroutine(Context context) {
+        this(context, null);
+    }
+
+    /** Runs the body at once (it never suspends), as AlarmReceiver calls it. */
+    public final void run() {
+        invokeSuspend(Unit.INSTANCE);
+    }
+
     public RefreshWidgetsCoroutine(Context context, Continuation continuation) {
         super(2, continuation);
         this.context = context;

@@ -5,7 +5,7 @@ import android.media.AudioManager
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
-import app.zalraro.util.AppHelpers
+import kotlinx.coroutines.delay
 import com.app.zalraro.main.alarm.AlarmReceiver
 import com.app.zalraro.main.alarm.SetNormalRingerMode
 import java.util.Collections
@@ -40,9 +40,9 @@ class SilentModeRestorer(
         // Profiles "0" to "3" wait five minutes, "20" to "23" thirty seconds, and any other value
         // one minute.
         when (ringerProfile) {
-            "0", "1", "2", "3" -> AppHelpers.delay(300_000L)
-            "20", "21", "22", "23" -> AppHelpers.delay(30_000L)
-            else -> AppHelpers.delay(60_000L)
+            "0", "1", "2", "3" -> delay(300_000L)
+            "20", "21", "22", "23" -> delay(30_000L)
+            else -> delay(60_000L)
         }
         // Restores only if the mode still differs from the saved one, so an unchanged mode keeps
         // its volume.

@@ -2,7 +2,9 @@ package app.settings
 
 import com.app.zalraro.settings.fullsettings.FullSettingsViewModel
 
-internal object TimeSettingsPersister {
+internal class TimeSettingsPersister(private val viewModel: FullSettingsViewModel, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : suspend (Any?) -> Unit {
+    /** As the view model launches it. */
+    override suspend fun invoke(scope: Any?) = persist(viewModel)
     /**
      * Persists whatever timeSettingsFlow holds at the moment of the call.
      */

@@ -30,6 +30,11 @@ public final class LocationResultHandler extends SuspendLambda implements Functi
     public Object result;
     public final EditTelletixDateViewModel viewModel;
 
+    /** Without a continuation, as Kotlin callers make it. */
+    public LocationResultHandler(EditTelletixDateViewModel editTelletixDateViewModel) {
+        this(editTelletixDateViewModel, null);
+    }
+
     public LocationResultHandler(EditTelletixDateViewModel editTelletixDateViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = editTelletixDateViewModel;

@@ -7,7 +7,10 @@ import com.app.zalraro.main.edithajriDate.EditTelletixDateViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
-internal object TelletixDateUpdater {
+internal class TelletixDateUpdater(private val viewModel: EditTelletixDateViewModel, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    /** As the view model launches it. */
+    override suspend fun invoke(scope: CoroutineScope) = update(viewModel, scope)
+
     suspend fun update(viewModel: EditTelletixDateViewModel, scope: CoroutineScope) {
         // Both stored values are read concurrently before the request is built.
         val amount = scope.async { TelletixDateSourceLoader.load(viewModel) }

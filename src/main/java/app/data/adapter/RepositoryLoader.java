@@ -19,4 +19,9 @@ public final class RepositoryLoader implements NotificationRepository {
         remoteApiClient.getClass();
         return remoteApiClient.execute(new FetchLambda(remoteApiClient, null), continuation);
     }
+
+    /** The API client, as the device registration reads it. */
+    public final RemoteApiClient getRemoteDataSource() {
+        return repository;
+    }
 }

@@ -45,4 +45,9 @@ public class PrayerPreferences {
         Intrinsics.l(sharedPreferences, "getSharedPreferences(...)");
         this.prefs = sharedPreferences;
     }
+
+    /** The preferences under the name some readers use. */
+    public final SharedPreferences getPreferences() {
+        return prefs;
+    }
 }

@@ -9,4 +9,6 @@ class CityNameLoader(
     private val widget: TablePrayersTimesWidgetReceiver,
 ) {
     suspend fun load() = widget.getCityNameUseCase.readStringSetting()
+
+    suspend operator fun invoke() = load()
 }

@@ -9,4 +9,6 @@ class CountryNameLoader(
     private val widget: TablePrayersTimesWidgetReceiver,
 ) {
     suspend fun load() = widget.getCountryNameUseCase.readStringSetting()
+
+    suspend operator fun invoke() = load()
 }

@@ -9,4 +9,6 @@ class LanguageLoader(
     private val widget: TablePrayersTimesWidgetReceiver,
 ) {
     suspend fun load() = widget.getLanguageUseCase.read()
+
+    suspend operator fun invoke() = load()
 }

@@ -8,3 +8,8 @@ import com.app.zalraro.widget.tableWidget.TablePrayersTimesWidgetReceiver
 private suspend fun TablePrayersTimesWidgetReceiver.loadLatitude(): Double? {
     return getLatitudeUseCase.readDoubleSetting()
 }
+
+/** The same read as the table update calls it. */
+class LoadLatitude(private val widget: TablePrayersTimesWidgetReceiver) {
+    suspend operator fun invoke() = widget.loadLatitude()
+}

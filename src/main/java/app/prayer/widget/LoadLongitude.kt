@@ -8,3 +8,8 @@ import com.app.zalraro.widget.tableWidget.TablePrayersTimesWidgetReceiver
 private suspend fun TablePrayersTimesWidgetReceiver.loadLongitude(): Double? {
     return getLongitudeUseCase.readDoubleSetting()
 }
+
+/** The same read as the table update calls it. */
+class LoadLongitude(private val widget: TablePrayersTimesWidgetReceiver) {
+    suspend operator fun invoke() = widget.loadLongitude()
+}

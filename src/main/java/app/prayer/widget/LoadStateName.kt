@@ -8,3 +8,8 @@ import com.app.zalraro.widget.tableWidget.TablePrayersTimesWidgetReceiver
 private suspend fun TablePrayersTimesWidgetReceiver.loadStateName(): String? {
     return getStateNameUseCase.readStringSetting()
 }
+
+/** The same read as the table update calls it. */
+class LoadStateName(private val widget: TablePrayersTimesWidgetReceiver) {
+    suspend operator fun invoke() = widget.loadStateName()
+}

@@ -8,3 +8,8 @@ import com.app.zalraro.widget.tableWidget.TablePrayersTimesWidgetReceiver
 private suspend fun TablePrayersTimesWidgetReceiver.loadTelletixData(): Int {
     return getTelletixDataUseCase.getStoredInt()
 }
+
+/** The same read as the table update calls it. */
+class LoadTelletixData(private val widget: TablePrayersTimesWidgetReceiver) {
+    suspend operator fun invoke() = widget.loadTelletixData()
+}

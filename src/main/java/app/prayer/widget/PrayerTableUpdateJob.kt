@@ -8,12 +8,19 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import app.preferences.ThemeColor
+import app.preferences.TimeFormat
 
 class PrayerTableUpdateJob(
     private val widgetReceiver: TablePrayersTimesWidgetReceiver,
     private val appContext: Context,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the receiver launches it (the continuation is not used). */
+    constructor(widgetReceiver: TablePrayersTimesWidgetReceiver, appContext: Context, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(widgetReceiver, appContext) {
+        widgetReceiver.appContext = appContext
+    }
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
 
         // The UI settings are read twice, once for each field. A missing theme color later falls
         // back to THEME_1.
@@ -96,7 +103,7 @@ class PrayerTableUpdateJob(
                     ichaEndTime = ichaEndType,
                     isDarkTheme = darkTheme,
                     timeFormat = timeFormat,
-                    themeCol = themeCol ?: ThemeColor.THEME_1.name
+                    themeCol = themeCol ?: ThemeColor.PURPLE.name
                 )
             }.onLeft {
                 // On failure the widget still gets rows, with default colors and an empty prayer
@@ -115,7 +122,7 @@ class PrayerTableUpdateJob(
                     ichaEndTime = ichaEndType,
                     isDarkTheme = darkTheme,
                     timeFormat = timeFormat,
-                    themeCol = themeCol ?: ThemeColor.THEME_1.name
+                    themeCol = themeCol ?: ThemeColor.PURPLE.name
                 )
             }
         }.launchIn(widgetReceiver.coroutineScope)

@@ -8,7 +8,6 @@ import androidx.datastore.preferences.core.Preferences
 import com.app.zalraro.main.domain.model.Prayers
 import com.app.zalraro.settings.domain.model.WidgetSettings
 
-import app.settings.ui4.AppContentLambda
 
 import gf.f1_2
 
@@ -22,7 +21,7 @@ import x4.s2_2
 
 class PrayerWidget : q0_2() {
     companion object {
-        val destinationKey = w4.c_2("key_destination")
+        val destinationKey = w4.c_2<String>("key_destination")
         val currentDateKey = f1_2.g0("currentDate")
         val cityKey = f1_2.g0("city")
         val countryKey = f1_2.g0("country")
@@ -70,8 +69,8 @@ class PrayerWidget : q0_2() {
     override fun c(): g5.h_2 = stateDefinition
 
     override suspend fun d(context: Context) {
-        // Opens content built with this context and the value 5.
-        gf.b0_2.q0(AppContentLambda(context, 5))
+        // Shows the table: date, place and the selected prayers.
+        gf.b0_2.q0 { renderContent() }
     }
 
     @Composable
@@ -102,7 +101,7 @@ class PrayerWidget : q0_2() {
         // Without a stored language the content renders as "AR"; digits default to "English"
         // unless a number format was stored.
         val lang = (v4.k_2.c.current as Preferences)[langKey] ?: "AR"
-        val settingsIsEnabled = wi.v_2()
+        val settingsIsEnabled = jvm.NotificationSettingsHolder()
         // Order is fixed: before Fajr, Fajr, after Fajr, Duhr, Asr, Duhr ended, Maghreb, Asha,
         // midnight, Asha ended; the column reads flags by this position, so reordering shifts
         // which row each flag controls.
@@ -118,7 +117,7 @@ class PrayerWidget : q0_2() {
             displaySettingsClass.getMidNightChecked(),
             displaySettingsClass.getAshaEndedChecked()
         )
-        settingsIsEnabled.f = itemsList
+        settingsIsEnabled.value = itemsList
         // Mutating the shared companion value here feeds b(), so the size mode chosen on the next
         // b() call depends on the last rendered settings; with every one of the ten flags on this
         // is 10, which selects the two-size mode.
@@ -176,10 +175,10 @@ class PrayerWidget : q0_2() {
         val displaySettingsClass = fg.o_2().b(WidgetSettings::class.java, displaySettings) as WidgetSettings
         val themeColor = (v4.k_2.c.current as Preferences)[themeColorKey] ?: ThemeColor.PURPLE
         val numberFormat = (v4.k_2.c.current as Preferences)[numberFormatKey] ?: "English"
-        val settingsIsEnabled = wi.v_2()
+        val settingsIsEnabled = jvm.NotificationSettingsHolder()
         // Must keep the same ten-flag order as renderContent, since both feed the same column
         // builder.
-        settingsIsEnabled.f = gf.b0_2.h0(
+        settingsIsEnabled.value = gf.b0_2.h0(
             displaySettingsClass.getBeforFajrChecked(),
             displaySettingsClass.getFajrChecked(),
             displaySettingsClass.getAfterFajrChecked(),
@@ -194,7 +193,7 @@ class PrayerWidget : q0_2() {
         val lang = (v4.k_2.c.current as Preferences)[langKey] ?: "AR"
         // Must run before the size is picked below; both render paths write the same companion
         // counter, so whichever rendered last decides the sizes b() reports.
-        selectedCount = settingsIsEnabled.f.count { it }
+        selectedCount = (settingsIsEnabled.value as List<*>).count { it == true }
         val sizeWidgetDp = r2.g_2.a(
             if (selectedCount <= 5) sizeSmall
             else sizeLarge

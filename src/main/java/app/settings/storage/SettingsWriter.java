@@ -82,4 +82,9 @@ public final class SettingsWriter {
         prefs.preferences.edit().putBoolean(NotificationPrefs.ISHA_AFTER_MAGHREB_90_MIN.key, v8).apply();
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     }
+
+    /** The same, for a value read from an untyped state flow. */
+    public final void writeSettings(Object model) {
+        writeSettings((TimeSettings) model);
+    }
 }

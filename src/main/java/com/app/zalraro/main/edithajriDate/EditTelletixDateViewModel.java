@@ -107,4 +107,10 @@ public final class EditTelletixDateViewModel extends ViewModel implements Lifecy
                 3
         );
     }
+
+    /** A failed date fetch: the date state shows the error (mask 15 keeps only the message). */
+    public final void handleError(Throwable error) {
+        String message = error.getMessage();
+        dateTimeState.setValue(new DataState(null, null, message != null ? message : "An unexpected error occured", 15));
+    }
 }

@@ -77,6 +77,71 @@ public final class TablePrayersTimesWidgetReceiver extends InjectedTableWidgetRe
     public StringSettingSource stringSettingSource;
     public SettingsReader settingsReader;
     public IntSettingReader intSettingReader;
+    /** The application context of the last update, for the work the update leaves running. */
+    public Context appContext;
+
+    // The injected collaborators under the names the widget's Kotlin loaders read them by
+    // (getXUseCase as properties; the settings flag, UI settings and prayers as calls).
+    public final DoublePreferenceReader getGetLatitudeUseCase() {
+        return doublePreferenceReader;
+    }
+
+    public final DoubleSettingReader getGetLongitudeUseCase() {
+        return doubleSettingReader;
+    }
+
+    public final StringSettingReader getGetCityNameUseCase() {
+        return stringSettingReader;
+    }
+
+    public final StringSettingSource getGetCountryNameUseCase() {
+        return stringSettingSource;
+    }
+
+    public final StringPreferenceReader getGetStateNameUseCase() {
+        return stringPreferenceReader;
+    }
+
+    public final PrayerTimeSource getGetLanguageUseCase() {
+        return prayerTimeSource;
+    }
+
+    public final IntSettingReader getGetTelletixDataUseCase() {
+        return intSettingReader;
+    }
+
+    public final SettingsReader getGetTimeSettingsUseCase() {
+        return settingsReader;
+    }
+
+    public final WidgetSettingsLoader getGetWidgetSettingsUseCase() {
+        return widgetSettingsLoader;
+    }
+
+    public final BooleanSettingReader getGetSettingsCompleteUseCase() {
+        return booleanSettingReader;
+    }
+
+    public final PrayerTimesFetcher getGetLocationDateUseCase() {
+        return prayerTimesFetcher;
+    }
+
+    public final boolean getSettingsCompleteUseCase() {
+        return Boolean.TRUE.equals(booleanSettingReader.read());
+    }
+
+    public final com.app.zalraro.settings.domain.model.UiSettings getUiSettingsUseCase() {
+        return calcSettingsSource.readCalcSettings();
+    }
+
+    public final kotlinx.coroutines.flow.Flow<app.zalraro.util.UiState<java.util.List<com.app.zalraro.main.domain.model.Prayers>>> getPraysUseCase(com.app.zalraro.main.data.dataSourcce.remote.requests.PraysRequest request, int correction, boolean ishaAfterMaghrib90, String month) {
+        return prayersFlowSource.fetchPrayers(request, correction, ishaAfterMaghrib90, month);
+    }
+
+    /** The receiver's own scope, where its updates are collected. */
+    public final kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        return scope;
+    }
 
     public TablePrayersTimesWidgetReceiver() {
         new HandlerThread("TableTimer", 10);

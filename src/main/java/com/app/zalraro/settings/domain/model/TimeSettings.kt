@@ -12,7 +12,7 @@ data class TimeSettings(
     var correctPrayTimeManualTimeValue: Int? = 0,
     var midnightTimeType: NightPeriod? = NightPeriod.FROM_SUNSET_TO_Fajr,
     var ishaEndedType: MidnightMode? = MidnightMode.AT_MIDNIGHT,
-    var timeFormat: TimeFormat? = TimeFormat._24_HOURS,
+    var timeFormat: TimeFormat = TimeFormat._24_HOURS,
     var applyAzanSettingOnAllFivePrays: Boolean? = false,
     var applyAzanSettingOnThreePrays: Boolean? = false,
     var isIshaAterMaghreb90Min: Boolean? = true,
