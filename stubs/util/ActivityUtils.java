@@ -126,4 +126,26 @@ public class ActivityUtils {
     public static boolean isMidNight(n0.h1_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    // ---- the app's own members (utils.ActivityUtils does the work) ----
+
+    /** A time as 24-hour "HH:mm". */
+    public static String formatTime(String time) {
+        return utils.ActivityUtils.formatTime(time);
+    }
+
+    /** Text with Arabic-Indic digits. */
+    public static String toLocalDigits(String text) {
+        return utils.ActivityUtils.toArabicDigits(text);
+    }
+
+    /** Text with Arabic-Indic digits. */
+    public static String localizeDigits(String text) {
+        return utils.ActivityUtils.toArabicDigits(text);
+    }
+
+    /** The countdown reached a prayer: the alarms and widgets move on to the next one. */
+    public static void restartApp(android.content.Context context) {
+        utils.ActivityUtils.refreshAll(context);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a shared holder under an invented name; only its viewModel() member and its Glance member (spacer) are here.
+// Stand-in for a shared holder under an invented name: its viewModel() member and its Glance member (spacer);
+// its digits and widget members are the app's own (utils.ActivityUtils does the work).
 package zc;
 
 import androidx.lifecycle.ViewModel;
@@ -19,5 +20,20 @@ public class ActivityUtils {
     /** Glance Spacer(modifier) */
     public static void spacer(v4.Modifier2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.glance.GlanceComposables.spacer(composer, modifier);
+    }
+
+    /** A time text with Arabic-Indic digits. */
+    public static String localizeTime(String time) {
+        return utils.ActivityUtils.toArabicDigits(time);
+    }
+
+    /** The widget settings were saved: the widgets are drawn again. */
+    public static void updateWidget(android.content.Context context) {
+        utils.ActivityUtils.updateWidgets(context);
+    }
+
+    /** The widgets follow the saved settings: drawn again now, the alarms armed again. */
+    public static void scheduleWidgetUpdate(android.content.Context context) {
+        utils.ActivityUtils.refreshAll(context);
     }
 }

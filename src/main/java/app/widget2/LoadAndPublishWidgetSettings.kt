@@ -16,3 +16,8 @@ suspend fun WidgetSettingsViewModel.loadAndPublishWidgetSettings(scope: Coroutin
     val widgetSettings = loadWidgetSettings.await()
     widgetSettingsFlow.value = widgetSettings
 }
+
+/** The body the view model launches, built as the Java caller builds it (the continuation is not used). */
+class LoadAndPublishWidgetSettings(private val viewModel: WidgetSettingsViewModel, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadAndPublishWidgetSettings(scope)
+}

@@ -63,3 +63,13 @@ fun WidgetSettingsViewModel.saveWidgetSettings(
     preferences.preferences.edit()
         .putBoolean(WidgetPreferences.midNightPray.key, widgetSettings.midNightChecked).apply()
 }
+
+/** The body the view model launches, built as the Java caller builds it (the continuation is not used). */
+class SaveWidgetSettings(
+    private val viewModel: WidgetSettingsViewModel,
+    private val b1: Boolean, private val b2: Boolean, private val b3: Boolean, private val b4: Boolean, private val b5: Boolean,
+    private val b6: Boolean, private val b7: Boolean, private val b8: Boolean, private val b9: Boolean, private val b10: Boolean,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = viewModel.saveWidgetSettings(b1, b2, b3, b4, b5, b6, b7, b8, b9, b10)
+}

@@ -1,0 +1,19 @@
+package activity;
+
+import android.content.Context;
+
+/** App helpers the code gathers under the name activity.ActivityUtils (utils.ActivityUtils does the work). */
+public final class ActivityUtils {
+    private ActivityUtils() {
+    }
+
+    /** Re-arms the alarms and refreshes the widgets (boot, time change, a fired alarm). */
+    public static void refreshAll(Context context) {
+        utils.ActivityUtils.refreshAll(context);
+    }
+
+    /** Whether the device has a network with internet access. */
+    public static boolean connectionState(Context context) {
+        return utils.ActivityUtils.isNetworkAvailable(context);
+    }
+}

@@ -1,0 +1,7 @@
+package app.screens;
+
+/** App helpers the code gathers under the name app.screens.ActivityUtils. */
+public final class ActivityUtils {
+    private ActivityUtils() {
+    }
+}

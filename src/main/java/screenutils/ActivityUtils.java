@@ -1,0 +1,7 @@
+package screenutils;
+
+/** App helpers the code gathers under the name screenutils.ActivityUtils. */
+public final class ActivityUtils {
+    private ActivityUtils() {
+    }
+}
