@@ -280,4 +280,31 @@ public final class ComposeHelpers {
         sb.append(suffix);
         return sb.toString();
     }
+
+    // ---- the app's own members on this holder: a DataState posted to a state flow ----
+
+    /** The state flow set to a DataState(isLoading, data, message) made with the defaults mask. */
+    public static void emitError(Boolean isLoading, Object data, String message, int mask, kotlinx.coroutines.flow.MutableStateFlow state) {
+        state.setValue(new app.settings.ui3.DataState(isLoading, data, message, mask));
+    }
+
+    /** The state flow set to a DataState(isLoading, data, message) made with the defaults mask. */
+    public static void setState(Boolean isLoading, Object data, String message, int mask, kotlinx.coroutines.flow.MutableStateFlow state) {
+        state.setValue(new app.settings.ui3.DataState(isLoading, data, message, mask));
+    }
+
+    /** The state flow set to a DataState(isLoading, data, message) made with the defaults mask. */
+    public static void postDataState(Boolean isLoading, Object data, String message, int mask, kotlinx.coroutines.flow.MutableStateFlow state) {
+        state.setValue(new app.settings.ui3.DataState(isLoading, data, message, mask));
+    }
+
+    /** The state flow set to a DataState(isLoading, data, message) made with the defaults mask. */
+    public static void postState(Boolean isLoading, Object data, String message, int mask, kotlinx.coroutines.flow.MutableStateFlow state) {
+        state.setValue(new app.settings.ui3.DataState(isLoading, data, message, mask));
+    }
+
+    /** The state flow set to a DataState(isLoading, data, message) made with the defaults mask. */
+    public static void postErrorState(Boolean isLoading, Object data, String message, int mask, kotlinx.coroutines.flow.MutableStateFlow state) {
+        state.setValue(new app.settings.ui3.DataState(isLoading, data, message, mask));
+    }
 }

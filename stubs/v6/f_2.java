@@ -83,4 +83,16 @@ public final class f_2 {
     public static void Z0(boolean enabled) {
         compatVectorFromResourcesEnabled = enabled;
     }
+
+    // ---- the app's own members on this holder (utils.ActivityUtils does the work) ----
+
+    /** A date-time's time part as "HH:mm" ("null" when there is none). */
+    public static String j0(String dateTime) {
+        return utils.ActivityUtils.toTimeString(dateTime);
+    }
+
+    /** A time as 12-hour text. */
+    public static String i0(String time) {
+        return utils.ActivityUtils.formatTime12(time);
+    }
 }

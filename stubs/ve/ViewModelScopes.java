@@ -37,4 +37,9 @@ public class ViewModelScopes {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.glance.GlanceComposables.column(composer, modifier, verticalAlignment, horizontalAlignment, content);
     }
+
+    /** The home screen's card of the ONE layout (the app's composable; its body is not in the code yet). */
+    public static void N(androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation2.UnwrittenScreen.show(composer, "home card (one prayer)");
+    }
 }

@@ -64,4 +64,8 @@ object b_2 {
     @JvmStatic
     fun d0(modifier: androidx.compose.ui.Modifier, factory: Function3<*, *, *, *>): androidx.compose.ui.Modifier =
         androidx.compose.ui.ComposedModifier.composed(modifier, factory as Function3<Any?, Any?, Any?, Any?>)
+
+    /** stringResource(id): the value ComposeUtils.provideValue supplies through a local. */
+    @JvmStatic
+    fun o0(composer: Composer, id: Int): Any? = androidx.compose.ui.res.Resources.stringResource(id, composer)
 }

@@ -29,4 +29,11 @@ public class g_2 {
     public static boolean m0(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    // ---- the app's own member on this holder (utils.ActivityUtils does the work) ----
+
+    /** Text with Arabic-Indic digits. */
+    public static String i0(String text) {
+        return utils.ActivityUtils.toArabicDigits(text);
+    }
 }

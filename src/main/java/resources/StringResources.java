@@ -1,6 +1,10 @@
 package resources;
 
-/** The app's string resource ids under the name its callers read them through (values from com.app.zalraro.R). */
+/**
+ * The app's string resource ids under the name its callers read them through (values from
+ * com.app.zalraro.R), with Compose UI's stringResource under the names its callers use, and
+ * kotlinx's CoroutineScope(context) that landed on this holder.
+ */
 public final class StringResources {
     public static final int about_link = com.app.zalraro.R.string.about_link;
     public static final int about_us = com.app.zalraro.R.string.about_us;
@@ -28,5 +32,20 @@ public final class StringResources {
     public static final int today_date = com.app.zalraro.R.string.today_date;
 
     private StringResources() {
+    }
+
+    /** Compose UI's stringResource(id): the string with that resource id. */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.Resources.stringResource(id, composer);
+    }
+
+    /** Compose UI's stringResource(id), under the other name its callers use. */
+    public static String getString(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.Resources.stringResource(id, composer);
+    }
+
+    /** kotlinx.coroutines' CoroutineScope(context). */
+    public static coroutinescopes.ContextScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return new coroutinescopes.ContextScope(context);
     }
 }

@@ -35,4 +35,9 @@ public final class ActivityUtils {
     public static String fromDateTimeString(String dateTime) {
         return utils.ActivityUtils.formatTime(dateTime);
     }
+
+    /** The home screen's card of the TABLE layout (the app's composable; its body is not in the code yet). */
+    public static void B(androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation2.UnwrittenScreen.show(composer, "home card (table)");
+    }
 }

@@ -17,7 +17,7 @@ class TordetixResultHandler(
         viewModel.state.value = when (result) {
             is Success -> DataState(false, result.data, null, 28)
             is Error -> DataState(false, null, result.message ?: "An unexpected error occured", 14)
-            is Loading -> DataState(true, null, null, 30)
+            else -> DataState(true, null, null, 30)
         }
     }
 }

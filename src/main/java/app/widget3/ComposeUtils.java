@@ -126,4 +126,36 @@ public abstract class ComposeUtils {
     public static void addPair(LocalDateTime time, String label, List list) {
         list.add(new ji.h_2(time, label));
     }
+
+    // The same helpers under the names other callers give them.
+
+    /** modifierWith: the modifier with the drawable background value. */
+    public static v4.t_2 withBackground(int value, Object modifier, int first, int second) {
+        return modifierWith(value, (v4.t_2) modifier, first, second);
+    }
+
+    /** modifierWith: the modifier with the drawable background value. */
+    public static v4.t_2 withTint(int value, Object modifier, int first, int second) {
+        return modifierWith(value, (v4.t_2) modifier, first, second);
+    }
+
+    /** solidColor: a color provider of one color. */
+    public static v4.f_2 colorProvider(long color) {
+        return solidColor(color);
+    }
+
+    /** solidColor: a color provider of one color. */
+    public static v4.f_2 solidColorOf(long color) {
+        return solidColor(color);
+    }
+
+    /** solidColor: a color provider of one color. */
+    public static v4.f_2 i(long color) {
+        return solidColor(color);
+    }
+
+    /** createRequest: a state flow holding a DataState made from the arguments and their mask. */
+    public static flow.MutableStateFlow launchRequest(Boolean flag, Object data, String message, int code) {
+        return (flow.MutableStateFlow) createRequest(flag, data, message, code);
+    }
 }

@@ -57,7 +57,7 @@ public final class PrayerRefreshJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
             // The copy keeps the same view model, time and flag, and only the continuation and
             // result differ.
             PrayerRefreshJob job = new PrayerRefreshJob(viewModel,time,flag,continuation);
@@ -84,7 +84,7 @@ public final class PrayerRefreshJob extends SuspendLambda implements Function2 {
 
         if (state instanceof Success) {
                 this.viewModel.getPrayersState().setValue(
-                        new DataState<List<Prayers>>(Boolean.FALSE, (List) ((Success) state).getData(), (String) null, 28));
+                        new DataState(Boolean.FALSE, (List) ((Success) state).getData(), (String) null, 28));
                 // Reads the list back from the state just set, so every later step works on the
                 // same data the UI holds.
                 List prayersList = (List) ((DataState) this.viewModel.getPrayersState().getValue()).getData();
@@ -490,7 +490,7 @@ public final class PrayerRefreshJob extends SuspendLambda implements Function2 {
                 String errorMessage = "An unexpected error occured";
                 if (state instanceof Error) {
                     this.viewModel.getPrayersState().setValue(
-                            new DataState<List<Prayers>>(Boolean.FALSE, (List) null,
+                            new DataState(Boolean.FALSE, (List) null,
                                     ((Error) state)
                                             .getMessage() != null ? ((Error) state).getMessage() : errorMessage,
                                     14
@@ -499,13 +499,13 @@ public final class PrayerRefreshJob extends SuspendLambda implements Function2 {
                 } else if (state instanceof Loading) {
                     // Loading clears the data and sets the first flag to true.
                     this.viewModel.getPrayersState().setValue(
-                            new DataState<List<Prayers>>(Boolean.TRUE, (List) null, (String) null, 30)
+                            new DataState(Boolean.TRUE, (List) null, (String) null, 30)
                     );
                 } else {
                     // A state that is neither Success, Error nor Loading is reported the same way
                     // as an error without a message.
                     this.viewModel.getPrayersState().setValue(
-                            new DataState<List<Prayers>>(Boolean.FALSE, (List) null, "An unexpected error occured", 14)
+                            new DataState(Boolean.FALSE, (List) null, "An unexpected error occured", 14)
                     );
                 }
             }

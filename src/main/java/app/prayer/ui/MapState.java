@@ -16,4 +16,6 @@ public class MapState {
     public final f1_2 addressFlow = mutableAddressFlow;
     public final f1_2 mutableLocationFlow = s0_2.b(new LatLng(0.0, 0.0));
     public final f1_2 locationFlow = mutableLocationFlow;
+    /** The location flow under the name the Qibla view model reads. */
+    public final f1_2 locationFlowAlias = mutableLocationFlow;
 }

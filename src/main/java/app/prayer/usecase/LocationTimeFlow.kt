@@ -18,13 +18,17 @@ class LocationTimeFlow(
     private val repository: ApiHolder,
     private val cityName: String,
     private val countryCode: String,
-) {
+) : suspend (FlowCollector<UiState<LocationDateTime?>>) -> Unit {
+    /** As PrayerTimesFetcher builds it: its repository, the coordinates, no continuation. */
+    constructor(fetcher: PrayerTimesFetcher, lat: String, lon: String, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) :
+        this(fetcher.repository as ApiHolder, lat, lon)
+
 
     /**
      * Emits Loading first, then at most one Success or Error. HttpException and IOException become
      * Error states instead of reaching the collector; other exceptions are not caught here.
      */
-    suspend operator fun invoke(flowCollector: FlowCollector<UiState<LocationDateTime?>>) {
+    override suspend operator fun invoke(flowCollector: FlowCollector<UiState<LocationDateTime?>>) {
         try {
 
             flowCollector.emit(Loading)

@@ -36,6 +36,18 @@ public final class PrayerGridContent extends wi.i_2 implements Function1 {
         this.ashaEndedOffset = ashaEndedOffset;
     }
 
+    /** As the order column builds it: its order holder (read as value there) is carried as f here. */
+    public PrayerGridContent(jvm.NotificationSettingsHolder prayerOrder, WidgetSettings settings, String date, Prayers prayers, String location,
+            Integer hour, Integer dayOffset, Prayers prayersYES, Integer ashaEndedOffset, int variant) {
+        this(orderRef(prayerOrder.value), settings, date, prayers, location, hour, dayOffset, prayersYES, ashaEndedOffset, variant);
+    }
+
+    private static wi.v_2 orderRef(Object order) {
+        wi.v_2 ref = new wi.v_2();
+        ref.f = order;
+        return ref;
+    }
+
     public final void render(z4.l_2 grid) {
         int variant = this.variant;
         WidgetSettings settings = this.settings;
@@ -56,35 +68,35 @@ public final class PrayerGridContent extends wi.i_2 implements Function1 {
                         // beforFajr and maghreb give prayers before location, while the other
                         // items give location before prayers; the PrayerListItem1 constructors are
                         // chosen by this order.
-                        PrayerListItem1 item = new PrayerListItem1(date, prayers, location, hour, 0);
+                        PrayerListItem2 item = new PrayerListItem2(date, prayers, location, hour, 0);
                         z4.l_2.a(grid, new v0.b_2(item, true, 1048276790));
                     }
                     if (key.equals("fajr") && settings.getFajrChecked()) {
-                        PrayerListItem1 item = new PrayerListItem1(date, location, prayers, hour, 1);
+                        PrayerListItem2 item = new PrayerListItem2(date, location, prayers, hour, 1);
                         z4.l_2.a(grid, new v0.b_2(item, true, 1438120173));
                     }
                     if (key.equals("afterFajr") && settings.getAfterFajrChecked()) {
-                        PrayerListItem1 item = new PrayerListItem1(date, location, prayers, hour, 2);
+                        PrayerListItem2 item = new PrayerListItem2(date, location, prayers, hour, 2);
                         z4.l_2.a(grid, new v0.b_2(item, true, 1114111790));
                     }
                     if (key.equals("duhr") && settings.getDuhrChecked()) {
-                        PrayerListItem1 item = new PrayerListItem1(date, location, prayers, hour, 3);
+                        PrayerListItem2 item = new PrayerListItem2(date, location, prayers, hour, 3);
                         z4.l_2.a(grid, new v0.b_2(item, true, 790103407));
                     }
                     if (key.equals("asr") && settings.getAsrChecked()) {
-                        PrayerListItem1 item = new PrayerListItem1(date, location, prayers, hour, 4);
+                        PrayerListItem2 item = new PrayerListItem2(date, location, prayers, hour, 4);
                         z4.l_2.a(grid, new v0.b_2(item, true, 466095024));
                     }
                     if (key.equals("duhrEnded") && settings.getDuhrEndedChecked()) {
-                        PrayerListItem1 item = new PrayerListItem1(date, location, prayers, hour, 5);
+                        PrayerListItem2 item = new PrayerListItem2(date, location, prayers, hour, 5);
                         z4.l_2.a(grid, new v0.b_2(item, true, 142086641));
                     }
                     if (key.equals("maghreb") && settings.getMaghrebChecked()) {
-                        PrayerListItem1 item = new PrayerListItem1(date, prayers, location, hour, 6);
+                        PrayerListItem2 item = new PrayerListItem2(date, prayers, location, hour, 6);
                         z4.l_2.a(grid, new v0.b_2(item, true, -181921742));
                     }
                     if (key.equals("asha") && settings.getAshaChecked()) {
-                        PrayerListItem1 item = new PrayerListItem1(date, location, prayers, hour, 7);
+                        PrayerListItem2 item = new PrayerListItem2(date, location, prayers, hour, 7);
                         z4.l_2.a(grid, new v0.b_2(item, true, -505930125));
                     }
                     boolean midNight = key.equals("midNight");
@@ -97,7 +109,7 @@ public final class PrayerGridContent extends wi.i_2 implements Function1 {
                     }
                     if (key.equals("ashaEnded") && settings.getAshaEndedChecked()) {
                         // ashaEnded is the only item that also takes ashaEndedOffset.
-                        PrayerListItem2 item = new PrayerListItem2(date, dayOffset, prayersYES, prayers, location,
+                        PrayerListItem item = new PrayerListItem(date, dayOffset, prayersYES, prayers, location,
                                 ashaEndedOffset, hour, 0);
                         z4.l_2.a(grid, new v0.b_2(item, true, -1153946891));
                     }
@@ -116,35 +128,35 @@ public final class PrayerGridContent extends wi.i_2 implements Function1 {
                     String location = this.location;
                     Integer hour = this.hour;
                     if (beforeFajr && settings.getBeforFajrChecked()) {
-                        PrayerListItem1 item = new PrayerListItem1(date, prayers, location, hour, 8);
+                        PrayerListItem2 item = new PrayerListItem2(date, prayers, location, hour, 8);
                         z4.l_2.a(grid, new v0.b_2(item, true, 1653638582));
                     }
                     if (key.equals("fajr") && settings.getFajrChecked()) {
-                        PrayerListItem1 item = new PrayerListItem1(date, location, prayers, hour, 9);
+                        PrayerListItem2 item = new PrayerListItem2(date, location, prayers, hour, 9);
                         z4.l_2.a(grid, new v0.b_2(item, true, 2043481965));
                     }
                     if (key.equals("afterFajr") && settings.getAfterFajrChecked()) {
-                        PrayerListItem1 item = new PrayerListItem1(date, location, prayers, hour, 10);
+                        PrayerListItem2 item = new PrayerListItem2(date, location, prayers, hour, 10);
                         z4.l_2.a(grid, new v0.b_2(item, true, 1719473582));
                     }
                     if (key.equals("duhr") && settings.getDuhrChecked()) {
-                        PrayerListItem1 item = new PrayerListItem1(date, location, prayers, hour, 11);
+                        PrayerListItem2 item = new PrayerListItem2(date, location, prayers, hour, 11);
                         z4.l_2.a(grid, new v0.b_2(item, true, 1395465199));
                     }
                     if (key.equals("asr") && settings.getAsrChecked()) {
-                        PrayerListItem1 item = new PrayerListItem1(date, location, prayers, hour, 12);
+                        PrayerListItem2 item = new PrayerListItem2(date, location, prayers, hour, 12);
                         z4.l_2.a(grid, new v0.b_2(item, true, 1071456816));
                     }
                     if (key.equals("duhrEnded") && settings.getDuhrEndedChecked()) {
-                        PrayerListItem1 item = new PrayerListItem1(date, location, prayers, hour, 13);
+                        PrayerListItem2 item = new PrayerListItem2(date, location, prayers, hour, 13);
                         z4.l_2.a(grid, new v0.b_2(item, true, 747448433));
                     }
                     if (key.equals("maghreb") && settings.getMaghrebChecked()) {
-                        PrayerListItem1 item = new PrayerListItem1(date, prayers, location, hour, 14);
+                        PrayerListItem2 item = new PrayerListItem2(date, prayers, location, hour, 14);
                         z4.l_2.a(grid, new v0.b_2(item, true, 423440050));
                     }
                     if (key.equals("asha") && settings.getAshaChecked()) {
-                        PrayerListItem1 item = new PrayerListItem1(date, location, prayers, hour, 15);
+                        PrayerListItem2 item = new PrayerListItem2(date, location, prayers, hour, 15);
                         z4.l_2.a(grid, new v0.b_2(item, true, 99431667));
                     }
                     boolean midNight = key.equals("midNight");
@@ -155,7 +167,7 @@ public final class PrayerGridContent extends wi.i_2 implements Function1 {
                         z4.l_2.a(grid, new v0.b_2(item, true, -224576716));
                     }
                     if (key.equals("ashaEnded") && settings.getAshaEndedChecked()) {
-                        PrayerListItem2 item = new PrayerListItem2(date, dayOffset, prayersYES, prayers, location,
+                        PrayerListItem item = new PrayerListItem(date, dayOffset, prayersYES, prayers, location,
                                 ashaEndedOffset, hour, 1);
                         z4.l_2.a(grid, new v0.b_2(item, true, -548585099));
                     }

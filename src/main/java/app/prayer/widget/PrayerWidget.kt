@@ -49,12 +49,12 @@ class PrayerWidget : q0_2() {
         val sizeSmall = n6.i0.g(250f, 250f)
         val sizeLarge = n6.i0.g(250f, 390f)
         // Number of visible prayer rows, updated while rendering; more than 5 needs the taller size
-        var selectedCount = 5
+        @JvmField var selectedCount = 5
         /**
          * Shared single instance; the mutable selectedCount above lives on the companion, so it is
          * common to every widget, not per instance.
          */
-        val instance = PrayerWidget()
+        @JvmField val instance = PrayerWidget()
     }
 
     /**

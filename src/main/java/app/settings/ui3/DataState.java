@@ -15,6 +15,11 @@ public final class DataState {
 
     public final String message;
 
+    /** The data, as some readers ask for it. */
+    public Object getData() {
+        return data;
+    }
+
     // Bits of n select which arguments fall back to their defaults.
     public DataState(final Boolean isLoading, final Object data, final String s, final int n) {
         // Bit 1 defaults isLoading to FALSE, bit 2 defaults data to null, bit 16 defaults message

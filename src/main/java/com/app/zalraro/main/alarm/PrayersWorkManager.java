@@ -23,6 +23,9 @@ public final class PrayersWorkManager extends CoroutineWorker {
     public final Context appContext;
     public AlarmScheduler alarmScheduler;
     public PrayerAlarmRepository prayerRepository;
+    /** The application context and the last alarm built, as the alarm step names them. */
+    public Context context;
+    public app.alarm.AlarmItem alarmItem;
 
     /**
      * The view model is passed in rather than looked up, so the worker needs a factory that
@@ -35,6 +38,7 @@ public final class PrayersWorkManager extends CoroutineWorker {
         KotlinHelpers.checkNotNullParameter(workerParameters, "workerParameters");
         this.scheduleViewModel = scheduleViewModel;
         this.appContext = context;
+        this.context = context;
     }
 
     @Override

@@ -60,6 +60,12 @@ public final class ScheduleViewModel extends ViewModel implements LifecycleObser
     public final MutableStateFlow nightModeState;
     public final MutableStateFlow midnightModeState;
     public final MutableStateFlow hours24State;
+    /** The same flows under the names the alarm code reads them by. */
+    public QuranStateFlow prayerTime;
+    public QuranStateFlow prayerName;
+    public QuranStateFlow notificationSettings;
+    /** Tomorrow's times, as the alarm builder publishes them. */
+    public MutableStateFlow nextDayPrayersState;
 
     public ScheduleViewModel(PrayerRepository prayerRepository, PrayerDataSource prayerDataSource, TimeRepository timeRepository, WidgetRepository widgetRepository, SettingsReader notificationScheduler, PrayerReminderScheduler reminderScheduler) {
         this.prayerRepository = prayerRepository;
@@ -88,6 +94,10 @@ public final class ScheduleViewModel extends ViewModel implements LifecycleObser
         StateFlowKt.MutableStateFlow(new UiSettings());
         StateFlowKt.MutableStateFlow(new WidgetSettings());
         hours24State = StateFlowKt.MutableStateFlow(TimeFormat._24_HOURS.getValue());
+        prayerTime = dateTimeFlow;
+        prayerName = prayerNameFlow;
+        notificationSettings = notificationSettingsFlow;
+        nextDayPrayersState = ComposeUtils.launchRequest(null, null, null, 31);
         // Launched last so that every state field is assigned before the coroutine can touch this
         // view model; it is cancelled with the view model scope.
         KotlinHelpers.launch(ViewModelScopes.getViewModelScope(this), null, null, new InitialLoadCoroutine(this, null), 3);

@@ -458,4 +458,62 @@ public final class MainHomeViewModel extends ViewModel implements u_2 {
         // by the switch above.
         Intrinsics.launch(ViewModelScopes.viewModelScope(this), null, null, new NotificationSettingsPusher(this, settingsRef, null), 3);
     }
+
+    // The states under the names the prayer refresh (PrayerRefreshJob) reads them by.
+
+    /** All fetched days. */
+    public final MutableStateFlow getPrayersState() {
+        return prayTimesState;
+    }
+
+    /** Today's times. */
+    public final MutableStateFlow getTodayPrayers() {
+        return requestState;
+    }
+
+    /** Tomorrow's times (the closest-prayer search reads them from prayersState). */
+    public final MutableStateFlow getTomorrowPrayers() {
+        return prayersState;
+    }
+
+    /** The day the next prayer falls on. */
+    public final MutableStateFlow getSelectedPrayers() {
+        return locationState;
+    }
+
+    public final MutableStateFlow getSettingsFlow() {
+        return uiSettingsState;
+    }
+
+    public final MutableStateFlow getNightPeriod() {
+        return nightPeriodState;
+    }
+
+    public final MutableStateFlow getMidnightMode() {
+        return midnightModeState;
+    }
+
+    public final MutableStateFlow getDisplaySettings() {
+        return displaySettingsState;
+    }
+
+    /** The next prayer's name. */
+    public final MutableStateFlow getClosestPrayerName() {
+        return nextPrayerName;
+    }
+
+    /** Minutes left to the next prayer (the countdown reads counterState). */
+    public final MutableStateFlow getClosestPrayerMinutes() {
+        return counterState;
+    }
+
+    /** The next prayer's time. */
+    public final MutableStateFlow getClosestPrayerTime() {
+        return currentTime;
+    }
+
+    /** The period of the day at time, its hint text and time left (computeClosestPrayer). */
+    public static final void updateState(MainHomeViewModel viewModel, LocalDateTime time, DataState state) {
+        computeClosestPrayer$calcClosestPrayerText(viewModel, time, state);
+    }
 }

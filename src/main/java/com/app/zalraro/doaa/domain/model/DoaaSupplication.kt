@@ -20,4 +20,12 @@ data class DoaaSupplication(
     val id : String? = "",
     var isFavorite : Boolean = false
 
-):Serializable
+):Serializable {
+    /** As Java callers build it: the defaults mask and marker of the generated constructor. */
+    constructor(
+        supplicationText: String?, supplicationType: String?, supplicationDiscription: String?, createdAt: String?,
+        priority: Int?, updatedAt: String?, sectionId: String?, v: Int?, weekDay: String?, id: String?,
+        isFavorite: Boolean, @Suppress("UNUSED_PARAMETER") mask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?,
+    ) : this(supplicationText, supplicationType, supplicationDiscription, createdAt, priority, updatedAt, sectionId, v, weekDay, id,
+        if (mask and 1024 != 0) false else isFavorite)
+}

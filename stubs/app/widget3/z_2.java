@@ -1,0 +1,12 @@
+// Stand-in for a holder under the obfuscated name app.widget3.z_2: its StringBuilder helper (n: two
+// values with their labels, as Kotlin's generated toString appends them); only this member is here.
+package app.widget3;
+
+public final class z_2 {
+    private z_2() {
+    }
+
+    public static void n(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        builder.append(first).append(label).append(second).append(nextLabel);
+    }
+}
