@@ -148,4 +148,19 @@ public class ActivityUtils {
     public static void restartApp(android.content.Context context) {
         utils.ActivityUtils.refreshAll(context);
     }
+
+    /** qbla_screen: the qibla compass (its body is not in the code yet). */
+    public static void QiblaScreen(androidx.navigation.NavHostController navController, int mode, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation2.UnwrittenScreen.show(composer, "qbla_screen");
+    }
+
+    /** Before the activity is recreated after a theme change: the alarms are armed again and the widgets redrawn. */
+    public static void prepareForRecreate(android.app.Activity activity) {
+        utils.ActivityUtils.refreshAll(activity);
+    }
+
+    /** Before the activity is recreated: the widgets are drawn again in the new theme. */
+    public static void updateBeforeRecreate(android.app.Activity activity) {
+        utils.ActivityUtils.updateWidgets(activity);
+    }
 }

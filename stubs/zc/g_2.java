@@ -36,4 +36,19 @@ public class g_2 {
     public static String i0(String text) {
         return utils.ActivityUtils.toArabicDigits(text);
     }
+
+    /** The table widget's timer ticked: the table widgets update. */
+    public static void J0(android.content.Context context) {
+        utils.ActivityUtils.updateWidget(context, com.app.zalraro.widget.tableWidget.TablePrayersTimesWidgetReceiver.class);
+    }
+
+    /** The one-prayer widgets update. */
+    public static void I0(android.content.Context context) {
+        utils.ActivityUtils.updateWidget(context, com.app.zalraro.widget.oneWidget.OnePrayersTimesWidgetReceiver.class);
+    }
+
+    /** The events of a day or night from the tapped one on (utils.ActivityUtils.EventCards). */
+    public static void j(int index, int changed, androidx.compose.runtime.Composer composer, java.util.List events, kotlin.jvm.functions.Function1 onDismiss) {
+        utils.ActivityUtils.EventCards(index, changed, composer, events, onDismiss);
+    }
 }

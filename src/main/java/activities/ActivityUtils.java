@@ -4,4 +4,9 @@ package activities;
 public final class ActivityUtils {
     private ActivityUtils() {
     }
+
+    /** The screen of the sections' router at index 4 (its body is not in the code yet). */
+    public static void ActivityScreen(navigation.NavHostController navController, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation2.UnwrittenScreen.show(composer, "activity screen");
+    }
 }

@@ -16,4 +16,9 @@ public final class ActivityUtils {
     public static boolean connectionState(Context context) {
         return utils.ActivityUtils.isNetworkAvailable(context);
     }
+
+    /** Compose's snapshotFlow { block() } as the code's flow type. */
+    public static constraints.tracking.FlowBlock toFlowBlock(kotlin.jvm.functions.Function0 block) {
+        return activity.SnapshotFlows.snapshotFlowBlock(block);
+    }
 }

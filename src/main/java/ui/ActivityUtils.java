@@ -5,6 +5,12 @@ public final class ActivityUtils {
     private ActivityUtils() {
     }
 
+    /** A supplication's content (its body is not in the code yet). */
+    public static void supplicationContent(androidx.compose.ui.Modifier modifier, com.app.zalraro.doaa.domain.model.DoaaSupplication supplication, int index,
+                                           kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation2.UnwrittenScreen.show(composer, "supplication");
+    }
+
     /** The Hijri date of a date-time text shifted by offset days. */
     public static String formatHijriDate(int offset, String dateTime) {
         return utils.ActivityUtils.toHijriDate(dateTime, offset, 0);

@@ -173,17 +173,21 @@ public final class ActivityUtils {
 
     /** Asks both home-screen widgets to update: an APPWIDGET_UPDATE broadcast to each placed one. */
     public static void updateWidgets(Context context) {
+        updateWidget(context, TablePrayersTimesWidgetReceiver.class);
+        updateWidget(context, OnePrayersTimesWidgetReceiver.class);
+    }
+
+    /** Asks one kind of widget (its receiver) to update, when any is placed. */
+    public static void updateWidget(Context context, Class<?> receiver) {
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
-        for (Class<?> receiver : new Class<?>[]{TablePrayersTimesWidgetReceiver.class, OnePrayersTimesWidgetReceiver.class}) {
-            ComponentName component = new ComponentName(context, receiver);
-            int[] ids = manager.getAppWidgetIds(component);
-            if (ids == null || ids.length == 0) {
-                continue;
-            }
-            Intent intent = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(component);
-            intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids);
-            context.sendBroadcast(intent);
+        ComponentName component = new ComponentName(context, receiver);
+        int[] ids = manager.getAppWidgetIds(component);
+        if (ids == null || ids.length == 0) {
+            return;
         }
+        Intent intent = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(component);
+        intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids);
+        context.sendBroadcast(intent);
     }
 
     /**
@@ -211,6 +215,25 @@ public final class ActivityUtils {
     /** After a language change: the widgets are drawn again. */
     public static void updateAfterLanguageChange(Context context) {
         updateWidgets(context);
+    }
+
+    // ---- composables whose bodies are not in the code yet ----
+
+    /** The events of a month as a list. */
+    public static void EventList(int key, int changed, androidx.compose.runtime.Composer composer, java.util.List events, kotlin.jvm.functions.Function1 onEventClick) {
+        app.navigation2.UnwrittenScreen.show(composer, "event list");
+    }
+
+    /** The events of a month as cards. */
+    public static void EventCards(int key, int changed, androidx.compose.runtime.Composer composer, java.util.List events, kotlin.jvm.functions.Function1 onEventClick) {
+        app.navigation2.UnwrittenScreen.show(composer, "event cards");
+    }
+
+    /** One supplication of a section's list. */
+    public static void SupplicationItem(androidx.compose.ui.Modifier modifier, com.app.zalraro.doaa.domain.model.DoaaSupplication supplication, int index,
+                                        doaa.ui.actions.SupplicationClickHandler onClick, kotlin.jvm.functions.Function1 onFavorite,
+                                        runtime.ComposerImpl composer, int changed) {
+        app.navigation2.UnwrittenScreen.show(composer, "supplication item");
     }
 
     // ---- network and place ----

@@ -40,4 +40,14 @@ public final class ActivityUtils {
     public static void B(androidx.compose.runtime.Composer composer, int changed) {
         app.navigation2.UnwrittenScreen.show(composer, "home card (table)");
     }
+
+    /** The qibla screen's action button (its body is not in the code yet). */
+    public static void actionButton(boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.navigation2.UnwrittenScreen.show(composer, "qibla action button");
+    }
+
+    /** The qibla screen's navigation content (its body is not in the code yet). */
+    public static void navigationScreen(navigation.NavHostController navController, int mode, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation2.UnwrittenScreen.show(composer, "qibla navigation");
+    }
 }

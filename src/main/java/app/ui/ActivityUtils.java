@@ -4,4 +4,9 @@ package app.ui;
 public final class ActivityUtils {
     private ActivityUtils() {
     }
+
+    /** The first settings are done and home opens: the alarms are armed and the widgets drawn with them. */
+    public static void prepareNavigation(android.app.Activity activity) {
+        utils.ActivityUtils.refreshAll(activity);
+    }
 }

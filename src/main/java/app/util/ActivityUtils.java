@@ -62,4 +62,9 @@ public final class ActivityUtils {
     public static boolean isMidnightChecked(n0.h1_2 state) {
         return Boolean.TRUE.equals(state.getValue());
     }
+
+    /** A silent-mode setting was saved: the alarms are armed again with it and the widgets redrawn. */
+    public static void refresh(Context context) {
+        utils.ActivityUtils.refreshAll(context);
+    }
 }

@@ -43,4 +43,9 @@ public final class ActivityUtils {
     public static String getAdminAreaName(Context context, double latitude, double longitude) {
         return utils.ActivityUtils.getStateName(context, latitude, longitude);
     }
+
+    /** The contact screen's add button (its body is not in the code yet). */
+    public static void ADD_NEW_CONTACT_BUTTON_1(v4.t_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.navigation2.UnwrittenScreen.show(composer, "add contact button");
+    }
 }
