@@ -126,4 +126,41 @@ public class ActivityUtils {
     public static boolean isMidNight(n0.h1_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    // ---- the app's own members (utils.ActivityUtils does the work) ----
+
+    /** A time as 24-hour "HH:mm". */
+    public static String formatTime(String time) {
+        return utils.ActivityUtils.formatTime(time);
+    }
+
+    /** Text with Arabic-Indic digits. */
+    public static String toLocalDigits(String text) {
+        return utils.ActivityUtils.toArabicDigits(text);
+    }
+
+    /** Text with Arabic-Indic digits. */
+    public static String localizeDigits(String text) {
+        return utils.ActivityUtils.toArabicDigits(text);
+    }
+
+    /** The countdown reached a prayer: the alarms and widgets move on to the next one. */
+    public static void restartApp(android.content.Context context) {
+        utils.ActivityUtils.refreshAll(context);
+    }
+
+    /** qbla_screen: the qibla compass (its body is not in the code yet). */
+    public static void QiblaScreen(androidx.navigation.NavHostController navController, int mode, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation2.UnwrittenScreen.show(composer, "qbla_screen");
+    }
+
+    /** Before the activity is recreated after a theme change: the alarms are armed again and the widgets redrawn. */
+    public static void prepareForRecreate(android.app.Activity activity) {
+        utils.ActivityUtils.refreshAll(activity);
+    }
+
+    /** Before the activity is recreated: the widgets are drawn again in the new theme. */
+    public static void updateBeforeRecreate(android.app.Activity activity) {
+        utils.ActivityUtils.updateWidgets(activity);
+    }
 }

@@ -76,4 +76,23 @@ public final class f_2 {
         d5.p_2 v = new d5.p_2((mask & 2) != 0 ? 0f : vertical, 2);
         return modifier.d(new d5.q_2(h, v, h, v));
     }
+
+    // ---- AppCompat member (shared holder): AppCompatDelegate.setCompatVectorFromResourcesEnabled ----
+    public static boolean compatVectorFromResourcesEnabled;
+
+    public static void Z0(boolean enabled) {
+        compatVectorFromResourcesEnabled = enabled;
+    }
+
+    // ---- the app's own members on this holder (utils.ActivityUtils does the work) ----
+
+    /** A date-time's time part as "HH:mm" ("null" when there is none). */
+    public static String j0(String dateTime) {
+        return utils.ActivityUtils.toTimeString(dateTime);
+    }
+
+    /** A time as 12-hour text. */
+    public static String i0(String time) {
+        return utils.ActivityUtils.formatTime12(time);
+    }
 }
