@@ -1,5 +1,5 @@
-// Stand-in for a holder shared by several libraries under the name the code uses (components.ViewModelScopes); only its
-// Glance members (Text, Container = Column) are here.
+// Stand-in for a holder shared by several libraries under the name the code uses (components.ViewModelScopes): its
+// Glance members (Text, Container = Column), and the app's own ActionButton and OptionButton.
 package components;
 
 import androidx.compose.runtime.Composer;
@@ -14,5 +14,23 @@ public class ViewModelScopes {
     /** Glance Column(modifier, verticalAlignment, horizontalAlignment) { content } */
     public static void Container(widgetui.Modifier modifier, int verticalAlignment, int horizontalAlignment, Object content, Composer composer, int changed, int defaults) {
         GlanceComposables.column(composer, modifier, verticalAlignment, horizontalAlignment, content);
+    }
+
+    // ---- the app's own composables under this name ----
+
+    /** The app's button (components.CommonComposables.ActionButton). */
+    public static void ActionButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, int textRes, boolean enabled, Composer composer, int changed, int defaults) {
+        CommonComposables.ActionButton(modifier, onClick, textRes, enabled, composer, changed, defaults);
+    }
+
+    /** The app's option button: its text, marked when selected; a click runs onClick. */
+    public static void OptionButton(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.UiNode button = androidx.compose.material3.MaterialNodes.clickable(composer, "OptionButton", androidx.compose.ui.Modifier.Companion, onClick, true,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+                    l0.z3_2.b(text, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 65534);
+                    return kotlin.Unit.INSTANCE;
+                });
+        button.set("selected", selected);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a shared holder under an obfuscated name: its Glance members (i = ColorFilter.tint(color),
-// j = GlanceModifier.background(imageRes, contentScale)) and the Compose runtime's rememberCoroutineScope slot value (h).
+// j = GlanceModifier.background(imageRes, contentScale)), the Compose runtime's rememberCoroutineScope slot value (h) and a
+// Boolean CompositionLocal's provided value (a).
 package rb;
 
 public class z_2 {
@@ -18,5 +19,11 @@ public class z_2 {
         n0.b0_2 holder = new n0.b0_2(scope);
         composer.updateRememberedValue(holder);
         return holder;
+    }
+
+    /** The CompositionLocal given a Boolean (nonzero is true), as a value to provide. */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.runtime.ProvidedValue a(androidx.compose.runtime.Composer composer, int value, n0.o0_2 local) {
+        return local.b(value != 0);
     }
 }

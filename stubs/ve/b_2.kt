@@ -15,6 +15,17 @@ object b_2 {
     @JvmStatic
     fun s0(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
 
+    /**
+     * The app's root NavHost (MainActivity's navigation, ActivityContent kind 0): the graph AppNavGraph
+     * builds (splash, onboarding, home), starting at startDestination; startIndex, the flag and the
+     * deep-link destination go to the home route.
+     */
+    @JvmStatic
+    fun L(navController: s5.b0_2, startDestination: String, startIndex: Int, flag: Boolean, destination: String, composer: Composer, changed: Int, defaults: Int) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, null,
+            app.navigation2.AppNavGraph(navController, startIndex, flag, destination), composer)
+    }
+
     /** Glance Text(text, modifier, style, maxLines); default bits: 2 modifier, 4 style, 8 maxLines. */
     @JvmStatic
     fun R(text: String, modifier: v4.t_2?, style: h5.g_2?, maxLines: Int, composer: Composer, changed: Int, defaults: Int) {

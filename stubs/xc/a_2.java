@@ -67,4 +67,83 @@ public class a_2 {
     public static boolean c(n0.h1_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    /** collectAsState() of a StateFlow: its value as state, kept current while this call stays in the composition. */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState Z(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposablesKt.collectFlowAsState(composer, flow, flow.getValue(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
+
+    /** DisposableEffect(key, effect); default bit 1: the key is Unit. */
+    public static void i(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.internal.Effects.disposableEffect(composer, new Object[]{(defaults & 1) != 0 ? kotlin.Unit.INSTANCE : key}, effect);
+    }
+
+    // ---- the app's own composables under this name ----
+
+    /** The app's top bar: a back button (onBack) and the title. */
+    public static void F(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack, String title, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.MaterialNodes.container(composer, "TopBar", modifier, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            androidx.compose.material3.MaterialNodes.clickable(inner, "IconButton", androidx.compose.ui.Modifier.Companion, onBack, true,
+                    (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                        androidx.compose.material3.MaterialNodes.icon((androidx.compose.runtime.Composer) c2, androidx.compose.ui.Modifier.Companion,
+                                app.resources.DrawableResources.ic_back, "back");
+                        return kotlin.Unit.INSTANCE;
+                    });
+            l0.z3_2.b(title, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 65534);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The app's switch row: the title in its style and a switch (checked, onCheckedChange); with a sound, a
+     * sound button before the switch, whose click plays the sound (onSound(true)).
+     */
+    public static void e(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, String title, androidx.compose.ui.text.TextStyle style, boolean withSound,
+                         kotlin.jvm.functions.Function1 onSound, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.Layouts.emit("Row", androidx.compose.foundation.layout.LayoutKindPolicy.ROW_KEY, androidx.compose.ui.Modifier.Companion, null, null,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+                    l0.z3_2.b(title, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, inner, 0, 0, 65534);
+                    if (withSound && onSound != null) {
+                        androidx.compose.material3.MaterialNodes.clickable(inner, "IconButton", androidx.compose.ui.Modifier.Companion, () -> onSound.invoke(Boolean.TRUE), true,
+                                (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                                    androidx.compose.material3.MaterialNodes.icon((androidx.compose.runtime.Composer) c2, androidx.compose.ui.Modifier.Companion,
+                                            app.resources.DrawableResources.ic_sound, "sound");
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                    }
+                    androidx.compose.ui.node.UiNode.emit(inner, "Switch", androidx.compose.ui.Modifier.Companion,
+                            androidx.compose.ui.node.UiNode.CHECKED, checked, androidx.compose.ui.node.UiNode.ON_CHECKED_CHANGE, onCheckedChange);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
+
+    /**
+     * The app's location picker: the chosen option's name (or nothing chosen yet) and the options to choose
+     * from, each a clickable item that hands its option to onSelect; default bit 4: nothing chosen.
+     */
+    @SuppressWarnings("unchecked")
+    public static void b(java.util.List options, kotlin.jvm.functions.Function1 onSelect, com.app.zalraro.settings.domain.model.LocationOption selected,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        com.app.zalraro.settings.domain.model.LocationOption chosen = (defaults & 4) != 0 ? null : selected;
+        androidx.compose.ui.node.UiNode picker = androidx.compose.material3.MaterialNodes.container(composer, "Dropdown", androidx.compose.ui.Modifier.Companion,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+                    for (Object item : options) {
+                        com.app.zalraro.settings.domain.model.LocationOption option = (com.app.zalraro.settings.domain.model.LocationOption) item;
+                        inner.startMovableGroup(-1349617530, option);
+                        androidx.compose.material3.MaterialNodes.clickable(inner, "DropdownMenuItem", androidx.compose.ui.Modifier.Companion,
+                                () -> onSelect.invoke(option), true, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                                    l0.z3_2.b(option.getName(), androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                            (androidx.compose.runtime.Composer) c2, 0, 0, 65534);
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                        inner.endMovableGroup();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        picker.set(androidx.compose.ui.node.UiNode.VALUE, chosen != null && chosen.getId() != -1 ? chosen.getName() : null);
+    }
 }

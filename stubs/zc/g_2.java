@@ -29,4 +29,12 @@ public class g_2 {
     public static boolean m0(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    // ---- the app's own members under this name ----
+
+    /** The theme mode the nearest AppTheme provides (thememode.LocalThemeMode), as state. */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.runtime.MutableState h0(androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.runtime.MutableState) composer.consume(thememode.ThemeModeKt.LocalThemeMode);
+    }
 }

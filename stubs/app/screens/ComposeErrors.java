@@ -1,5 +1,6 @@
-// Stand-in for a shared holder under an invented name; only its navigation-compose member (addComposable,
-// NavGraphBuilder.composable) is here.
+// Stand-in for a shared holder under an invented name: its navigation-compose member (addComposable,
+// NavGraphBuilder.composable), and the app's own screens under this name (HomeScreen, the home graph's host, and
+// the screens not written yet).
 package app.screens;
 
 public class ComposeErrors {
@@ -8,5 +9,49 @@ public class ComposeErrors {
                                      kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition,
                                      kotlin.jvm.functions.Function1 popExitTransition, Object content, int defaults) {
         androidx.navigation.compose.NavHostKt.composable(builder, route, enterTransition, exitTransition, popEnterTransition, popExitTransition, content, defaults);
+    }
+
+    // ---- the app's own screens under this name ----
+
+    /**
+     * The root graph's home_screen: the home graph's NavHost (app.ui.nav.NavGraphLambda), starting where
+     * HomeViewModel says (the first-run setup, or the main screen once the setup is done). index, flag and
+     * route (the deep-link destination) go to the main screen.
+     */
+    public static void HomeScreen(int index, int changed, int defaults, androidx.compose.runtime.Composer composer, s5.b0_2 rootNavController, String route, boolean flag) {
+        composer.startReplaceableGroup(-1040116436);
+        androidx.lifecycle.i1_2 owner = o5.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        n5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? (n5.b_2) ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n5.a_2.b;
+        com.app.zalraro.core.presentation.ui.home.HomeViewModel viewModel = (com.app.zalraro.core.presentation.ui.home.HomeViewModel)
+                zc.g_2.K0(com.app.zalraro.core.presentation.ui.home.HomeViewModel.class, owner, xc.a_2.e0(owner, composer), extras, composer);
+        navhost.NavHostController homeNavController = zc.g_2.G0(new s5.i0[0], composer);
+        String start = (String) viewModel.firstSettingsScreen.getValue();
+        androidx.navigation.compose.NavHostKt.NavHost(homeNavController, start, null,
+                new app.ui.nav.NavGraphLambda(homeNavController, rootNavController, index, flag, route), composer);
+        composer.endReplaceableGroup();
+    }
+
+    /** onboarding_screen: not written yet. */
+    public static void OnboardingScreen(s5.b0_2 navController, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation2.UnwrittenScreen.show(composer, "onboarding_screen");
+    }
+
+    /** long_doaa_screen: not written yet. */
+    public static void LongDoaaScreen(s5.b0_2 navController, java.util.List supplications, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation2.UnwrittenScreen.show(composer, "long_doaa_screen");
+    }
+
+    /** finish_quran_doaa_screen: not written yet. */
+    public static void ErrorScreen(s5.b0_2 navController, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation2.UnwrittenScreen.show(composer, "finish_quran_doaa_screen");
+    }
+
+    /** monthly_events_screen: not written yet. */
+    public static void EventsScreen(java.util.List events, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation2.UnwrittenScreen.show(composer, "monthly_events_screen");
     }
 }

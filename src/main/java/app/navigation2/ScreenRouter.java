@@ -115,7 +115,7 @@ public final class ScreenRouter extends i_2 implements Function4 {
                 // A missing supplication is replaced with one built through the defaults
                 // constructor (mask 2047), so the details screen never receives null.
                 if (doaaSupplication == null) {
-                    doaaSupplication = new DoaaSupplication(null, null, null, null, null, null, null, null, null, null, false, 2047, null);
+                    doaaSupplication = new DoaaSupplication();
                 }
                 app.shortcuts.ActivityUtils.LongDoaaDetailsScreen(navHostController, i3, doaaSupplication, composer, 520);
                 return;

@@ -17,15 +17,20 @@ import text.matcher.TextMatcher;
 public abstract class DatabaseCallback {
     public int version;
 
-    public abstract void onCreate(NavigationBlock database);
+    public void onCreate(NavigationBlock database) {
+    }
 
-    public abstract void onDowngrade(NavigationBlock database, int oldVersion, int newVersion);
+    public void onDowngrade(NavigationBlock database, int oldVersion, int newVersion) {
+    }
 
-    public abstract void onOpen(NavigationBlock database);
+    public void onOpen(NavigationBlock database) {
+    }
 
-    public abstract void onPreMigrate(NavigationBlock database);
+    public void onPreMigrate(NavigationBlock database) {
+    }
 
-    public abstract void onUpgrade(NavigationBlock database, int oldVersion, int newVersion);
+    public void onUpgrade(NavigationBlock database, int oldVersion, int newVersion) {
+    }
 
     public DatabaseCallback(String route, int version) {
         this.version = version;

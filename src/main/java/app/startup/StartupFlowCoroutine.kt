@@ -3,11 +3,17 @@ package app.startup
 import app.wrapper.SourceWrapper
 import com.app.zalraro.core.presentation.ui.MainActivityViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import app.onboarding.OnBoardingPreferences
 
-class StartupFlowCoroutine(private val viewModel: MainActivityViewModel) {
+class StartupFlowCoroutine(private val viewModel: MainActivityViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The block MainActivityViewModel launches (with the continuation argument its launch call passes). */
+    constructor(viewModel: MainActivityViewModel, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         // Latitude is awaited before longitude starts, so the two reads run one after the other.
         val lat = scope.async { FirstUseCaseCoroutine(viewModel).run() }

@@ -10,6 +10,8 @@ public final class AboutUsScreen extends ScreenRoute {
      * uses the old string.
      */
     public static final AboutUsScreen route = new AboutUsScreen("about_us_screen", StringResources.about_us);
+    /** The same route object, under the name the graph builder reads. */
+    public static final AboutUsScreen INSTANCE = route;
 
     public AboutUsScreen(String str, int i2) {
         super(str, i2);

@@ -10,6 +10,8 @@ public final class ContactUsScreen extends ScreenRoute {
      * title.
      */
     public static final ContactUsScreen route = new ContactUsScreen("contact_us_screen", StringResources.contact_us);
+    /** The same route object, under the name the graph builder reads. */
+    public static final ContactUsScreen INSTANCE = route;
 
     public ContactUsScreen(String str, int i2) {
         super(str, i2);

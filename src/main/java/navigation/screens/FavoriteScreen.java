@@ -10,6 +10,8 @@ public final class FavoriteScreen extends ScreenRoute {
      * title.
      */
     public static final FavoriteScreen route = new FavoriteScreen("favorite_screen", StringResources.favorite);
+    /** The same route object, under the name the graph builder reads. */
+    public static final FavoriteScreen INSTANCE = route;
 
     public FavoriteScreen(String str, int i2) {
         super(str, i2);

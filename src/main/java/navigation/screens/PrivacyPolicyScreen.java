@@ -10,6 +10,8 @@ public final class PrivacyPolicyScreen extends ScreenRoute {
      * title.
      */
     public static final PrivacyPolicyScreen route = new PrivacyPolicyScreen("privacy_policy_screen", StringResources.privacy_policy);
+    /** The same route object, under the name the graph builder reads. */
+    public static final PrivacyPolicyScreen INSTANCE = route;
 
     public PrivacyPolicyScreen(String str, int i2) {
         super(str, i2);

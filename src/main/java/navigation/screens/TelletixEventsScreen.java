@@ -10,6 +10,8 @@ public final class TelletixEventsScreen extends ScreenRoute {
      * as written.
      */
     public static final TelletixEventsScreen route = new TelletixEventsScreen("telletix_events_screen", StringResources.telletix_events);
+    /** The same route object, under the name the graph builder reads. */
+    public static final TelletixEventsScreen INSTANCE = route;
 
     public TelletixEventsScreen(String str, int i2) {
         super(str, i2);

@@ -39,6 +39,13 @@ public final class ScreenContentLambda extends i_2 implements Function4 {
         this.otherNavController = navHostController2;
     }
 
+    /**
+     * The settings and side-menu graphs' routes (index 22 to 28): the screen ScreenRouter shows for that index.
+     */
+    public ScreenContentLambda(navigation.NavHostController navHostController, int i) {
+        this((b0_2) navHostController, null, i);
+    }
+
     public final void render(n_2 animatedContentScope, s5.i_2 navBackStackEntry, Composer composer) {
         b0_2 navHostController;
         b0_2 navHostController2;
@@ -69,6 +76,15 @@ public final class ScreenContentLambda extends i_2 implements Function4 {
                 navHostController2 = this.otherNavController;
                 i = 72;
                 AzanSoundPlayer.Content(navHostController, navHostController2, composer, i);
+                break;
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+                new app.navigation2.ScreenRouter(this.navController, this.variant).invoke(animatedContentScope, navBackStackEntry, composer);
                 break;
             default:
                 t_2.m(animatedContentScope, "$this$composable");

@@ -32,8 +32,8 @@ import generalsettings.FajrAngleMethodContent
 import generalsettings.FajrAngleToggleHandler
 import generalsettings.GeneralSettingsDialogs
 import generalsettings.GeneralSettingsSingletons
-import generalsettings.ReminderSoundHandler
-import generalsettings.ReminderToggleHandler
+import app.settings.ui4.SoundSelectionHandler as ReminderSoundHandler
+import app.settings.ui4.ToggleSettingHandler as ReminderToggleHandler
 import infolist.InfoListSingletons
 import java.io.Closeable
 import java.io.File
@@ -50,7 +50,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import languageeffects.LanguageSingletons
 import languageeffects.LanguageSyncEffect
 import languagesettings.LanguageListContent
-import languagesettings.LanguageSaveAction
+import app.ui.screens.ItemClickAction as LanguageSaveAction
 import navflags.FlagScreenRecompose
 import navigation.NavScreenRecompose
 import app.preferences.LanguageCode
@@ -63,7 +63,7 @@ import screens.ThemeSettingsContent
 import themeeffects.ThemeModeSyncEffect
 import thememode.DarkThemeMode
 import thememode.ThemeMode
-import widgetactions.WidgetSaveAction
+import app.settings.ThemeActionLambda as WidgetSaveAction
 import widgeteffects.WidgetSettingsSyncEffect
 import widgetlist.WidgetPrayListContent
 
@@ -579,7 +579,7 @@ abstract class AppHelpers : yg.b_2 {
         fun SelectLanguageScreen(navController: s5.b0_2, isStartSettings: Boolean, composer: Composer, changed: Int) {
             val comp = composer as n0.p_2
             comp.b0(1551979301)
-            val viewModelRef = wi.v_2()
+            val viewModelRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
             comp.a0(1890788296)
             val owner = o5.b_2.a(comp) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val factory = xc.a_2.e0(owner, comp)
@@ -588,7 +588,7 @@ abstract class AppHelpers : yg.b_2 {
             val viewModel = zc.g_2.K0(SelectLanguageViewModel::class.java, owner, factory, extras, comp)
             comp.t(false)
             comp.t(false)
-            viewModelRef.f = viewModel
+            viewModelRef.element = viewModel
             val languageState = xc.a_2.Z((viewModel as SelectLanguageViewModel).selectedLanguage, comp)
             comp.a0(773894976)
             comp.a0(-492369756)
@@ -679,6 +679,12 @@ abstract class AppHelpers : yg.b_2 {
             if (scope != null) {
                 scope.d = FlagScreenRecompose(navController, isStartSettings, changed, 1)
             }
+        }
+
+        /** about_us_screen (the router's default): not written yet. */
+        @JvmStatic
+        fun AppScaffold(navController: s5.b0_2, composer: Composer, changed: Int) {
+            app.navigation2.UnwrittenScreen.show(composer, "about_us_screen")
         }
 
         @JvmStatic

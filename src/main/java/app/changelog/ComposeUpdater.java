@@ -1,0 +1,17 @@
+package app.changelog;
+
+/** Screens under the name their callers use (general settings, home layout). */
+public final class ComposeUpdater {
+    private ComposeUpdater() {
+    }
+
+    /** public_settings_screen: not written yet. */
+    public static void ChangelogScreen(s5.b0_2 navController, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation2.UnwrittenScreen.show(composer, "public_settings_screen");
+    }
+
+    /** how_pray_display_screen: not written yet. */
+    public static void ChangelogDialog(s5.b0_2 navController, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation2.UnwrittenScreen.show(composer, "how_pray_display_screen");
+    }
+}

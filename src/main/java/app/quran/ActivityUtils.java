@@ -1,0 +1,32 @@
+package app.quran;
+
+/** Screens under the name their callers use (main scaffold, about, Juz, article details, short doaa). */
+public final class ActivityUtils {
+    private ActivityUtils() {
+    }
+
+    /** main_screen: not written yet. */
+    public static void HomeDrawerScreen(int index, int changed, int defaults, androidx.compose.runtime.Composer composer, s5.b0_2 navController, String route, boolean flag) {
+        app.navigation2.UnwrittenScreen.show(composer, "main_screen");
+    }
+
+    /** smart_watch_settings_screen: not written yet. */
+    public static void AboutScreen(s5.b0_2 navController, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation2.UnwrittenScreen.show(composer, "smart_watch_settings_screen");
+    }
+
+    /** juz_display_screen: not written yet. */
+    public static void JuzScreen(s5.b0_2 navController, int juzNumber, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.navigation2.UnwrittenScreen.show(composer, "juz_display_screen");
+    }
+
+    /** tordetix_details_screen: not written yet. */
+    public static void TordetixDetailScreen(com.app.zalraro.main.domain.model.Tordetix tordetix, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation2.UnwrittenScreen.show(composer, "tordetix_details_screen");
+    }
+
+    /** short_doaa_screen: not written yet. */
+    public static void ShortDoaaScreen(s5.b0_2 navController, java.util.List supplications, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation2.UnwrittenScreen.show(composer, "short_doaa_screen");
+    }
+}

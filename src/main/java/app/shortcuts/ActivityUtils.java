@@ -1,0 +1,17 @@
+package app.shortcuts;
+
+/** Screens of the main graph under the name its router calls (doaa details, share settings). */
+public final class ActivityUtils {
+    private ActivityUtils() {
+    }
+
+    /** long_doaa_details_screen: not written yet. */
+    public static void LongDoaaDetailsScreen(s5.b0_2 navController, int index, com.app.zalraro.doaa.domain.model.DoaaSupplication supplication, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation2.UnwrittenScreen.show(composer, "long_doaa_details_screen");
+    }
+
+    /** share_settings_screen: not written yet. */
+    public static void ShortcutsScreen(s5.b0_2 navController, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation2.UnwrittenScreen.show(composer, "share_settings_screen");
+    }
+}

@@ -1,0 +1,41 @@
+package com.app.zalraro.core.presentation.ui;
+
+import android.os.Bundle;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.host.ComposeActivityHelper;
+import app.startup.ActivityContent;
+
+import com.zeugmasolutions.localehelper.LocaleAwareCompatActivity;
+
+import composable.ComposableLambda;
+
+/**
+ * The app's one activity. Its content is ActivityContent kind 2 (font scale, then system bars and
+ * theme, then the root NavHost); it owns the view models of the screens, MainActivityViewModel
+ * among them, which the Hilt graph builds.
+ */
+public class MainActivity extends LocaleAwareCompatActivity {
+    /** The index the root NavHost gets (the main screen's first tab); nothing changes it. */
+    public final ParcelableSnapshotMutableState startIndex = v6.f_2.Y0(0, n0.m3_2.a);
+
+    private MainActivityViewModel viewModel;
+
+    /** The activity's MainActivityViewModel, created through the Hilt view model factory. */
+    public final MainActivityViewModel getViewModel() {
+        if (viewModel == null) {
+            viewModel = new ViewModelProvider(getViewModelStore(), new di.f_2(this), getDefaultViewModelCreationExtras())
+                    .get(MainActivityViewModel.class);
+        }
+        return viewModel;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The flag ActivityContent hands to the root graph is false: the code gives no case that sets it.
+        ComposeActivityHelper.setComposeContent(this, new ComposableLambda(new ActivityContent(this, false, 2), true, -1003410150));
+    }
+}
