@@ -1,5 +1,5 @@
 // Stand-in for a holder that gathers members of several libraries under one name the code uses
-// (n6.i0); each member's comment says what it stands for.
+// (n6.i0); each member's comment says what it stands for. t is the app's own composable under this name.
 package n6;
 
 @SuppressWarnings("rawtypes")
@@ -61,5 +61,17 @@ public final class i0 {
     public static void e(Object text, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle style, boolean softWrap, int overflow, int maxLines,
             kotlin.jvm.functions.Function1 onTextLayout, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.foundation.text.ClickableTextKt.ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick, composer, changed, defaults);
+    }
+
+    // ---- the app's own composable under this name ----
+
+    /**
+     * The first-run setup's NavHost (app.navigation3.NavGraphLambda's settings group) on the setup's controller,
+     * starting at startDestination; the setup's last step goes on through the root graph's controller.
+     */
+    public static void t(s5.b0_2 homeNavController, s5.b0_2 rootNavController, s5.b0_2 settingsNavController, String startDestination,
+                         androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost(settingsNavController, startDestination, null,
+                new app.navigation3.NavGraphLambda(settingsNavController, rootNavController, 0), composer);
     }
 }

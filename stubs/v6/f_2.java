@@ -83,4 +83,9 @@ public final class f_2 {
     public static void Z0(boolean enabled) {
         compatVectorFromResourcesEnabled = enabled;
     }
+
+    /** kotlin.text's String.substring(startIndex, endIndex) */
+    public static String J0(String text, int startIndex, int endIndex) {
+        return text.substring(startIndex, endIndex);
+    }
 }

@@ -79,7 +79,7 @@ public final class DoaaLambda extends ComposeLambdaBase implements Function4 {
                 // with every field null or false, so DoaaDetails never receives null.
                 ComposeErrors.DoaaDetails(viewModel,
                         index != null ? index.intValue() : 0,
-                        supplication == null ? new DoaaSupplication(null, null, null, null, null, null, null, null, null, null, false, 2047, null) : supplication,
+                        supplication == null ? new DoaaSupplication() : supplication,
                         composer,
                         520);
                 return;

@@ -20,20 +20,20 @@ import java.time.LocalDateTime
  */
 class LocationOptionSelector(
     private val context: Context,
-    private val loadingState: MutableState<Boolean?>,
-    private val locationOptionState: MutableState<LocationOption?>,
-    private val fullSettingsViewModel: Ref.ObjectRef<Any?>,
-    private val prayTimesViewModelLoc: Ref.ObjectRef<Any?>,
-    private val selectLocationViewModelLoc: Ref.ObjectRef<Any?>
+    private val loadingState: n0.h1_2<Boolean?>,
+    private val locationOptionState: n0.h1_2<LocationOption?>,
+    private val fullSettingsViewModel: wi.v_2,
+    private val prayTimesViewModelLoc: wi.v_2,
+    private val selectLocationViewModelLoc: wi.v_2
 ) {
     suspend operator fun invoke(state: DataState<*>) {
         val list = state.data as List<LocationOption>?
         if (list.isNullOrEmpty()) return
-        val viewModel = selectLocationViewModelLoc.element as SelectLocationViewModel
+        val viewModel = selectLocationViewModelLoc.f as SelectLocationViewModel
         // Falls back to the first option when no option matches the selected index
         val option = list.find { it.id == viewModel.countryIndexCopy.value } ?: list[0]
         locationOptionState.value = option
-        val settingsVm = fullSettingsViewModel.element as FullSettingsViewModel
+        val settingsVm = fullSettingsViewModel.f as FullSettingsViewModel
         // Reads the option back from state so the launched save sees the same value just assigned.
         val city = locationOptionState.value
         // Launched in the settings view model's scope so the save is not tied to this collector
@@ -42,7 +42,7 @@ class LocationOptionSelector(
             LocationSelector(city, settingsVm)(this)
         }
         val now = LocalDateTime.now()
-        val prayTimesVm = prayTimesViewModelLoc.element as PrayTimesViewModel
+        val prayTimesVm = prayTimesViewModelLoc.f as PrayTimesViewModel
         // The second argument is two months before now, passed alongside the current time.
         prayTimesVm.updatePrayTimes(now, now.minusMonths(2))
         // Set before collecting so the flag is true even before the first loading state arrives.

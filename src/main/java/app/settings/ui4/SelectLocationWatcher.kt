@@ -5,6 +5,7 @@ import com.app.zalraro.settings.startSettings.selectLocation.SelectLocationViewM
 import com.app.zalraro.settings.domain.model.LocationOption
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.collectLatest
 
 /**
@@ -13,20 +14,21 @@ import kotlinx.coroutines.flow.collectLatest
  * use.
  */
 class SelectLocationWatcher(
-    private val selectLocationViewModelLoc: Ref.ObjectRef<Any?>,
-    private val fullSettingsViewModel: Ref.ObjectRef<Any?>,
-    private val locationOptionState: MutableState<LocationOption?>
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
-        val viewModel = selectLocationViewModelLoc.element as SelectLocationViewModel
+    private val selectLocationViewModelLoc: wi.v_2,
+    private val fullSettingsViewModel: wi.v_2,
+    private val locationOptionState: n0.h1_2<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        val viewModel = selectLocationViewModelLoc.f as SelectLocationViewModel
         // collectLatest cancels an unfinished collector when a newer country list arrives, so only
         // the latest list finishes updating locationOptionState.
         viewModel.countryListState.collectLatest {
             StateLocationSelectionCollector(
                 selectLocationViewModelLoc,
                 fullSettingsViewModel,
-                locationOptionState
-            )(it)
+                locationOptionState, null
+            ).invoke(it, null)
         }
     }
 }

@@ -96,7 +96,7 @@ public final class ItemClickAction extends base.ComposeLambdaBase implements Fun
             }
             default: {
 
-                SelectLanguageViewModel selectLanguageViewModel = (SelectLanguageViewModel) ((NotificationSettingsHolder)this.owner).element;
+                SelectLanguageViewModel selectLanguageViewModel = (SelectLanguageViewModel) ((kotlin.jvm.internal.Ref.ObjectRef)this.owner).element;
                 // Finds the first language whose selected state is true; obj stays null if none is
                 // selected.
                 ListIterator iterator = ((OptionHolder) this.payload).listIterator();
@@ -131,7 +131,7 @@ public final class ItemClickAction extends base.ComposeLambdaBase implements Fun
         }
     }
 
-    public ItemClickAction(NotificationSettingsHolder viewModels14, OptionHolder list, boolean bl, NavHostController navHostController) {
+    public ItemClickAction(kotlin.jvm.internal.Ref.ObjectRef viewModels14, OptionHolder list, boolean bl, NavHostController navHostController) {
         super(0);
         this.kind = 2;
         this.owner = viewModels14;

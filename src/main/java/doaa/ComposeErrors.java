@@ -1,0 +1,13 @@
+package doaa;
+
+/** Screens under the name their callers use (the side menu's favourite doaa details). */
+public final class ComposeErrors {
+    private ComposeErrors() {
+    }
+
+    /** favorit_doaa_screen: not written yet. */
+    public static void DoaaDetails(navigation.NavHostController navController, int index, com.app.zalraro.doaa.domain.model.DoaaSupplication supplication,
+                                   androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation2.UnwrittenScreen.show(composer, "favorit_doaa_screen");
+    }
+}
