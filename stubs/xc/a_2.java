@@ -68,6 +68,10 @@ public class a_2 {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
+    /** GlanceModifier.size(DpSize): both dimensions of the packed size */
+    public static v4.t_2 B0(v4.t_2 modifier, long size) {
+        return b1(B0(modifier, androidx.compose.ui.unit.Units.unpackSecondFloat(size)), androidx.compose.ui.unit.Units.unpackFirstFloat(size));
+
     /** collectAsState() of a StateFlow: its value as state, kept current while this call stays in the composition. */
     @SuppressWarnings("unchecked")
     public static androidx.compose.runtime.ParcelableSnapshotMutableState Z(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {

@@ -1,26 +1,65 @@
 package utils;
 
-import android.app.Activity;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
 
-/** The app's utility holder under this name (utils.ActivityUtils). */
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+
+import com.app.zalraro.main.alarm.PrayersWorkManager;
+import com.app.zalraro.widget.oneWidget.OnePrayersTimesWidgetReceiver;
+import com.app.zalraro.widget.tableWidget.TablePrayersTimesWidgetReceiver;
+
+import java.util.Collections;
+
+/**
+ * The app's own helpers, gathered under the name utils.ActivityUtils; the other ActivityUtils names
+ * hand on to these.
+ */
 public final class ActivityUtils {
     private ActivityUtils() {
     }
 
-    // start chain: the members the first-run setup calls
-
-    /**
-     * After a language change: the alarms' notification texts follow the new language once they are armed
-     * again. Arming alarms is not running yet (it comes with the alarm issue), so there is nothing to redo.
-     */
-    public static void refreshAfterLanguageChange(Activity activity) {
+    /** Asks both home-screen widgets to update: an APPWIDGET_UPDATE broadcast to each placed one. */
+    public static void updateWidgets(Context context) {
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        for (Class<?> receiver : new Class<?>[]{TablePrayersTimesWidgetReceiver.class, OnePrayersTimesWidgetReceiver.class}) {
+            ComponentName component = new ComponentName(context, receiver);
+            int[] ids = manager.getAppWidgetIds(component);
+            if (ids == null || ids.length == 0) {
+                continue;
+            }
+            Intent intent = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(component);
+            intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids);
+            context.sendBroadcast(intent);
+        }
     }
 
     /**
-     * After a language change: the widgets show the new language once they update. Widget updates are not
-     * running yet (they come with the widget issue), so there is nothing to update.
+     * Re-arms the prayer alarms and refreshes the widgets: the prayer work (PrayersWorkManager)
+     * loads the recent times and arms the next alarm; it runs once under its own name, replacing a
+     * run still waiting.
      */
-    public static void updateAfterLanguageChange(Activity activity) {
+    public static void refreshAll(Context context) {
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        WorkManager.getInstance(app).beginUniqueWork("PrayersWorkManager", ExistingWorkPolicy.REPLACE,
+                Collections.singletonList(new OneTimeWorkRequest.Builder(PrayersWorkManager.class).build())).enqueue();
+        updateWidgets(app);
+    }
+
+    // start chain: the members the first-run setup calls
+
+    /** After a language change: the alarms are armed again (their notification texts follow the language), and the widgets refreshed. */
+    public static void refreshAfterLanguageChange(android.app.Activity activity) {
+        refreshAll(activity);
+    }
+
+    /** After a language change: the widgets update, to show the new language. */
+    public static void updateAfterLanguageChange(android.app.Activity activity) {
+        updateWidgets(activity);
     }
 
     /** The text with its digits written as Arabic-Indic digits (0 to 9 become U+0660 to U+0669). */
