@@ -71,6 +71,7 @@ public class a_2 {
     /** GlanceModifier.size(DpSize): both dimensions of the packed size */
     public static v4.t_2 B0(v4.t_2 modifier, long size) {
         return b1(B0(modifier, androidx.compose.ui.unit.Units.unpackSecondFloat(size)), androidx.compose.ui.unit.Units.unpackFirstFloat(size));
+    }
 
     /** collectAsState() of a StateFlow: its value as state, kept current while this call stays in the composition. */
     @SuppressWarnings("unchecked")
