@@ -26,7 +26,7 @@ class LocationOptionSelector(
     private val prayTimesViewModelLoc: wi.v_2,
     private val selectLocationViewModelLoc: wi.v_2
 ) {
-    suspend operator fun invoke(state: DataState<*>) {
+    suspend operator fun invoke(state: DataState) {
         val list = state.data as List<LocationOption>?
         if (list.isNullOrEmpty()) return
         val viewModel = selectLocationViewModelLoc.f as SelectLocationViewModel
@@ -39,7 +39,7 @@ class LocationOptionSelector(
         // Launched in the settings view model's scope so the save is not tied to this collector
         // and is not cancelled when a newer search result arrives.
         settingsVm.viewModelScope.launch {
-            LocationSelector(city, settingsVm)(this)
+            LocationSelector.select(city, settingsVm)
         }
         val now = LocalDateTime.now()
         val prayTimesVm = prayTimesViewModelLoc.f as PrayTimesViewModel
@@ -48,6 +48,6 @@ class LocationOptionSelector(
         // Set before collecting so the flag is true even before the first loading state arrives.
         loadingState.value = true
         // Suspends for as long as the loading flow emits, so nothing after this call would run.
-        prayTimesVm.loadingState.collectLatest { LoadingFlagCollector(loadingState, context)(it) }
+        prayTimesVm.loadingState.collectLatest { LoadingFlagCollector(loadingState, context, null).invoke(it, null) }
     }
 }

@@ -1,0 +1,85 @@
+package com.app.zalraro;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeHost;
+
+import com.app.zalraro.core.presentation.ui.MainActivity;
+
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The program started in Robolectric: the Application (BaseApplication, from the manifest) and MainActivity,
+ * created, started and resumed. It lets the main looper and the app's coroutines run, gives the screen's node
+ * tree, clicks by visible text and lets time pass.
+ */
+final class AppStart {
+    /** How long the splash screen waits before the start route changes (StartupFlowCoroutine). */
+    static final long SPLASH_MILLIS = 2000;
+
+    private final ActivityController<MainActivity> controller;
+
+    AppStart() {
+        // Hook for the backend stand-in: when a later issue starts it, its URL goes in the app.backend.url
+        // system property (read by the Retrofit builder stand-in) before the activity starts.
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+    }
+
+    /** The current activity (a recreate, e.g. after a language change, makes a new one). */
+    MainActivity activity() {
+        return controller.get();
+    }
+
+    ComposeHost host() {
+        ComposeHost host = activity().getComposeHost();
+        if (host == null) {
+            throw new IllegalStateException("MainActivity shows no composition");
+        }
+        return host;
+    }
+
+    /** The screen's node tree, as indented text. */
+    String tree() {
+        return host().dumpTree();
+    }
+
+    /**
+     * Runs what the main looper has due now, again until it stays idle for a while: coroutines on other
+     * threads post their results back to it.
+     */
+    void settle() {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        int quiet = 0;
+        for (int i = 0; i < 400 && quiet < 5; i++) {
+            looper.idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            quiet = looper.isIdle() ? quiet + 1 : 0;
+        }
+    }
+
+    /** Lets time pass on the main looper's clock (delayed work falls due), then settles. */
+    void advance(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        settle();
+    }
+
+    /** Clicks the node showing this text (or its nearest clickable ancestor), then settles. */
+    void click(String text) {
+        if (!host().click(text)) {
+            throw new IllegalArgumentException("Nothing on the screen shows \"" + text + "\":\n" + tree());
+        }
+        settle();
+    }
+}

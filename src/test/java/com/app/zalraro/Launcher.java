@@ -1,0 +1,35 @@
+package com.app.zalraro;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start command's launcher (README, Start): starts the program, prints the screen's node tree, lets the
+ * splash's delay pass and prints it again, then for each click (the clicks system property, texts separated
+ * by |) clicks the node showing that text and prints the tree.
+ *
+ * <pre>mvn -q test -Dtest=Launcher -Dclicks="English|Next"</pre>
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    @Test
+    public void start() {
+        AppStart app = new AppStart();
+        print("start", app.tree());
+        app.advance(AppStart.SPLASH_MILLIS);
+        print("after " + AppStart.SPLASH_MILLIS + " ms", app.tree());
+        for (String text : System.getProperty("clicks", "").split("\\|")) {
+            if (text.isBlank()) {
+                continue;
+            }
+            app.click(text.strip());
+            print("click \"" + text.strip() + "\"", app.tree());
+        }
+    }
+
+    private static void print(String title, String tree) {
+        System.out.println("== " + title + " ==");
+        System.out.println(tree);
+    }
+}
