@@ -1,9 +1,16 @@
 package ui;
 
-/** Screens under the name their callers use (Hijri events). */
+/** App helpers the code gathers under the name ui.ActivityUtils (utils.ActivityUtils does the work). */
 public final class ActivityUtils {
     private ActivityUtils() {
     }
+
+    /** The Hijri date of a date-time text shifted by offset days. */
+    public static String formatHijriDate(int offset, String dateTime) {
+        return utils.ActivityUtils.toHijriDate(dateTime, offset, 0);
+    }
+
+    // start chain: screens the start chain's routers name, not written yet
 
     /** telletix_events_screen: not written yet. */
     public static void SideMenu(androidx.compose.runtime.Composer composer, int changed) {

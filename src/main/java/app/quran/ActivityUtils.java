@@ -1,9 +1,11 @@
 package app.quran;
 
-/** Screens under the name their callers use (main scaffold, about, Juz, article details, short doaa). */
+/** App helpers the code gathers under the name app.quran.ActivityUtils. */
 public final class ActivityUtils {
     private ActivityUtils() {
     }
+
+    // start chain: screens the start chain's routers name, not written yet
 
     /** main_screen: not written yet. */
     public static void HomeDrawerScreen(int index, int changed, int defaults, androidx.compose.runtime.Composer composer, s5.b0_2 navController, String route, boolean flag) {

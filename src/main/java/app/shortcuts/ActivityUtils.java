@@ -1,9 +1,11 @@
 package app.shortcuts;
 
-/** Screens of the main graph under the name its router calls (doaa details, share settings). */
+/** App helpers the code gathers under the name app.shortcuts.ActivityUtils. */
 public final class ActivityUtils {
     private ActivityUtils() {
     }
+
+    // start chain: screens the start chain's routers name, not written yet
 
     /** long_doaa_details_screen: not written yet. */
     public static void LongDoaaDetailsScreen(s5.b0_2 navController, int index, com.app.zalraro.doaa.domain.model.DoaaSupplication supplication, androidx.compose.runtime.Composer composer, int changed) {
