@@ -33,7 +33,7 @@ class SelectLocationOptionsWatcher(
                 fullSettingsViewModel,
                 prayTimesViewModelLoc,
                 selectLocationViewModelLoc
-            )(it)
+            )(it as app.settings.ui3.DataState)
         }
     }
 }

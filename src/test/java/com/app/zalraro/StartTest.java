@@ -1,0 +1,39 @@
+package com.app.zalraro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The program's start: the splash, then after its delay the first-run setup's language step with its
+ * languages; choosing a language and Next saves it and moves on to the location step.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void splashThenLanguageStepThenLocationStep() {
+        AppStart app = new AppStart();
+        String splash = app.tree();
+        assertTrue(splash, splash.contains("App name"));
+
+        app.advance(AppStart.SPLASH_MILLIS);
+        String languages = app.tree();
+        for (String text : new String[]{"Select language", "Arabic", "Farse", "Pakistan", "English", "Next"}) {
+            assertTrue(text + " missing:\n" + languages, languages.contains(text));
+        }
+
+        app.click("English");
+        app.click("Next");
+        // The language is kept where the language source stores it: the settings preferences.
+        String saved = app.activity().getSharedPreferences("settings", Context.MODE_PRIVATE).getString(prefs.NotificationPrefs.LANGUAGE_KEY.key, null);
+        assertEquals("EN", saved);
+        String location = app.tree();
+        assertTrue(location, location.contains("Select location"));
+        assertTrue(location, location.contains("select_location_screen"));
+    }
+}
