@@ -1,5 +1,6 @@
-// Stand-in for a holder of small shrinker-made helpers under an obfuscated name (a3.b_2): a cast to a type no
-// object has, string concatenations, and composer sequences the compiled composables share.
+// Stand-in for a holder of small shrinker-made helpers under an obfuscated name (a3.b_2): a cast to a type no object
+// has, composer sequences the compiled composables share, and the StringBuilder helpers Kotlin's generated
+// data-class toString and string templates call (u starts the text, p closes it, l, m, t and n join parts).
 package a3;
 
 import androidx.compose.runtime.Composer;
@@ -73,7 +74,18 @@ public final class b_2 {
         return a + b + c;
     }
 
-    public static String n(String a, String b, String c, String d) {
-        return a + b + c + d;
+    /** A builder holding the four parts and the next field's label. */
+    public static StringBuilder u(String start, Object first, String label, Object second, String nextLabel) {
+        return new StringBuilder(start).append(first).append(label).append(second).append(nextLabel);
+    }
+
+    /** The builder's text with the last value and the closing text appended. */
+    public static String p(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** The four parts joined into one text (a date-time text built for parsing). */
+    public static String n(Object a, Object b, Object c, Object d) {
+        return String.valueOf(a) + b + c + d;
     }
 }

@@ -37,4 +37,11 @@ public class g_2 {
     public static androidx.compose.runtime.MutableState h0(androidx.compose.runtime.Composer composer) {
         return (androidx.compose.runtime.MutableState) composer.consume(thememode.ThemeModeKt.LocalThemeMode);
     }
+
+    // ---- the app's own member on this holder (utils.ActivityUtils does the work) ----
+
+    /** Text with Arabic-Indic digits. */
+    public static String i0(String text) {
+        return utils.ActivityUtils.toArabicDigits(text);
+    }
 }
