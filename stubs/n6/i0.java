@@ -1,5 +1,5 @@
 // Stand-in for a holder that gathers members of several libraries under one name the code uses
-// (n6.i0); each member's comment says what it stands for. t is the app's own composable under this name.
+// (n6.i0); each member's comment says what it stands for. h and t are the app's own composables under this name.
 package n6;
 
 @SuppressWarnings("rawtypes")
@@ -63,7 +63,20 @@ public final class i0 {
         androidx.compose.foundation.text.ClickableTextKt.ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick, composer, changed, defaults);
     }
 
-    // ---- the app's own composable under this name ----
+    // ---- the app's own composables under this name ----
+
+    /** The app's option cell: the option's label, marked when it is the chosen one; a click hands the option to onSelect. */
+    public static void h(kotlin.jvm.functions.Function1 onSelect, com.app.zalraro.settings.domain.model.Option option, androidx.compose.ui.Modifier modifier,
+                         androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.UiNode cell = androidx.compose.material3.MaterialNodes.clickable(composer, "Card", modifier, () -> onSelect.invoke(option), true,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+                    l0.z3_2.b(gf.f1_2.h0(option.getLabel(), inner), androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, inner, 0, 0, 65534);
+                    return kotlin.Unit.INSTANCE;
+                });
+        cell.set("selected", option.isSelected().getValue());
+    }
 
     /**
      * The first-run setup's NavHost (app.navigation3.NavGraphLambda's settings group) on the setup's controller,

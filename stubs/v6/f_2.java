@@ -100,4 +100,9 @@ public final class f_2 {
     public static String i0(String time) {
         return utils.ActivityUtils.formatTime12(time);
     }
+
+    /** A saved setting changes the times, the alarms or the widgets: they are refreshed (utils.ActivityUtils.refresh). */
+    public static void k1(android.content.Context context) {
+        utils.ActivityUtils.refresh(context);
+    }
 }

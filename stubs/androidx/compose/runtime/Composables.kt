@@ -78,7 +78,7 @@ private class DerivedState<T>(private val calculation: () -> T) : androidx.compo
 
 /** A cold flow of the block's value: again after each write to a state the block read. */
 fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
-    val read = java.util.concurrent.ConcurrentHashMap.newKeySet<Any>()
+    val read = java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(java.util.IdentityHashMap<Any, Boolean>()))
     val changes = Channel<Unit>(Channel.CONFLATED)
     val reader: (Any) -> Unit = { read.add(it) }
     val writer: (Any) -> Unit = { if (read.contains(it)) changes.trySend(Unit) }

@@ -14,7 +14,6 @@ import androidx.compose.ui.node.UiNode;
 import java.util.ArrayList;
 import java.util.Objects;
 import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -47,7 +46,8 @@ public class ComposerImpl extends ComposerAliases {
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
     private final ArrayList<Function0> sideEffects = new ArrayList<>();
 
-    private volatile Set<Object> observed = ConcurrentHashMap.newKeySet();
+    // States are kept by identity: a state's own equals/hashCode may read it (a SnapshotStateList's does).
+    private volatile Set<Object> observed = identitySet();
     private Set<Object> observing;
     private final Function1<Object, kotlin.Unit> readObserver = state -> {
         observing.add(state);
@@ -128,7 +128,7 @@ public class ComposerImpl extends ComposerAliases {
         ComposerImpl outer = CURRENT.get();
         CURRENT.set(this);
         composing = true;
-        observing = ConcurrentHashMap.newKeySet();
+        observing = identitySet();
         StateObservation.pushReader(readObserver);
         try {
             stack.clear();
@@ -564,5 +564,10 @@ public class ComposerImpl extends ComposerAliases {
     @Override
     public Object getSlotTable() {
         return root;
+    }
+
+    /** A thread-safe set comparing its elements by identity. */
+    private static Set<Object> identitySet() {
+        return java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>()));
     }
 }

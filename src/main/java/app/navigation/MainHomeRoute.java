@@ -7,6 +7,8 @@ import app.resources.StringResources;
  */
 public final class MainHomeRoute extends ScreenRoute {
     public static final MainHomeRoute instance = new MainHomeRoute("main_home_screen", StringResources.main);
+    /** The same route object, under the name the back handler reads. */
+    public static final MainHomeRoute INSTANCE = instance;
 
 
     public MainHomeRoute(String str, int i) {
