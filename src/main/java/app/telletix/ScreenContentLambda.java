@@ -985,7 +985,7 @@ public final class ScreenContentLambda extends wi.i_2 implements kotlin.jvm.func
                 t_2.m(animatedVisibilityScope, "$this$AnimatedVisibility");
                 LanguageChoice languageChoice = (LanguageChoice) firstCapture;
                 h1_2 minutesState = (h1_2) thirdCapture;
-                support.NotificationSettingsHolder settingsRef = (support.NotificationSettingsHolder) secondCapture;
+                v_2 settingsRef = (v_2) secondCapture;
                 Context context = (Context) fourthCapture;
                 h1_2 fifthState = (h1_2) fifthCapture;
                 h1_2 soundState = (h1_2) sixthCapture;
