@@ -1,9 +1,12 @@
 package com.app.zalraro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+
+import com.app.zalraro.core.di.BaseApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +21,10 @@ public class StartTest {
     @Test
     public void splashThenLanguageStepThenLocationStep() {
         AppStart app = new AppStart();
+        // The manifest's Application, which took its app-wide view models from the DI graph.
+        BaseApplication application = (BaseApplication) app.activity().getApplication();
+        assertNotNull(application.scheduleViewModel);
+        assertNotNull(application.widgetViewModel);
         String splash = app.tree();
         assertTrue(splash, splash.contains("App name"));
 
