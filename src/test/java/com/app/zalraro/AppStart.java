@@ -15,8 +15,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The program started in Robolectric: the Application (BaseApplication, from the manifest) and MainActivity,
- * created, started and resumed. It lets the main looper and the app's coroutines run, gives the screen's node
+ * The program started in Robolectric, with the backend stand-in running: the Application (BaseApplication, from
+ * the manifest) and MainActivity, created, started and resumed. It lets the main looper and the app's coroutines run, gives the screen's node
  * tree, clicks by visible text and lets time pass.
  */
 final class AppStart {
@@ -26,8 +26,9 @@ final class AppStart {
     private final ActivityController<MainActivity> controller;
 
     AppStart() {
-        // Hook for the backend stand-in: when a later issue starts it, its URL goes in the app.backend.url
-        // system property (read by the Retrofit builder stand-in) before the activity starts.
+        // The backend stand-in on 127.0.0.1: its URL goes in the app.backend.url system property, which the
+        // Retrofit builder stand-in reads in place of the code's base URLs.
+        backend.BackendServer.start();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
     }
