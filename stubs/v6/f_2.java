@@ -84,6 +84,11 @@ public final class f_2 {
         compatVectorFromResourcesEnabled = enabled;
     }
 
+    /** kotlin.text's String.substring(startIndex, endIndex) */
+    public static String J0(String text, int startIndex, int endIndex) {
+        return text.substring(startIndex, endIndex);
+    }
+
     // ---- the app's own members on this holder (utils.ActivityUtils does the work) ----
 
     /** A date-time's time part as "HH:mm" ("null" when there is none). */
@@ -94,5 +99,10 @@ public final class f_2 {
     /** A time as 12-hour text. */
     public static String i0(String time) {
         return utils.ActivityUtils.formatTime12(time);
+    }
+
+    /** A saved setting changes the times, the alarms or the widgets: they are refreshed (utils.ActivityUtils.refresh). */
+    public static void k1(android.content.Context context) {
+        utils.ActivityUtils.refresh(context);
     }
 }

@@ -30,6 +30,14 @@ public class g_2 {
         return java.util.Objects.equals(a, b);
     }
 
+    // ---- the app's own members under this name ----
+
+    /** The theme mode the nearest AppTheme provides (thememode.LocalThemeMode), as state. */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.runtime.MutableState h0(androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.runtime.MutableState) composer.consume(thememode.ThemeModeKt.LocalThemeMode);
+    }
+
     // ---- the app's own member on this holder (utils.ActivityUtils does the work) ----
 
     /** Text with Arabic-Indic digits. */
