@@ -27,7 +27,7 @@ import java.io.IOException
 class PrayTimesUseCase(private val prayRepository: ApiHolder) : PrayerRepository {
     override fun fetchPrayers(request: PraysRequest, utc: Int, isDst: Boolean, month: String): Flow<UiState<*>> =
         flow<UiState<*>> {
-            emit(Loading)
+            emit(Loading.INSTANCE)
             try {
                 val repository = prayRepository as UtilDoaa
                 val cached = repository.readJson()

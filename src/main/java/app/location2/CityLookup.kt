@@ -19,7 +19,7 @@ class CityLookup(
 
     suspend operator fun invoke(state: FlowCollector<UiState>) {
         try {
-            state.emit(Loading)
+            state.emit(Loading.INSTANCE)
 
             // The repository receives the lowercased operator, while mapToCities receives it with
             // its original case.

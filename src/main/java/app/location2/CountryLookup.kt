@@ -18,7 +18,7 @@ class CountryLookup(
 
     suspend operator fun invoke(state: FlowCollector<UiState>) {
         try {
-            state.emit(Loading)
+            state.emit(Loading.INSTANCE)
 
             // The repository receives the lowercased operation, while mapToCountries receives it
             // with its original case.

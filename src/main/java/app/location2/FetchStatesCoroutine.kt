@@ -21,7 +21,7 @@ internal suspend fun FlowCollector<UiState>.fetchStates(
     query: String
 ) {
     try {
-        emit(Loading)
+        emit(Loading.INSTANCE)
 
         // The query is lowercased for the request, but the original casing is passed to
         // mapToStates below.

@@ -18,7 +18,7 @@ class FetchNotificationsLambda(
     override suspend fun invoke(flowCollector: FlowCollector<UiState<*>>) {
         try {
             // Loading always comes first, before any request is made.
-            flowCollector.emit(Loading)
+            flowCollector.emit(Loading.INSTANCE)
             val response = repository.repository
                 .loadData<NotificationDto>()
             (response as? Success<*>)?.let {

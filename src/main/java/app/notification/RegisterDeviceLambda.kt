@@ -19,7 +19,7 @@ class RegisterDeviceLambda(
 ) : FlowLambda {
     override suspend fun invoke(flowCollector: FlowCollector<UiState<*>>) {
         try {
-            flowCollector.emit(Loading)
+            flowCollector.emit(Loading.INSTANCE)
             // The same data source both runs the call and is handed to the request lambda.
             val remoteDataSource = repository.repository.remoteDataSource
             val response = remoteDataSource

@@ -31,7 +31,7 @@ suspend fun MainActivityViewModel.resolveCountyInitial(): String = LoadLanguageC
 
 /** Registers the device with the backend (register_device): Loading, then the answer as a Success. */
 fun NotificationRepositoryWrapper.registerDevice(request: RegisterDeviceRequest): Flow<UiState<*>> = flow {
-    emit(Loading)
+    emit(Loading.INSTANCE)
     val client = (repository as RepositoryLoader).repository
     emit(client.execute(FetchWithRequestLambda<RegisterDeviceDto, RegisterDeviceRequest>(client, request)))
 }

@@ -33,7 +33,7 @@ class FetchPrayerTimesUseCase(private val prayRepository: ApiHolder) {
         lastUpdate: String,
         method: Int,
     ): Flow<UiState<*>> = flow<UiState<*>> {
-        emit(Loading)
+        emit(Loading.INSTANCE)
         try {
             val source = (prayRepository as UtilDoaa).source
             val request = PraysRequest(date = LocalDate.now().toString(), method = method, lat = lat, long = lng)

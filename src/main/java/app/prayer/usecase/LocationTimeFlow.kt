@@ -31,7 +31,7 @@ class LocationTimeFlow(
     override suspend operator fun invoke(flowCollector: FlowCollector<UiState<LocationDateTime?>>) {
         try {
 
-            flowCollector.emit(Loading)
+            flowCollector.emit(Loading.INSTANCE)
             // Repository must be a UtilDoaa, because its source performs the load; any other
             // ApiHolder fails this cast.
             val localSource = (repository as UtilDoaa).source
@@ -50,7 +50,7 @@ class LocationTimeFlow(
 
                 // A Loading result emits nothing, so the collector keeps the Loading state emitted
                 // above.
-                Loading -> {}
+                is Loading -> {}
             }
 
 
@@ -58,16 +58,16 @@ class LocationTimeFlow(
         } catch (e: HttpException) {
             flowCollector.emit(
                 Error(
-                    errorType = ErrorType.API_FAIL,
-                    message = e.localizedMessage ?: "An unexpected error occured"
+                    ErrorType.API_FAIL,
+                    e.localizedMessage ?: "An unexpected error occured"
                 )
             )
 
         } catch (e: IOException) {
             flowCollector.emit(
                 Error(
-                    errorType = ErrorType.NO_INTERNET,
-                    message = "Couldn't reach server. Check your internet connection."
+                    ErrorType.NO_INTERNET,
+                    "Couldn't reach server. Check your internet connection."
                 )
             )
         }

@@ -37,7 +37,7 @@ open class PrayersFlowSource(private val prayRepository: ApiHolder) {
         // keep their own error types. Anything else, such as unreadable cached JSON, becomes an
         // EMPTY error.
         try {
-            emit(Loading)
+            emit(Loading.INSTANCE)
 
             val localSource = (prayRepository as UtilDoaa).readJson()
 
@@ -67,7 +67,7 @@ open class PrayersFlowSource(private val prayRepository: ApiHolder) {
 
                     is Error -> emit(response)
                     // A Loading result emits nothing, and nothing is cached.
-                    Loading -> {}
+                    is Loading -> {}
                 }
             } else {
                 // A null parse result throws here and is reported through the generic EMPTY error.
@@ -85,8 +85,8 @@ open class PrayersFlowSource(private val prayRepository: ApiHolder) {
             e.printStackTrace()
             emit(
                 Error(
-                    errorType = ErrorType.API_FAIL,
-                    message = e.localizedMessage ?: "An unexpected error occured"
+                    ErrorType.API_FAIL,
+                    e.localizedMessage ?: "An unexpected error occured"
                 )
             )
 
@@ -94,8 +94,8 @@ open class PrayersFlowSource(private val prayRepository: ApiHolder) {
             e.printStackTrace()
             emit(
                 Error(
-                    errorType = ErrorType.NO_INTERNET,
-                    message = "Couldn't reach server. Check your internet connection."
+                    ErrorType.NO_INTERNET,
+                    "Couldn't reach server. Check your internet connection."
                 )
             )
 
@@ -103,8 +103,8 @@ open class PrayersFlowSource(private val prayRepository: ApiHolder) {
             e.printStackTrace()
             emit(
                 Error(
-                    errorType = ErrorType.EMPTY,
-                    message = "An unexpected error occured"
+                    ErrorType.EMPTY,
+                    "An unexpected error occured"
                 )
             )
         }

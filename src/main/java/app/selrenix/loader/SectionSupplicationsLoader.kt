@@ -44,7 +44,7 @@ class SectionSupplicationsLoader(
 
         val gson = Gson()
         try {
-            flowCollector.emit(Loading)
+            flowCollector.emit(Loading.INSTANCE)
 
             val sectionSupplicationsCache = mutableStateMapOf<DoaaSection, List<DoaaSupplication>>()
 
@@ -80,7 +80,7 @@ class SectionSupplicationsLoader(
                                         sectionDto?.supplicationList?.mapToDoaaSupplications(languageTag) ?: listOf()
                                 }
                             }
-                            flowCollector.emit(Success(data = sectionSupplicationsCache))
+                            flowCollector.emit(Success(sectionSupplicationsCache))
                             return
                         } catch (e: Exception) {
                             // Any parse or mapping failure of the cached supplications is reported
@@ -121,7 +121,7 @@ class SectionSupplicationsLoader(
                         // unchanged.
                         val json = gson.toJson(sections)
                         saveSectionSupplications(json)
-                        flowCollector.emit(Success(data = sectionSupplicationsCache))
+                        flowCollector.emit(Success(sectionSupplicationsCache))
                     }
                 } else {
                     flowCollector.emit(Error(ErrorType.EMPTY, null))

@@ -35,7 +35,7 @@ class SectionsLoader(private val repository: SectionsRepository, private val sec
         val gson = Gson()
         try {
 
-            flowCollector.emit(Loading)
+            flowCollector.emit(Loading.INSTANCE)
             with(repository.localDataSource as DoaaLocalDataSourceImpl) {
                 var json = this.doaaPreferences.preferences.getString(
                     DoaaPreferences.SECTION_DATA_KEY,

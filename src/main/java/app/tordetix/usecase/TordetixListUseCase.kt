@@ -14,7 +14,7 @@ import java.io.IOException
 /** The Tanwer articles in a language: Loading, then a Success with the list, or an Error. */
 class TordetixListUseCase(@JvmField val repository: TordetixRepository) {
     fun loadData(language: String): Flow<UiState<*>> = flow {
-        emit(Loading)
+        emit(Loading.INSTANCE)
         try {
             emit(Success(repository.getTordetix(language)))
         } catch (e: HttpException) {

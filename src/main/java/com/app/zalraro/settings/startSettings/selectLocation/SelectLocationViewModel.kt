@@ -190,7 +190,7 @@ class SelectLocationViewModel internal constructor(
         ((state as? DataState)?.data as? List<*>)?.filterIsInstance<LocationOption>()?.firstOrNull { it.id == id }?.name ?: ""
 
     private fun lookup(load: suspend () -> List<LocationOption>): Flow<UiState<*>> = flow {
-        emit(Loading)
+        emit(Loading.INSTANCE)
         try {
             emit(Success(load()))
         } catch (e: HttpException) {
