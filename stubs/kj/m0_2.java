@@ -14,10 +14,19 @@ public class m0_2 implements StateFlow {
     public final StateFlow stateFlow;
     /** The same flow, under the other name its callers read. */
     public final StateFlow f;
+    // content
+    /** The same flow, under the names the Quran reader reads. */
+    public final StateFlow flow;
+    public final StateFlow state;
+    // end content
 
     public m0_2(StateFlow flow) {
         this.stateFlow = flow;
         this.f = flow;
+        // content
+        this.flow = flow;
+        this.state = flow;
+        // end content
     }
 
     @Override

@@ -91,6 +91,13 @@ public final class f_2 {
 
     // ---- the app's own members on this holder (utils.ActivityUtils does the work) ----
 
+    // content
+    /** The Hijri month number ("1".."12") of a location's date-time ("yyyy-MM-dd HH:mm:ss"). */
+    public static String L0(String dateTime) {
+        return v6.ActivityUtils.monthNumberOf(dateTime.trim().replace(' ', 'T'));
+    }
+    // end content
+
     /** A date-time's time part as "HH:mm" ("null" when there is none). */
     public static String j0(String dateTime) {
         return utils.ActivityUtils.toTimeString(dateTime);

@@ -15,7 +15,9 @@ import scopes.ViewModelScopes
 class TordetixLanguageLoader(
     private val viewModel: TanwerViewModel,
     private val refresh: Boolean
-) {
+) : suspend (Any?) -> Unit {
+    constructor(viewModel: TanwerViewModel, refresh: Boolean, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, refresh)
+    override suspend fun invoke(scope: Any?) = (scope as CoroutineScope).load()
     suspend fun CoroutineScope.load() {
 
         // Awaits immediately, so this behaves like a sequential call inside the scope.

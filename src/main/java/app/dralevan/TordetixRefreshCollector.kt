@@ -8,6 +8,6 @@ class TordetixRefreshCollector(
 ) {
     suspend fun collect() {
         // collectLatest drops unfinished handling whenever the flow emits again.
-        viewModel.tordetixFlow.collectLatest(TordetixListLogger(2, null))
+        viewModel.tordetixFlow.collectLatest(TordetixListLogger(2, null) as suspend (Any?) -> Unit)
     }
 }

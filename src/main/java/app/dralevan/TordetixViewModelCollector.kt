@@ -8,6 +8,6 @@ class TordetixViewModelCollector(
 ) {
     suspend fun collect() {
         // collectLatest cancels the previous handler when a newer value arrives.
-        viewModel.tordetixFlow.collectLatest(TordetixHomeListLogger(2, null))
+        viewModel.tordetixFlow.collectLatest(TordetixHomeListLogger(2, null) as suspend (Any?) -> Unit)
     }
 }

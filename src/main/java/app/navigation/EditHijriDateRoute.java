@@ -7,6 +7,8 @@ import app.resources.StringResources;
  */
 public final class EditHijriDateRoute extends ScreenRoute {
     public static final EditHijriDateRoute instance = new EditHijriDateRoute("edit_haijri_date_screen", StringResources.date);
+    /** The same route, under the name Kotlin-style callers read. */
+    public static final EditHijriDateRoute INSTANCE = instance;
 
 
     public EditHijriDateRoute(String str, int i) {

@@ -7,6 +7,8 @@ import app.resources.StringResources;
  */
 public final class JuzDisplayRoute extends ScreenRoute {
     public static final JuzDisplayRoute instance = new JuzDisplayRoute("juz_display_screen", StringResources.quran);
+    /** The same route, under the name Kotlin-style callers read. */
+    public static final JuzDisplayRoute INSTANCE = instance;
 
     public JuzDisplayRoute(String route, int titleRes) {
         super(route, titleRes);

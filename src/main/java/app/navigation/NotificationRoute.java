@@ -7,6 +7,8 @@ import app.resources.StringResources;
  */
 public final class NotificationRoute extends ScreenRoute {
     public static final NotificationRoute instance = new NotificationRoute("notification_screen", StringResources.notification);
+    /** The same route, under the name Kotlin-style callers read. */
+    public static final NotificationRoute INSTANCE = instance;
 
 
     public NotificationRoute(String str, int i) {

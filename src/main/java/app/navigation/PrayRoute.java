@@ -7,6 +7,8 @@ import app.resources.StringResources;
  */
 public final class PrayRoute extends ScreenRoute {
     public static final PrayRoute instance = new PrayRoute("pray_screen", StringResources.pray);
+    /** The same route, under the name Kotlin-style callers read. */
+    public static final PrayRoute INSTANCE = instance;
 
 
     public PrayRoute(String str, int i) {

@@ -7,6 +7,8 @@ import app.resources.StringResources;
  */
 public final class QiblaRoute extends ScreenRoute {
     public static final QiblaRoute instance = new QiblaRoute("qbla_screen", StringResources.qbla);
+    /** The same route, under the name Kotlin-style callers read. */
+    public static final QiblaRoute INSTANCE = instance;
 
 
     public QiblaRoute(String str, int i) {

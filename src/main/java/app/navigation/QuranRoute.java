@@ -7,6 +7,8 @@ import app.resources.StringResources;
  */
 public final class QuranRoute extends ScreenRoute {
     public static final QuranRoute instance = new QuranRoute("quran_screen", StringResources.quran);
+    /** The same route, under the name Kotlin-style callers read. */
+    public static final QuranRoute INSTANCE = instance;
 
 
     public QuranRoute(String str, int i) {

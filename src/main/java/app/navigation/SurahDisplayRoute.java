@@ -7,6 +7,8 @@ import app.resources.StringResources;
  */
 public final class SurahDisplayRoute extends ScreenRoute {
     public static final SurahDisplayRoute instance = new SurahDisplayRoute("surah_display_screen", StringResources.quran);
+    /** The same route, under the name Kotlin-style callers read. */
+    public static final SurahDisplayRoute INSTANCE = instance;
 
 
     public SurahDisplayRoute(String str, int i) {

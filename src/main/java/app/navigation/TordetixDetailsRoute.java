@@ -7,6 +7,8 @@ import app.resources.StringResources;
  */
 public final class TordetixDetailsRoute extends ScreenRoute {
     public static final TordetixDetailsRoute instance = new TordetixDetailsRoute("tordetix_details_screen", StringResources.details_text);
+    /** The same route, under the name Kotlin-style callers read. */
+    public static final TordetixDetailsRoute INSTANCE = instance;
 
 
     public TordetixDetailsRoute(String str, int i) {

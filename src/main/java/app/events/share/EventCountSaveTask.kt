@@ -17,7 +17,11 @@ internal class EventCountSaveTask(
     private val vm: HajiriEventsViewModel,
     private val countBox: NotificationSettingsHolder,
     private val flag: Boolean,
-) {
+) : suspend (Any?) -> Unit {
+    /** As LoadLocationEventsEffect launches it: the month number in a captured holder. */
+    constructor(vm: HajiriEventsViewModel, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?, holder: wi.v_2, flag: Boolean) :
+        this(vm, NotificationSettingsHolder().apply { f = holder.f }, flag)
+    override suspend fun invoke(scope: Any?) = run(scope as CoroutineScope)
     /**
      * Nothing is fetched or collected when the loaded key is null.
      */
@@ -35,7 +39,7 @@ internal class EventCountSaveTask(
                         flow,
                         ErrorToastCoroutine(2, vm),
                     ),
-                    MonthEventsSelectCoroutine(vm, countBox),
+                    MonthEventsSelectCoroutine(vm, countBox, null),
                 ),
                 ViewModelScopes.viewModelScope(vm),
             )

@@ -4,7 +4,7 @@ import android.os.Environment
 import com.app.zalraro.main.pray.PrayViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import okhttp3.ResponseBody
-import app.settings.ui3.DataState
+import app.settings.ui3.DataStateOf as DataState
 import java.io.File
 import java.io.FileOutputStream
 

@@ -6,7 +6,7 @@ import com.app.zalraro.quran.QuranViewModel
 import com.app.zalraro.quran.domain.model.Quran
 import com.app.zalraro.quran.domain.model.QuranData
 import com.app.zalraro.quran.domain.model.QuranItem
-import app.settings.ui3.DataState
+import app.settings.ui3.DataStateOf as DataState
 import kotlin.jvm.internal.Ref
 
 /**

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import com.app.zalraro.quran.QuranViewModel
 import com.app.zalraro.quran.domain.model.Quran
 import com.app.zalraro.quran.domain.model.QuranData
-import app.settings.ui3.DataState
+import app.settings.ui3.DataStateOf as DataState
 import kotlin.jvm.internal.Ref
 
 /**

@@ -5,7 +5,7 @@ import intrinsics.Intrinsics;
 /**
  * Value holder whose equality and hash cover isLoading, data, error and message.
  */
-public final class DataState {
+public final class DataState implements DataStateOf {
 
     public final Boolean isLoading;
 

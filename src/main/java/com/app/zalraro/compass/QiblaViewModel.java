@@ -60,6 +60,11 @@ public final class QiblaViewModel extends ViewModel implements u_2 {
         return location.bearingTo(location2) >= 0.0f ? location.bearingTo(location2) : location.bearingTo(location2) + 360;
     }
 
+    /** The bearing to the given point, under the name the compass content calls. */
+    public final float angleBetweenPoints(double latitude, double longitude) {
+        return calculateQiblaBearing(latitude, longitude);
+    }
+
     /**
      * Empty starts location collection, Blank sets LOADING and Unset sets FAILED. Any other state
      * leaves compassState unchanged.

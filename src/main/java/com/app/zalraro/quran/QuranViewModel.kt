@@ -45,9 +45,9 @@ class QuranViewModel(
     @JvmField val juzFlow = kj.s0_2.b(-1)
     @JvmField val fontSizeFlow = kj.s0_2.b(24f)
     @JvmField val lineSpacingFlow = kj.s0_2.b(55f)
-    @JvmField val savedPage = pageFlow
-    @JvmField val selectedSurah = surahFlow
-    @JvmField val selectedJuz = juzFlow
+    @Suppress("UNCHECKED_CAST") @JvmField val savedPage = pageFlow as kotlinx.coroutines.flow.MutableStateFlow<Int>
+    @Suppress("UNCHECKED_CAST") @JvmField val selectedSurah = surahFlow as kotlinx.coroutines.flow.MutableStateFlow<Int>
+    @Suppress("UNCHECKED_CAST") @JvmField val selectedJuz = juzFlow as kotlinx.coroutines.flow.MutableStateFlow<Int>
     @JvmField val selectedPage = kj.m0_2(pageFlow)
     @JvmField val currentPage = selectedPage
     @JvmField val selectedSurahNumber = kj.m0_2(surahFlow)
@@ -66,6 +66,10 @@ class QuranViewModel(
     @JvmField val surahsByPageFlow = kj.s0_2.b(DataState(null, null, null, 31))
     @JvmField val surahsByPage = kj.m0_2(surahsByPageFlow)
     @JvmField val juzPagesState = kj.s0_2.b(DataState(null, null, null, 31))
+    /** The same read-only flows under the other names their readers use. */
+    @JvmField val quranData = quranDataState
+    @JvmField val quranFlow = quranState
+    @JvmField val pageItemsFlow = surahsByPage
 
     init {
         viewModelScope.launch { QuranLoadAllLambda(this@QuranViewModel) }
@@ -76,6 +80,12 @@ class QuranViewModel(
     /** Publishes the bookmarks again after they were saved. */
     fun notifyChanged() {
         viewModelScope.launch { QuranLoadAllLambda(this@QuranViewModel) }
+    }
+
+    /** Reloads the bookmarks and the reading settings (the lists' lifecycle observers call it). */
+    fun refresh() {
+        viewModelScope.launch { QuranLoadAllLambda(this@QuranViewModel) }
+        viewModelScope.launch { QuranLoadTwoLambda(this@QuranViewModel) }
     }
 
     /** Loads the text the app provides (raw resources "quran" and "quran_data"). */

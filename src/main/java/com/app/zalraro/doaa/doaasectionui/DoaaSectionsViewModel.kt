@@ -40,22 +40,33 @@ class DoaaSectionsViewModel(
 
     init {
         viewModelScope.launch {
-            val language = prayerTimeSource.readLanguage()
-            flow<UiState<List<DoaaSection?>>> {
-                SectionsLoader(sectionsRepository, providedJson("doaa_sections"), language)(this)
-            }.collect { sectionsState.value = it.toDataState() }
-            flow<UiState<Map<DoaaSection, List<DoaaSupplication>>>> {
-                SectionSupplicationsLoader(sectionSupplicationsRepository, providedJson("doaa_supplications"), language)(this)
-            }.collect { result ->
-                if (result is Success) {
-                    @Suppress("UNCHECKED_CAST")
-                    val sections = result.data as Map<DoaaSection, List<DoaaSupplication>>
-                    val favoriteIds = doaaLoader.getFavorites().mapNotNull { it.id }.toSet()
-                    sections.values.flatten().forEach { it.isFavorite = it.id in favoriteIds }
-                    favoritesState.value = DataState(null, LinkedHashMap(sections), null, 29)
-                } else {
-                    favoritesState.value = result.toDataState()
-                }
+            loadSections()
+            loadSupplications()
+        }
+    }
+
+    /** Loads the sections into sectionsState (the section screen's reload calls it too). */
+    suspend fun loadSections() {
+        val language = prayerTimeSource.readLanguage()
+        flow<UiState<List<DoaaSection?>>> {
+            SectionsLoader(sectionsRepository, providedJson("doaa_sections"), language)(this)
+        }.collect { sectionsState.value = it.toDataState() }
+    }
+
+    /** Loads each section's supplications, with their favourite marks, into favoritesState. */
+    suspend fun loadSupplications() {
+        val language = prayerTimeSource.readLanguage()
+        flow<UiState<Map<DoaaSection, List<DoaaSupplication>>>> {
+            SectionSupplicationsLoader(sectionSupplicationsRepository, providedJson("doaa_supplications"), language)(this)
+        }.collect { result ->
+            if (result is Success) {
+                @Suppress("UNCHECKED_CAST")
+                val sections = result.data as Map<DoaaSection, List<DoaaSupplication>>
+                val favoriteIds = doaaLoader.getFavorites().mapNotNull { it.id }.toSet()
+                sections.values.flatten().forEach { it.isFavorite = it.id in favoriteIds }
+                favoritesState.value = DataState(null, LinkedHashMap(sections), null, 29)
+            } else {
+                favoritesState.value = result.toDataState()
             }
         }
     }

@@ -46,7 +46,7 @@ public final class ChannelSendAction extends ComposeLambdaBase implements Functi
         } else {
             // trySend does not suspend. If the channel cannot take the message, it is dropped for
             // this run.
-            this.channel.trySend(constraintMessage);
+            ChannelSendsKt.trySendNow(this.channel, constraintMessage);
         }
     }
 }
