@@ -50,8 +50,43 @@ public class ComposeErrors {
         app.navigation2.UnwrittenScreen.show(composer, "finish_quran_doaa_screen");
     }
 
-    /** monthly_events_screen: not written yet. */
+    // content
+    /**
+     * monthly_events_screen: the month's Islamic events handed over under the "events" key, one entry each
+     * with its title, date and description, or a line saying there are none.
+     */
     public static void EventsScreen(java.util.List events, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation2.UnwrittenScreen.show(composer, "monthly_events_screen");
+        composer.startReplaceableGroup(-1201730312);
+        androidx.compose.foundation.layout.Layouts.emit("Column", androidx.compose.foundation.layout.LayoutKindPolicy.COLUMN_KEY,
+                androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 1.0F), null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+                    if (events == null || events.isEmpty()) {
+                        eventText(gf.f1_2.h0(app.resources.StringResources.empty_month_events, inner), inner);
+                    } else {
+                        for (Object item : events) {
+                            com.app.zalraro.events.domain.model.IslamicEvent event = (com.app.zalraro.events.domain.model.IslamicEvent) item;
+                            inner.startReplaceableGroup(event.hashCode());
+                            androidx.compose.foundation.layout.Layouts.emit("Column", androidx.compose.foundation.layout.LayoutKindPolicy.COLUMN_KEY,
+                                    androidx.compose.ui.Modifier.Companion, null, null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                                        androidx.compose.runtime.Composer card = (androidx.compose.runtime.Composer) c2;
+                                        eventText(event.getTitle(), card);
+                                        eventText(event.getDate(), card);
+                                        eventText(event.getDescription(), card);
+                                        return kotlin.Unit.INSTANCE;
+                                    }, inner);
+                            inner.endReplaceableGroup();
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        composer.endReplaceableGroup();
     }
+
+    private static void eventText(String text, androidx.compose.runtime.Composer composer) {
+        if (text == null || text.isEmpty()) {
+            return;
+        }
+        l0.z3_2.b(text, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+    }
+    // end content
 }
