@@ -32,10 +32,48 @@ public final class ViewModelScopes {
         composer.endReplaceableGroup();
     }
 
-    /** quran_screen: not written yet. */
+    // content
+    /**
+     * quran_screen: the surah list from QuranViewModel's surah data, one SurahItem row each (tapping one opens
+     * it on surah_display_screen), the bookmarked surah marked; a line with the loading error otherwise.
+     */
     public static void LocationScreen(s5.b0_2 navController, Composer composer, int changed) {
-        UnwrittenScreen.show(composer, "quran_screen");
+        composer.startReplaceableGroup(1566210137);
+        com.app.zalraro.quran.QuranViewModel viewModel = (com.app.zalraro.quran.QuranViewModel) viewModel(com.app.zalraro.quran.QuranViewModel.class, composer);
+        app.settings.ui3.DataState state = (app.settings.ui3.DataState) utils.ActivityUtils.collectAsState(viewModel.quranDataState, composer).getValue();
+        int bookmarked = ((Number) utils.ActivityUtils.collectAsState(viewModel.selectedSurahNumber, composer).getValue()).intValue();
+        com.app.zalraro.quran.domain.model.QuranData quranData = (com.app.zalraro.quran.domain.model.QuranData) state.data;
+        androidx.compose.foundation.layout.Layouts.emit("Column", androidx.compose.foundation.layout.LayoutKindPolicy.COLUMN_KEY,
+                androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F), null, null, (Function2) (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    if (quranData == null) {
+                        if (state.message != null && !state.message.isEmpty()) {
+                            l0.z3_2.b(state.message, Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 65534);
+                        }
+                    } else {
+                        for (com.app.zalraro.quran.domain.model.QuranData.Surah surah : quranData.getData().getSurahs()) {
+                            inner.startReplaceableGroup(surah.getNumber());
+                            app.ui.cards.SurahItemKt.SurahItem(androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 1.0F), surah, surah.getNumber(),
+                                    new app.quran.ui.SurahSelectHandler(navController), bookmarked == surah.getNumber(), inner, 0, 0);
+                            inner.endReplaceableGroup();
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }, composer);
+        composer.endReplaceableGroup();
     }
+
+    /** The screen's view model from the current ViewModelStoreOwner, built through the app's factory. */
+    static Object viewModel(Class type, Composer composer) {
+        androidx.lifecycle.i1_2 owner = o5.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        n5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? (n5.b_2) ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n5.a_2.b;
+        return zc.g_2.K0(type, owner, xc.a_2.e0(owner, composer), extras, composer);
+    }
+    // end content
 
     /** tordetix_list_screen: not written yet. */
     public static void ProfileScreen(s5.b0_2 navController, Composer composer, int changed) {
