@@ -28,10 +28,31 @@ public final class ActivityUtils {
         app.navigation2.UnwrittenScreen.show(composer, "juz_display_screen");
     }
 
-    /** tordetix_details_screen: not written yet. */
+    // content
+    /**
+     * tordetix_details_screen: one Tanwer article (title, date, description, long description) with a Share
+     * button that shares its title and description as text.
+     */
     public static void TordetixDetailScreen(com.app.zalraro.main.domain.model.Tordetix tordetix, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation2.UnwrittenScreen.show(composer, "tordetix_details_screen");
+        composer.startReplaceableGroup(1862281449);
+        android.content.Context context = app.tools.ScreenParts.context(composer);
+        app.tools.ScreenParts.column(composer, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            app.tools.ScreenParts.text(tordetix.getTitle(), inner);
+            app.tools.ScreenParts.text(tordetix.getDate(), inner);
+            app.tools.ScreenParts.text(tordetix.getDescription(), inner);
+            app.tools.ScreenParts.text(tordetix.getLongDescription(), inner);
+            app.tools.ScreenParts.button(inner, app.tools.ScreenParts.string(app.resources.StringResources.share, inner), () -> {
+                String body = "*" + tordetix.getTitle() + "*\n" + tordetix.getDescription() + "\n"
+                        + context.getResources().getString(app.resources.StringResources.share_data);
+                utils.ActivityUtils.shareText(context, tordetix.getTitle(), body);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
     }
+    // end content
 
     /** short_doaa_screen: not written yet. */
     public static void ShortDoaaScreen(s5.b0_2 navController, java.util.List supplications, androidx.compose.runtime.Composer composer, int changed) {

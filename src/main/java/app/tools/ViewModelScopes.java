@@ -75,15 +75,80 @@ public final class ViewModelScopes {
     }
     // end content
 
-    /** tordetix_list_screen: not written yet. */
+    // content
+    /**
+     * tordetix_list_screen: the Tanwer articles TanwerViewModel loads from get_enlighten, each with its title,
+     * description and date; tapping one opens it on tordetix_details_screen (ScreenNavigator kind 0). On an
+     * error, a line with its message.
+     */
     public static void ProfileScreen(s5.b0_2 navController, Composer composer, int changed) {
-        UnwrittenScreen.show(composer, "tordetix_list_screen");
+        composer.startReplaceableGroup(-1318735203);
+        com.app.zalraro.main.tanwer.tanwerlistui.TanwerViewModel viewModel = (com.app.zalraro.main.tanwer.tanwerlistui.TanwerViewModel)
+                viewModel(com.app.zalraro.main.tanwer.tanwerlistui.TanwerViewModel.class, composer);
+        app.settings.ui3.DataState state = (app.settings.ui3.DataState) utils.ActivityUtils.collectAsState(viewModel.tordetixFlow, composer).getValue();
+        java.util.List articles = (java.util.List) state.data;
+        ScreenParts.column(composer, (Function2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            if (articles == null) {
+                ScreenParts.text(state.message, inner);
+            } else {
+                app.dralevan.ScreenNavigator open = new app.dralevan.ScreenNavigator((navhost.NavHostController) navController, 0);
+                for (Object item : articles) {
+                    com.app.zalraro.main.domain.model.Tordetix article = (com.app.zalraro.main.domain.model.Tordetix) item;
+                    inner.startReplaceableGroup(article.hashCode());
+                    ScreenParts.clickableRow(inner, () -> open.invoke(article), (Function2) (c2, ch2) -> {
+                        Composer row = (Composer) c2;
+                        ScreenParts.text(article.getTitle(), row);
+                        ScreenParts.text(article.getDescription(), row);
+                        ScreenParts.text(article.getDate(), row);
+                        return Unit.INSTANCE;
+                    });
+                    inner.endReplaceableGroup();
+                }
+            }
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
     }
+    // end content
 
-    /** edit_haijri_date_screen: not written yet. */
+    // content
+    /**
+     * edit_haijri_date_screen: the Hijri date of the location's date shifted by the saved offset, and a choice
+     * of offsets from +3 to -3 days; choosing one saves it (EditTelletixDateViewModel.setDayOffset), which the
+     * events and the home Hijri date follow.
+     */
     public static void CounterScreen(s5.b0_2 navController, Composer composer, int changed) {
-        UnwrittenScreen.show(composer, "edit_haijri_date_screen");
+        composer.startReplaceableGroup(-2027367712);
+        com.app.zalraro.main.edithajriDate.EditTelletixDateViewModel viewModel = (com.app.zalraro.main.edithajriDate.EditTelletixDateViewModel)
+                viewModel(com.app.zalraro.main.edithajriDate.EditTelletixDateViewModel.class, composer);
+        app.settings.ui3.DataState state = (app.settings.ui3.DataState) utils.ActivityUtils.collectAsState(viewModel.dateTimeFlow, composer).getValue();
+        int offset = ((Number) utils.ActivityUtils.collectAsState(viewModel.dayOffsetFlow, composer).getValue()).intValue();
+        com.app.zalraro.main.domain.model.LocationDateTime dateTime = (com.app.zalraro.main.domain.model.LocationDateTime) state.data;
+        ScreenParts.column(composer, (Function2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            ScreenParts.text(ScreenParts.string(StringResources.edit_telletix_date_title, inner), inner);
+            if (dateTime != null && dateTime.getDateTime() != null) {
+                ScreenParts.text(utils.ActivityUtils.toHijriDate(dateTime.getDateTime(), offset, 0), inner);
+            } else {
+                ScreenParts.text(state.message, inner);
+            }
+            for (int days = 3; days >= -3; days--) {
+                int choice = days;
+                inner.startReplaceableGroup(choice + 100);
+                String label = (choice > 0 ? "+" : "") + choice + (choice == offset ? " \u2713" : "");
+                ScreenParts.button(inner, label, () -> {
+                    viewModel.dayOffsetState.setValue(choice);
+                    viewModel.setDayOffset(choice);
+                    return Unit.INSTANCE;
+                });
+                inner.endReplaceableGroup();
+            }
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
     }
+    // end content
 
     /** pray_screen: not written yet. */
     public static void TasbihScreen(s5.b0_2 navController, Composer composer, int changed) {
