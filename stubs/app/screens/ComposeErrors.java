@@ -40,10 +40,12 @@ public class ComposeErrors {
         app.navigation2.UnwrittenScreen.show(composer, "onboarding_screen");
     }
 
-    /** long_doaa_screen: not written yet. */
+    // content
+    /** long_doaa_screen: the long supplications handed over under "longDoaa" (app.tools.DoaaScreens). */
     public static void LongDoaaScreen(s5.b0_2 navController, java.util.List supplications, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation2.UnwrittenScreen.show(composer, "long_doaa_screen");
+        app.tools.DoaaScreens.longList(navController, supplications, composer);
     }
+    // end content
 
     /** finish_quran_doaa_screen: not written yet. */
     public static void ErrorScreen(s5.b0_2 navController, androidx.compose.runtime.Composer composer, int changed) {

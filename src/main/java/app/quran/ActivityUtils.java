@@ -54,8 +54,10 @@ public final class ActivityUtils {
     }
     // end content
 
-    /** short_doaa_screen: not written yet. */
+    // content
+    /** short_doaa_screen: the short supplications handed over under "shortDoaa" (app.tools.DoaaScreens). */
     public static void ShortDoaaScreen(s5.b0_2 navController, java.util.List supplications, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation2.UnwrittenScreen.show(composer, "short_doaa_screen");
+        app.tools.DoaaScreens.shortList(navController, supplications, composer);
     }
+    // end content
 }

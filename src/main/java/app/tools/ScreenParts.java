@@ -48,4 +48,16 @@ public final class ScreenParts {
     public static android.content.Context context(Composer composer) {
         return (android.content.Context) composer.consume(androidx.compose.ui.platform.PlatformLocals.LocalContext);
     }
+
+    /** remember { mutableStateOf(initial) }. */
+    public static androidx.compose.runtime.MutableState rememberState(Object initial, Composer composer) {
+        composer.startReplaceableGroup(-492369756);
+        Object slot = composer.rememberedValue();
+        if (slot == androidx.compose.runtime.internal.EmptyMarker.INSTANCE) {
+            slot = new androidx.compose.runtime.ParcelableSnapshotMutableState(initial, null);
+            composer.updateRememberedValue(slot);
+        }
+        composer.endReplaceableGroup();
+        return (androidx.compose.runtime.MutableState) slot;
+    }
 }

@@ -155,8 +155,10 @@ public final class ViewModelScopes {
         UnwrittenScreen.show(composer, "pray_screen");
     }
 
-    /** doaa_screen: not written yet. */
+    // content
+    /** doaa_screen: the supplication sections (app.tools.DoaaScreens). */
     public static void HistoryScreen(s5.b0_2 navController, Composer composer, int changed) {
-        UnwrittenScreen.show(composer, "doaa_screen");
+        DoaaScreens.sections(navController, composer);
     }
+    // end content
 }

@@ -1,0 +1,147 @@
+package app.tools;
+
+import androidx.compose.runtime.Composer;
+
+import app.resources.StringResources;
+
+import com.app.zalraro.doaa.doaasectionui.DoaaSectionsViewModel;
+import com.app.zalraro.doaa.domain.model.DoaaSection;
+import com.app.zalraro.doaa.domain.model.DoaaSupplication;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The doaa screens' bodies (doaa_screen, short_doaa_screen, long_doaa_screen, long_doaa_details_screen), written
+ * from DoaaSectionsViewModel and the argument keys the router reads (shortDoaa, longDoaa, longDoaaDetails and
+ * index); the holders the router calls forward here.
+ */
+public final class DoaaScreens {
+    private DoaaScreens() {
+    }
+
+    /**
+     * The sections, each with its description; tapping one hands its supplications to short_doaa_screen
+     * (section type "short") or long_doaa_screen (any other type) under the key that screen reads.
+     */
+    public static void sections(s5.b0_2 navController, Composer composer) {
+        composer.startReplaceableGroup(-1585393311);
+        DoaaSectionsViewModel viewModel = (DoaaSectionsViewModel) ViewModelScopes.viewModel(DoaaSectionsViewModel.class, composer);
+        app.settings.ui3.DataState sectionsState = (app.settings.ui3.DataState) utils.ActivityUtils.collectAsState(viewModel.sectionsState, composer).getValue();
+        app.settings.ui3.DataState suppState = (app.settings.ui3.DataState) utils.ActivityUtils.collectAsState(viewModel.favoritesState, composer).getValue();
+        List sections = (List) sectionsState.data;
+        Map bySection = (Map) suppState.data;
+        ScreenParts.column(composer, (Function2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            if (sections == null) {
+                ScreenParts.text(sectionsState.message, inner);
+                return Unit.INSTANCE;
+            }
+            for (Object item : sections) {
+                DoaaSection section = (DoaaSection) item;
+                if (section == null) {
+                    continue;
+                }
+                inner.startReplaceableGroup(section.hashCode());
+                ScreenParts.clickableRow(inner, () -> {
+                    List supplications = bySection != null && bySection.get(section) != null ? (List) bySection.get(section) : new ArrayList();
+                    boolean isShort = "short".equalsIgnoreCase(section.getSectionType());
+                    putArgument(navController, isShort ? "shortDoaa" : "longDoaa", new ArrayList(supplications));
+                    s5.o_2.m(navController, isShort ? "short_doaa_screen" : "long_doaa_screen", null, 6);
+                    return Unit.INSTANCE;
+                }, (Function2) (c2, ch2) -> {
+                    Composer row = (Composer) c2;
+                    ScreenParts.text(section.getSectionName(), row);
+                    ScreenParts.text(section.getSectionDesc(), row);
+                    return Unit.INSTANCE;
+                });
+                inner.endReplaceableGroup();
+            }
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
+
+    /** The short supplications, each in full with Favourite and Share buttons. */
+    public static void shortList(s5.b0_2 navController, List supplications, Composer composer) {
+        composer.startReplaceableGroup(-1166364862);
+        DoaaSectionsViewModel viewModel = (DoaaSectionsViewModel) ViewModelScopes.viewModel(DoaaSectionsViewModel.class, composer);
+        ScreenParts.column(composer, (Function2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            for (Object item : supplications) {
+                DoaaSupplication supplication = (DoaaSupplication) item;
+                inner.startReplaceableGroup(supplication.hashCode());
+                full(supplication, viewModel, inner);
+                inner.endReplaceableGroup();
+            }
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
+
+    /** The long supplications' descriptions; tapping one opens it on long_doaa_details_screen. */
+    public static void longList(s5.b0_2 navController, List supplications, Composer composer) {
+        composer.startReplaceableGroup(1488906453);
+        ScreenParts.column(composer, (Function2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            for (int i = 0; i < supplications.size(); i++) {
+                DoaaSupplication supplication = (DoaaSupplication) supplications.get(i);
+                int index = i;
+                inner.startReplaceableGroup(supplication.hashCode());
+                ScreenParts.clickableRow(inner, () -> {
+                    putArgument(navController, "longDoaaDetails", supplication);
+                    putArgument(navController, "index", index);
+                    s5.o_2.m(navController, "long_doaa_details_screen", null, 6);
+                    return Unit.INSTANCE;
+                }, (Function2) (c2, ch2) -> {
+                    ScreenParts.text(supplication.getSupplicationDiscription(), (Composer) c2);
+                    return Unit.INSTANCE;
+                });
+                inner.endReplaceableGroup();
+            }
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
+
+    /** One long supplication in full, with Favourite and Share buttons. */
+    public static void details(s5.b0_2 navController, int index, DoaaSupplication supplication, Composer composer) {
+        composer.startReplaceableGroup(-371904154);
+        DoaaSectionsViewModel viewModel = (DoaaSectionsViewModel) ViewModelScopes.viewModel(DoaaSectionsViewModel.class, composer);
+        ScreenParts.column(composer, (Function2) (c, ch) -> {
+            full(supplication, viewModel, (Composer) c);
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
+
+    private static void full(DoaaSupplication supplication, DoaaSectionsViewModel viewModel, Composer composer) {
+        android.content.Context context = ScreenParts.context(composer);
+        // The mark is read from this state, so a tap shows the new mark at once.
+        androidx.compose.runtime.MutableState favoriteState = ScreenParts.rememberState(supplication.isFavorite(), composer);
+        ScreenParts.text(supplication.getSupplicationText(), composer);
+        ScreenParts.text(supplication.getSupplicationDiscription(), composer);
+        String favorite = ScreenParts.string(StringResources.favorite, composer) + (Boolean.TRUE.equals(favoriteState.getValue()) ? " \u2713" : "");
+        ScreenParts.button(composer, favorite, () -> {
+            viewModel.handleSupplication(supplication);
+            favoriteState.setValue(supplication.isFavorite());
+            return Unit.INSTANCE;
+        });
+        ScreenParts.button(composer, ScreenParts.string(StringResources.share, composer), () -> {
+            utils.ActivityUtils.shareText(context, supplication.getSupplicationDiscription(), supplication.getSupplicationText());
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Puts a screen argument in the current entry's saved state, where the next screen's router reads it. */
+    private static void putArgument(s5.b0_2 navController, String key, Object value) {
+        s5.i_2 entry = navController.e();
+        if (entry != null && entry.d() != null) {
+            entry.d().c(value, key);
+        }
+    }
+}
