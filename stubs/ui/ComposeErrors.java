@@ -1,5 +1,5 @@
-// Stand-in for a shared holder under an invented name; only its navigation-compose member (addComposable,
-// NavGraphBuilder.composable) is here.
+// Stand-in for a shared holder under an invented name: its navigation-compose member (addComposable,
+// NavGraphBuilder.composable), and the app's own notification_screen under this name (Placeholder).
 package ui;
 
 public class ComposeErrors {
@@ -9,4 +9,11 @@ public class ComposeErrors {
                                      kotlin.jvm.functions.Function1 popExitTransition, Object content, int defaults) {
         androidx.navigation.compose.NavHostKt.composable(builder, route, enterTransition, exitTransition, popEnterTransition, popExitTransition, content, defaults);
     }
+
+    // content
+    /** notification_screen: the inbox (app.tools.InboxScreen). */
+    public static void Placeholder(androidx.compose.runtime.Composer composer, int changed) {
+        app.tools.InboxScreen.show(composer);
+    }
+    // end content
 }
