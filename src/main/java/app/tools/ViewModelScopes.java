@@ -3,7 +3,6 @@ package app.tools;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.navigation2.UnwrittenScreen;
 import app.resources.MipmapResources;
 import app.resources.StringResources;
 
@@ -150,10 +149,12 @@ public final class ViewModelScopes {
     }
     // end content
 
-    /** pray_screen: not written yet. */
+    // content
+    /** pray_screen: the prayer timetable (app.tools.TimetableScreen). */
     public static void TasbihScreen(s5.b0_2 navController, Composer composer, int changed) {
-        UnwrittenScreen.show(composer, "pray_screen");
+        TimetableScreen.show(navController, composer);
     }
+    // end content
 
     // content
     /** doaa_screen: the supplication sections (app.tools.DoaaScreens). */
