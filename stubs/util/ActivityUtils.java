@@ -149,10 +149,12 @@ public class ActivityUtils {
         utils.ActivityUtils.refreshAll(context);
     }
 
-    /** qbla_screen: the qibla compass (its body is not in the code yet). */
+    // content
+    /** qbla_screen: the Qibla bearing (app.tools.QiblaScreen). */
     public static void QiblaScreen(androidx.navigation.NavHostController navController, int mode, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation2.UnwrittenScreen.show(composer, "qbla_screen");
+        app.tools.QiblaScreen.show(composer);
     }
+    // end content
 
     /** Before the activity is recreated after a theme change: the alarms are armed again and the widgets redrawn. */
     public static void prepareForRecreate(android.app.Activity activity) {

@@ -1,0 +1,61 @@
+package app.tools;
+
+import androidx.compose.runtime.Composer;
+
+import app.resources.StringResources;
+
+import com.app.zalraro.compass.QiblaViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * qbla_screen: the bearing from the stored location to the chosen target (Mecca by default; Kadhimiya, Medina,
+ * Samarra, Najaf, Mashhad or Karbala, the compass content's seven sites with its coordinates), with a button per
+ * target and the location state. The code holds no sensor: the bearing is from north, not from the heading.
+ */
+public final class QiblaScreen {
+    private QiblaScreen() {
+    }
+
+    /** The sites in the compass content's order (type 0 to 6). */
+    private static final double[][] SITES = {
+            {21.422487, 39.826206}, {33.37990593780119, 44.33816769957586}, {24.46757371582023, 39.61135873951987},
+            {34.198784929897535, 43.873362666329115}, {31.9959717148681, 44.31458231716852},
+            {36.28807473569441, 59.61563713248923}, {32.61636060987634, 44.03253486143029},
+    };
+
+    public static void show(Composer composer) {
+        composer.startReplaceableGroup(1731590224);
+        QiblaViewModel viewModel = (QiblaViewModel) ViewModelScopes.viewModel(QiblaViewModel.class, composer);
+        // The location is collected once the screen is shown (the view model's update state).
+        n0.r_2.e(Unit.INSTANCE, (Function2) (scope, continuation) -> {
+            viewModel.handleSensorState(app.settings.ui3.SettingsKeyType.UPDATE);
+            return Unit.INSTANCE;
+        }, composer);
+        Object locationState = utils.ActivityUtils.collectAsState(viewModel.compassStateFlow, composer).getValue();
+        Object location = utils.ActivityUtils.collectAsState(viewModel.globalDataShared.locationFlowAlias, composer).getValue();
+        androidx.compose.runtime.MutableState target = ScreenParts.rememberState(0, composer);
+        int site = ((Number) target.getValue()).intValue();
+        ScreenParts.column(composer, (Function2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            String[] names = {ScreenParts.string(StringResources.qibla, inner), "Kadhimiya", "Medina", "Samarra",
+                    ScreenParts.string(StringResources.najaf, inner), ScreenParts.string(StringResources.imam_reza, inner),
+                    ScreenParts.string(StringResources.imam_hussien, inner)};
+            for (int i = 0; i < SITES.length; i++) {
+                int choice = i;
+                inner.startReplaceableGroup(i);
+                ScreenParts.button(inner, names[i] + (i == site ? " \u2713" : ""), () -> {
+                    target.setValue(choice);
+                    return Unit.INSTANCE;
+                });
+                inner.endReplaceableGroup();
+            }
+            float bearing = viewModel.angleBetweenPoints(SITES[site][0], SITES[site][1]);
+            ScreenParts.text(ScreenParts.string(StringResources.qibla_degree, inner) + " " + Math.round(bearing) + "\u00b0", inner);
+            ScreenParts.text(location == null ? String.valueOf(locationState) : String.valueOf(location), inner);
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
+}
