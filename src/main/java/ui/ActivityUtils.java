@@ -18,8 +18,10 @@ public final class ActivityUtils {
 
     // start chain: screens the start chain's routers name, not written yet
 
-    /** telletix_events_screen: not written yet. */
+    // content
+    /** telletix_events_screen: the Islamic events (app.tools.EventsScreens). */
     public static void SideMenu(androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation2.UnwrittenScreen.show(composer, "telletix_events_screen");
+        app.tools.EventsScreens.telletixEvents(composer);
     }
+    // end content
 }

@@ -108,7 +108,7 @@ public final class MonthEventsFilterCoroutine extends SuspendLambda implements F
                     }
                     month2 = varB;
                 }
-                DataState.checkState(itemC, month2);
+                dayMonthEvents.k(new DataState(itemC.isLoading, month2, itemC.error, itemC.message));
             }
         } else if (usNameEvent instanceof Error) {
             f1_2 dayE = viewModel.monthEvents;

@@ -34,7 +34,7 @@ class HajiriEventsViewModel(
         viewModelScope.launch { EventScheduler(this@HajiriEventsViewModel, date, forceRefresh).run(this) }
     }
 
-    /** Loads the events of the Hijri month at index (0 is Muharram). */
+    /** Loads the events of the Hijri month (1 is Muharram; the month filter compares the events' month numbers). */
     fun selectMonth(index: Int) {
         viewModelScope.launch { EventSaveTask(this@HajiriEventsViewModel, true, index).run(this) }
     }

@@ -31,9 +31,10 @@ data class EventsDto(
 
 /**
  * The events in a language ("ar", "en", "fr", "ur"; any other gives English), each dated in the
- * given Hijri year; null when the list is missing.
+ * current Hijri year (the callers pass the Hijri month they show, which the month filters use); null when
+ * the list is missing.
  */
-fun EventsDto.mapToEvents(language: String?, year: Int): List<IslamicEvent>? = data?.filterNotNull()?.map {
+fun EventsDto.mapToEvents(language: String?, @Suppress("UNUSED_PARAMETER") month: Int): List<IslamicEvent>? = data?.filterNotNull()?.map {
     val lang = language?.lowercase()
     fun pick(ar: String?, en: String?, fr: String?, ur: String?) = when (lang) {
         "ar" -> ar
@@ -48,7 +49,7 @@ fun EventsDto.mapToEvents(language: String?, year: Int): List<IslamicEvent>? = d
         day = it.day,
         description = pick(it.descriptionAr, it.descriptionEn, it.descriptionFr, it.descriptionUr),
         longDescription = pick(it.longDescriptionAr, it.longDescriptionEn, it.longDescriptionFr, it.longDescriptionUr),
-        date = "${it.day}/${it.month}/$year",
+        date = "${it.day}/${it.month}/${java.time.chrono.HijrahDate.now().get(java.time.temporal.ChronoField.YEAR)}",
         isActive = it.isActive ?: "no",
     )
 }

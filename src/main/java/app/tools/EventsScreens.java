@@ -1,0 +1,102 @@
+package app.tools;
+
+import androidx.compose.runtime.Composer;
+
+import app.resources.StringResources;
+
+import com.app.zalraro.events.domain.model.IslamicEvent;
+import com.app.zalraro.events.hajrievents.HajiriEventsViewModel;
+
+import java.time.LocalDateTime;
+import java.time.chrono.HijrahDate;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoField;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * telletix_events_screen: the Islamic events of today and tonight at the saved place and Hijri offset, and the
+ * events of a Hijri month chosen with a button per month (the current month first), from HajiriEventsViewModel;
+ * Share sends today's and tonight's events as text.
+ */
+public final class EventsScreens {
+    private EventsScreens() {
+    }
+
+    public static void telletixEvents(Composer composer) {
+        composer.startReplaceableGroup(-1510771345);
+        HajiriEventsViewModel viewModel = (HajiriEventsViewModel) ViewModelScopes.viewModel(HajiriEventsViewModel.class, composer);
+        int currentMonth = HijrahDate.now().get(ChronoField.MONTH_OF_YEAR);
+        androidx.compose.runtime.MutableState month = ScreenParts.rememberState(currentMonth, composer);
+        n0.r_2.e(Unit.INSTANCE, (Function2) (scope, continuation) -> {
+            viewModel.loadEvents(LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")), false);
+            viewModel.selectMonth(currentMonth);
+            return Unit.INSTANCE;
+        }, composer);
+        app.settings.ui3.DataState today = (app.settings.ui3.DataState) utils.ActivityUtils.collectAsState(viewModel.dayEvents, composer).getValue();
+        app.settings.ui3.DataState tonight = (app.settings.ui3.DataState) utils.ActivityUtils.collectAsState(viewModel.nextDayEvents, composer).getValue();
+        app.settings.ui3.DataState monthEvents = (app.settings.ui3.DataState) utils.ActivityUtils.collectAsState(viewModel.monthEvents, composer).getValue();
+        android.content.Context context = ScreenParts.context(composer);
+        ScreenParts.column(composer, (Function2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            ScreenParts.text(ScreenParts.string(StringResources.today_events, inner), inner);
+            events(today, StringResources.empty_daily_events, inner);
+            ScreenParts.text(ScreenParts.string(StringResources.today_night_events, inner), inner);
+            events(tonight, StringResources.empty_daily_events, inner);
+            ScreenParts.button(inner, ScreenParts.string(StringResources.share, inner), () -> {
+                StringBuilder text = new StringBuilder();
+                append(text, today);
+                append(text, tonight);
+                utils.ActivityUtils.shareText(context, context.getString(StringResources.telletix_events), text.toString());
+                return Unit.INSTANCE;
+            });
+            ScreenParts.text(ScreenParts.string(StringResources.montly_events, inner), inner);
+            int chosen = ((Number) month.getValue()).intValue();
+            for (int m = 1; m <= 12; m++) {
+                int choice = m;
+                inner.startReplaceableGroup(m);
+                String name = DateTimeFormatter.ofPattern("MMMM", Locale.getDefault()).format(HijrahDate.now().with(ChronoField.DAY_OF_MONTH, 1).with(ChronoField.MONTH_OF_YEAR, m));
+                ScreenParts.button(inner, name + (m == chosen ? " \u2713" : ""), () -> {
+                    month.setValue(choice);
+                    viewModel.selectMonth(choice);
+                    return Unit.INSTANCE;
+                });
+                inner.endReplaceableGroup();
+            }
+            events(monthEvents, StringResources.empty_month_events, inner);
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
+
+    private static void events(app.settings.ui3.DataState state, int emptyText, Composer composer) {
+        List list = (List) state.data;
+        if (list == null) {
+            ScreenParts.text(state.message, composer);
+            return;
+        }
+        if (list.isEmpty()) {
+            ScreenParts.text(ScreenParts.string(emptyText, composer), composer);
+        }
+        for (Object item : list) {
+            IslamicEvent event = (IslamicEvent) item;
+            composer.startReplaceableGroup(event.hashCode());
+            ScreenParts.text(event.getTitle(), composer);
+            ScreenParts.text(event.getDate(), composer);
+            composer.endReplaceableGroup();
+        }
+    }
+
+    private static void append(StringBuilder text, app.settings.ui3.DataState state) {
+        List list = (List) state.data;
+        if (list != null) {
+            for (Object item : list) {
+                IslamicEvent event = (IslamicEvent) item;
+                text.append(event.getTitle()).append(" - ").append(event.getDate()).append('\n');
+            }
+        }
+    }
+}
