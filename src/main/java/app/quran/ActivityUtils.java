@@ -23,10 +23,12 @@ public final class ActivityUtils {
         app.navigation2.UnwrittenScreen.show(composer, "smart_watch_settings_screen");
     }
 
-    /** juz_display_screen: not written yet. */
+    // content
+    /** juz_display_screen: the juz's ayahs (app.tools.QuranScreens). */
     public static void JuzScreen(s5.b0_2 navController, int juzNumber, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.navigation2.UnwrittenScreen.show(composer, "juz_display_screen");
+        app.tools.QuranScreens.juz(navController, juzNumber, composer);
     }
+    // end content
 
     // content
     /**
