@@ -47,10 +47,16 @@ public class ComposeErrors {
     }
     // end content
 
-    /** finish_quran_doaa_screen: not written yet. */
+    // content
+    /** finish_quran_doaa_screen: the doaa for completing the Quran (string doaa_ended_quran). */
     public static void ErrorScreen(s5.b0_2 navController, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation2.UnwrittenScreen.show(composer, "finish_quran_doaa_screen");
+        app.tools.ScreenParts.column(composer, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            app.tools.ScreenParts.text(app.tools.ScreenParts.string(app.resources.StringResources.doaa_ended_quran, inner), inner);
+            return kotlin.Unit.INSTANCE;
+        });
     }
+    // end content
 
     // content
     /**

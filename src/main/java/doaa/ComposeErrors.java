@@ -5,9 +5,11 @@ public final class ComposeErrors {
     private ComposeErrors() {
     }
 
-    /** favorit_doaa_screen: not written yet. */
+    // content
+    /** favorit_doaa_screen: one favourite supplication in full (app.tools.DoaaScreens). */
     public static void DoaaDetails(navigation.NavHostController navController, int index, com.app.zalraro.doaa.domain.model.DoaaSupplication supplication,
                                    androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation2.UnwrittenScreen.show(composer, "favorit_doaa_screen");
+        app.tools.DoaaScreens.details(null, index, supplication, composer);
     }
+    // end content
 }

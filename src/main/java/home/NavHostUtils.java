@@ -5,8 +5,10 @@ public final class NavHostUtils {
     private NavHostUtils() {
     }
 
-    /** favorite_screen: not written yet. */
+    // content
+    /** favorite_screen: the favourite supplications (app.tools.DoaaScreens). */
     public static void AppNavHost(navigation.NavHostController navController, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation2.UnwrittenScreen.show(composer, "favorite_screen");
+        app.tools.DoaaScreens.favorites(navController, composer);
     }
+    // end content
 }

@@ -119,6 +119,41 @@ public final class DoaaScreens {
         composer.endReplaceableGroup();
     }
 
+    /**
+     * favorite_screen: the favourite supplications (kept in the "doaa" preferences), each opening
+     * favorit_doaa_screen with its index; a line saying there are none when the list is empty.
+     */
+    public static void favorites(navigation.NavHostController navController, Composer composer) {
+        composer.startReplaceableGroup(-1952611478);
+        DoaaSectionsViewModel viewModel = (DoaaSectionsViewModel) ViewModelScopes.viewModel(DoaaSectionsViewModel.class, composer);
+        // Read again whenever the supplications state changes (a favourite marked or cleared elsewhere).
+        utils.ActivityUtils.collectAsState(viewModel.favoritesState, composer).getValue();
+        List favorites = viewModel.doaaLoader.getFavorites();
+        ScreenParts.column(composer, (Function2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            if (favorites.isEmpty()) {
+                ScreenParts.text(ScreenParts.string(StringResources.empty_favorites, inner), inner);
+            }
+            for (int i = 0; i < favorites.size(); i++) {
+                DoaaSupplication supplication = (DoaaSupplication) favorites.get(i);
+                int index = i;
+                inner.startReplaceableGroup(i);
+                ScreenParts.clickableRow(inner, () -> {
+                    putArgument((s5.b0_2) navController, "longDoaaDetails", supplication);
+                    putArgument((s5.b0_2) navController, "index", index);
+                    navController.navigate("favorit_doaa_screen", (navigation.NavOptions) null);
+                    return Unit.INSTANCE;
+                }, (Function2) (c2, ch2) -> {
+                    ScreenParts.text(supplication.getSupplicationText(), (Composer) c2);
+                    return Unit.INSTANCE;
+                });
+                inner.endReplaceableGroup();
+            }
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
+
     private static void full(DoaaSupplication supplication, DoaaSectionsViewModel viewModel, Composer composer) {
         android.content.Context context = ScreenParts.context(composer);
         // The mark is read from this state, so a tap shows the new mark at once.

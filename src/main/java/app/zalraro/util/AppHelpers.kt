@@ -681,11 +681,13 @@ abstract class AppHelpers : yg.b_2 {
             }
         }
 
-        /** about_us_screen (the router's default): not written yet. */
+        // content
+        /** about_us_screen (the router's default): the about text and its link (app.tools.ScreenParts.about). */
         @JvmStatic
         fun AppScaffold(navController: s5.b0_2, composer: Composer, changed: Int) {
-            app.navigation2.UnwrittenScreen.show(composer, "about_us_screen")
+            app.tools.ScreenParts.about(composer)
         }
+        // end content
 
         @JvmStatic
         fun applyInsetValues(prev: vb.k_2, inset: t3.d_2) {
