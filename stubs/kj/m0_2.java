@@ -12,12 +12,14 @@ import kotlinx.coroutines.flow.StateFlow;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class m0_2 implements StateFlow {
     public final StateFlow stateFlow;
-    /** The same flow, under the other name its callers read. */
+    /** The same flow, under the other names its callers read. */
     public final StateFlow f;
+    public final StateFlow flow;
 
     public m0_2(StateFlow flow) {
         this.stateFlow = flow;
         this.f = flow;
+        this.flow = flow;
     }
 
     @Override

@@ -26,11 +26,11 @@ import kotlinx.coroutines.launch
  */
 class SchedulePrayersAlarmService : HiltServiceBase() {
 
-    lateinit var scheduleViewModel: ScheduleViewModel
-    private var notificationHelper: AlarmScheduler? = null
+    @get:JvmName("getViewModel") lateinit var scheduleViewModel: ScheduleViewModel
+    @JvmField var alarmScheduler: AlarmScheduler? = null
     private val serviceScope = CoroutineScope(Job() + p0_2.b)
     private val binder = AlarmBinder()
-    private var pendingSync: AlarmItem? = null
+    @JvmField var alarmItem: AlarmItem? = null
 
     override fun onBind(intent: Intent): IBinder = binder
 
@@ -56,19 +56,19 @@ class SchedulePrayersAlarmService : HiltServiceBase() {
             }
 
             "foreground" -> {
-                notificationHelper = AlarmScheduler(this)
+                alarmScheduler = AlarmScheduler(this)
 
 
                 scheduleViewModel.loadRecentSchedule()
 
-                // pendingSync is cleared before it is used, so a queued sync is applied only once.
-                pendingSync?.let {
-                    pendingSync = null
+                // alarmItem is cleared before it is used, so a queued sync is applied only once.
+                alarmItem?.let {
+                    alarmItem = null
 
                     scheduleViewModel.dateTimeState.k("0000-00-00'T'00:00")
                 }
                 serviceScope.launch {
-                    SchedulePrayersCollector(this@SchedulePrayersAlarmService).run()
+                    SchedulePrayersCollector(this@SchedulePrayersAlarmService).collect()
                 }
                 // The channel must exist before startForeground posts a notification on it.
                 val channelId = "sync_data"

@@ -63,6 +63,7 @@ public final class ScheduleViewModel extends ViewModel implements LifecycleObser
     /** The same flows under the names the alarm code reads them by. */
     public QuranStateFlow prayerTime;
     public QuranStateFlow prayerName;
+    public QuranStateFlow prayerType;
     public QuranStateFlow notificationSettings;
     /** Tomorrow's times, as the alarm builder publishes them. */
     public MutableStateFlow nextDayPrayersState;
@@ -96,11 +97,17 @@ public final class ScheduleViewModel extends ViewModel implements LifecycleObser
         hours24State = StateFlowKt.MutableStateFlow(TimeFormat._24_HOURS.getValue());
         prayerTime = dateTimeFlow;
         prayerName = prayerNameFlow;
+        prayerType = prayerNameFlow;
         notificationSettings = notificationSettingsFlow;
         nextDayPrayersState = ComposeUtils.launchRequest(null, null, null, 31);
         // Launched last so that every state field is assigned before the coroutine can touch this
         // view model; it is cancelled with the view model scope.
         KotlinHelpers.launch(ViewModelScopes.getViewModelScope(this), null, null, new InitialLoadCoroutine(this, null), 3);
+    }
+
+    /** Notes that the alarm for the published date-time has been handed to the alarm manager. */
+    public final void markAlarmScheduled() {
+        Log.e("WM-Alarm*", "scheduled " + dateTimeState.getValue());
     }
 
     // Fetches the prayer times of the last two months up to now
