@@ -28,9 +28,9 @@ suspend fun CoroutineScope.startupRegistration(
         latitude = viewModel.currentLatitude.toString()
         longitude = viewModel.currentLongitude.toString()
         language = languageDeferred.await().lowercase()
-        screenName = tag
+        deviceId = tag
         fcmToken = auth
-        appVersion = settingsDeferred.await().themeColor.toString()
+        theme = settingsDeferred.await().themeColor.toString()
         // Awaited here in county, city, state order, so the address reads e.g. "A, B, C" from
         // county A, city B, state C.
         address = "${countyDeferred.await()}, ${cityDeferred.await()}, ${stateDeferred.await()}"
