@@ -87,4 +87,11 @@ public final class i0 {
         androidx.navigation.compose.NavHostKt.NavHost(settingsNavController, startDestination, null,
                 new app.navigation3.NavGraphLambda(settingsNavController, rootNavController, 0), composer);
     }
+
+    // misc
+    /** monotonicFrameClock of a coroutine context */
+    public static frames.FrameClock g0(kotlin.coroutines.CoroutineContext context) {
+        return frames.ComposeUpdater.frameClock(context);
+    }
+    // end misc
 }
