@@ -1,4 +1,4 @@
-// Stand-in for Compose's FocusInteraction.Unfocus (ends the interaction it holds as key), under the name the code uses.
+// Stand-in for the Interaction that ends one started before (hover Exit or focus Unfocus; key is the start), under the name the code uses.
 package app.flow;
 
 public class PresetRemoved implements FlowEvent {
