@@ -22,9 +22,9 @@ suspend fun CoroutineScope.ApplyCitySelection(
 
     // Errors go to the error handler; each result goes to the fallback handler.
     viewModel.stateHolder(countyId, language)
-        .catch { ShowErrorSuspend(viewModel, it) }
+        .catch(ShowErrorSuspend(2, viewModel, null) as suspend kotlinx.coroutines.flow.FlowCollector<Nothing>.(Throwable) -> Unit)
         .onEach(
-            LocationResultFallbackHandler(viewModel)
+            LocationResultFallbackHandler(viewModel, null) as suspend (Any?) -> Unit
         )
         .launchIn(viewModel.viewModelScope)
 }

@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.collectLatest
  */
 suspend fun CollectLocationFlow(viewModel: SelectLocationViewModel) {
     viewModel.countryListState.collectLatest {
-        FirstLocationSelectedSuspend(viewModel, it)
+        FirstLocationSelectedSuspend(common.NotificationSettingsHolder().apply { element = viewModel }, null).invoke(it, null)
     }
 }

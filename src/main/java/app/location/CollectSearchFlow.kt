@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.collectLatest
  */
 suspend fun CollectSearchFlow(viewModel: SelectLocationViewModel) {
     viewModel.cityListState.collectLatest {
-        FirstLocationRetrySuspend(viewModel, it)
+        FirstLocationRetrySuspend(common.NotificationSettingsHolder().apply { element = viewModel }, null).invoke(it, null)
     }
 }

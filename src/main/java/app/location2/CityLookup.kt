@@ -17,7 +17,7 @@ class CityLookup(
     private val operator: String,
 ) {
 
-    suspend operator fun invoke(state: FlowCollector<UiState>) {
+    suspend operator fun invoke(state: FlowCollector<UiState<*>>) {
         try {
             state.emit(Loading.INSTANCE)
 
@@ -25,7 +25,7 @@ class CityLookup(
             // its original case.
             val cities = locationRepositoryHolder.locationRepository.getCities(types, operator.lowercase())
             // A result that is neither Success nor Error emits nothing after Loading.
-            if (cities is Success) {
+            if (cities is Success<*>) {
                 val filterdCities = (cities.data as CityDto)
                     .mapToCities(operator)
 

@@ -12,7 +12,7 @@ internal class CitySaver(private val locationRepository: LocationRepository) {
     /**
      * Throws ClassCastException if the repository is not a PrayerSettingsRepository.
      */
-    suspend fun saveCity(id: Int, city: String) {
+    suspend fun saveCity(id: Int, name: String) {
         (locationRepository as PrayerSettingsRepository)
             .localSource.preferences.edit()
             .putInt(SettingsStore.CITY_ID.key, id)
@@ -20,7 +20,7 @@ internal class CitySaver(private val locationRepository: LocationRepository) {
 
         (locationRepository as PrayerSettingsRepository)
             .localSource.preferences.edit()
-            .putString(SettingsStore.CITY_NAME.key, city)
+            .putString(SettingsStore.CITY_NAME.key, name)
             .apply()
     }
 }

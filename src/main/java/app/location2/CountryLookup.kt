@@ -16,7 +16,7 @@ class CountryLookup(
     private val operation: String,
 ) {
 
-    suspend operator fun invoke(state: FlowCollector<UiState>) {
+    suspend operator fun invoke(state: FlowCollector<UiState<*>>) {
         try {
             state.emit(Loading.INSTANCE)
 
@@ -25,7 +25,7 @@ class CountryLookup(
             val countries = locationRepositoryHolder.locationRepository.getCountries(operation.lowercase())
             // A result that is neither Success nor Error emits nothing, so the collector stays at
             // Loading.
-            if (countries is Success) {
+            if (countries is Success<*>) {
                 val filtredCountries = (countries.data as CountryDto)
                     .mapToCountries(operation)
 

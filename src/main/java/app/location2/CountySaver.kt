@@ -12,7 +12,7 @@ internal class CountySaver(private val locationRepository: LocationRepository) {
     /**
      * Throws ClassCastException unless the repository is a PrayerSettingsRepository.
      */
-    suspend fun saveCounty(id: Int, county: String) {
+    suspend fun saveCounty(id: Int, name: String) {
         (locationRepository as PrayerSettingsRepository)
             .localSource.preferences.edit()
             .putInt(SettingsStore.COUNTY_ID.key, id)
@@ -20,7 +20,7 @@ internal class CountySaver(private val locationRepository: LocationRepository) {
 
         (locationRepository as PrayerSettingsRepository)
             .localSource.preferences.edit()
-            .putString(SettingsStore.COUNTY_NAME.key, county)
+            .putString(SettingsStore.COUNTY_NAME.key, name)
             .apply()
     }
 }

@@ -15,7 +15,7 @@ import ll.s_2
  * Emits Loading first, then exactly one Success or Error, unless the repository returns some other
  * state, in which case nothing follows Loading.
  */
-internal suspend fun FlowCollector<UiState>.fetchStates(
+internal suspend fun FlowCollector<UiState<*>>.fetchStates(
     locationRepository: LocationRepoHolder,
     countryId: Int,
     query: String
@@ -28,7 +28,7 @@ internal suspend fun FlowCollector<UiState>.fetchStates(
         locationRepository.locationRepository.fetchStates(countryId, query.lowercase())
             .let {
                 when (it) {
-                    is Success -> {
+                    is Success<*> -> {
                         // The cast assumes a Success from fetchStates always carries a StateDto;
                         // any other payload throws ClassCastException, which neither catch block
                         // handles.
@@ -51,9 +51,9 @@ internal suspend fun FlowCollector<UiState>.fetchStates(
         e.printStackTrace()
         emit(
             Error(
-                type = ErrorType.API_FAIL,
-                dataRelatedCode = e.f,
-                message = e.localizedMessage ?: "An unexpected error occured"
+                ErrorType.API_FAIL,
+                e.f,
+                e.localizedMessage ?: "An unexpected error occured"
             )
         )
     } catch (e: IOException) {
@@ -61,9 +61,9 @@ internal suspend fun FlowCollector<UiState>.fetchStates(
         e.printStackTrace()
         emit(
             Error(
-                type = ErrorType.NO_INTERNET,
-                dataRelatedCode = 120,
-                message = "Couldn't reach server. Check your internet connection."
+                ErrorType.NO_INTERNET,
+                120,
+                "Couldn't reach server. Check your internet connection."
             )
         )
     }

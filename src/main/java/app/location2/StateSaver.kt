@@ -12,7 +12,7 @@ internal class StateSaver(private val locationRepository: LocationRepository) {
     /**
      * Throws ClassCastException unless the repository is a PrayerSettingsRepository.
      */
-    suspend fun saveState(id: Int, state: String) {
+    suspend fun saveState(id: Int, name: String) {
         (locationRepository as PrayerSettingsRepository)
             .localSource.preferences.edit()
             .putInt(SettingsStore.STATE_ID.key, id)
@@ -20,7 +20,7 @@ internal class StateSaver(private val locationRepository: LocationRepository) {
 
         (locationRepository as PrayerSettingsRepository)
             .localSource.preferences.edit()
-            .putString(SettingsStore.STATE_NAME.key, state)
+            .putString(SettingsStore.STATE_NAME.key, name)
             .apply()
     }
 }

@@ -1,6 +1,22 @@
 package com.app.zalraro.settings.startSettings.selectLocation
 
 import androidx.lifecycle.ViewModel
+import android.location.Location
+import app.location.LoadCountryList
+import app.location.SearchResultHandler
+import app.location.ShowErrorSuspend
+import app.location.ApplyCitySelection
+import app.location2.CityLookup
+import app.location2.CountryLookup
+import app.location2.fetchStates
+import app.preferences.LocationState
+import app.preferences.LocationSuccess
+import app.settings.ui3.SettingsKeyType
+import com.google.android.gms.maps.model.LatLng
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import androidx.lifecycle.viewModelScope
 import app.location.ApplyLanguageSelection
 import app.location2.CalculationMethodReader
@@ -23,24 +39,15 @@ import app.location2.StringSettingReaderN
 import app.preferences.LocationMode
 import app.settings.ui3.DataState
 import app.source.PrayerTimeSource
-import app.zalraro.util.Error
-import app.zalraro.util.ErrorType
-import app.zalraro.util.Loading
 import app.zalraro.util.Success
 import app.zalraro.util.UiState
-import com.app.zalraro.settings.data.dataSource.location.remote.dto.CityDto
 import com.app.zalraro.settings.data.dataSource.location.remote.dto.CountryDto
-import com.app.zalraro.settings.data.dataSource.location.remote.dto.StateDto
-import com.app.zalraro.settings.data.dataSource.location.remote.dto.mapToCities
 import com.app.zalraro.settings.data.dataSource.location.remote.dto.mapToCountries
-import com.app.zalraro.settings.data.dataSource.location.remote.dto.mapToStates
 import com.app.zalraro.settings.domain.model.LocationOption
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
-import retrofit2.HttpException
-import java.io.IOException
 
 /**
  * View model of the location screens: the automatic or manual mode, the countries, states and
@@ -73,9 +80,9 @@ class SelectLocationViewModel internal constructor(
     /** The saved countries for the screen and the stored location mode. */
     inner class LocationsSource {
         /** The countries in the language. */
-        fun getLocations(snackbarHost: Int, language: String): Flow<List<LocationOption>> = flow {
-            val answer = countryRepository.locationRepository.getCountries(language.lowercase()) as Success<*>
-            emit((answer.data as CountryDto).mapToCountries(language))
+        fun getLocations(snackbarHost: Int, language: String?): Flow<List<LocationOption>> = flow {
+            val answer = countryRepository.locationRepository.getCountries((language ?: "EN").lowercase()) as Success<*>
+            emit((answer.data as CountryDto).mapToCountries(language ?: "EN"))
         }
 
         /** The stored location mode (AUTOMATIC or MANUAL). */
@@ -123,47 +130,50 @@ class SelectLocationViewModel internal constructor(
     /** The automatic location's request state: the last permission answer given. */
     @JvmField val R = kj.s0_2.b(null)
 
-    /** The countries in the language, as Loading then a Success with the options, or an Error. */
-    fun countryHolder(language: String): Flow<UiState<*>> = lookup {
-        (countryRepository.locationRepository.getCountries(language.lowercase()) as Success<*>).data.let {
-            (it as CountryDto).mapToCountries(language)
-        }
-    }
+    /**
+     * The device-location lookup of the automatic mode (app.preferences.LocationState's LOADING until the
+     * permission answer, IDLE without it, FAILED once stopped, or a LocationSuccess with the place).
+     */
+    @JvmField val locationState = kj.s0_2.b(LocationState.LOADING)
+    private var locationJob: Job? = null
+
+    /** The countries in the language (the country lookup: Loading, then Success with the options or an Error). */
+    fun countryHolder(language: String?): Flow<UiState<*>> = flow { CountryLookup(countryRepository, language ?: "EN")(this) }
 
     /** The states of the country in the language. */
-    fun stateHolder(countryId: Int, language: String): Flow<UiState<*>> = lookup {
-        (stateRepository.locationRepository.fetchStates(countryId, language.lowercase()) as Success<*>).data.let {
-            (it as StateDto).mapToStates(language)
-        }
-    }
+    fun stateHolder(countryId: Int, language: String?): Flow<UiState<*>> = flow { fetchStates(stateRepository, countryId, language ?: "EN") }
 
     /** The cities of the state in the language. */
-    fun cityHolder(stateId: Int, language: String): Flow<UiState<*>> = lookup {
-        (cityRepository.locationRepository.getCities(stateId, language.lowercase()) as Success<*>).data.let {
-            (it as CityDto).mapToCities(language)
-        }
-    }
+    fun cityHolder(stateId: Int, language: String?): Flow<UiState<*>> = flow { CityLookup(cityRepository, stateId, language ?: "EN")(this) }
 
     /** Loads the countries (manual mode). */
     fun loadLocations() {
         viewModelScope.launch { ApplyLanguageSelection(this@SelectLocationViewModel) }
     }
 
-    /** Chooses the country and loads its states. */
+    /** Chooses the country and loads its states; the state and city chosen before are cleared. */
     fun selectCountry(countryId: Int) {
         selectedCountryId.value = countryId
         selectedCountryName.value = nameIn(countries.value, countryId)
-        viewModelScope.launch {
-            stateHolder(countryId, language()).collect { countryListFlow.value = it.toDataState() }
-        }
+        selectedStateId.value = -1
+        selectedStateName.value = ""
+        selectCity(-1)
+        cityListFlow.value = DataState(null, null, null, 31)
+        viewModelScope.launch { ApplyCitySelection(this@SelectLocationViewModel, countryId) }
     }
 
-    /** Chooses the state and loads its cities. */
+    /** Chooses the state and loads its cities (the city chosen before is cleared). */
     fun onLocationSelected(stateId: Int) {
         selectedStateId.value = stateId
         selectedStateName.value = nameIn(states.value, stateId)
+        selectCity(-1)
         viewModelScope.launch {
-            cityHolder(stateId, language()).collect { cityListFlow.value = it.toDataState() }
+            val language = if (LoadCountryList(this@SelectLocationViewModel) == "AR") "AR" else "EN"
+            @Suppress("UNCHECKED_CAST")
+            cityHolder(stateId, language)
+                .catch(ShowErrorSuspend(1, this@SelectLocationViewModel, null) as suspend FlowCollector<Nothing>.(Throwable) -> Unit)
+                .onEach(SearchResultHandler(this@SelectLocationViewModel, null) as suspend (UiState<*>) -> Unit)
+                .launchIn(viewModelScope)
         }
     }
 
@@ -176,34 +186,30 @@ class SelectLocationViewModel internal constructor(
     /** Chooses the first city of a new list the same way. */
     fun onLocationRetry(cityId: Int) = selectCity(cityId)
 
-    /** Keeps the location permission's answer for the automatic mode. */
+    /**
+     * The automatic mode's answer to the location permission: Empty (granted) follows the device's location
+     * into locationState, Blank (not granted) leaves it IDLE, Unset (done) stops following it (FAILED).
+     */
     fun onPermissionResult(key: Any?) {
         R.value = key
+        when (key) {
+            SettingsKeyType.Empty -> {
+                locationJob?.cancel()
+                locationJob = viewModelScope.launch {
+                    flowProvider.getLocationFlow().collect { locationState.value = LocationSuccess(LatLng((it as Location).latitude, it.longitude)) }
+                }
+            }
+            SettingsKeyType.Blank -> locationState.value = LocationState.IDLE
+            SettingsKeyType.Unset -> {
+                locationJob?.cancel()
+                locationState.value = LocationState.FAILED
+            }
+        }
     }
 
     /** The same as onPermissionResult (the location page's name for it). */
     fun l(key: Any?) = onPermissionResult(key)
 
-    private fun language(): String = if (prayerTimeSource.fetch() == "AR") "AR" else "EN"
-
     private fun nameIn(state: Any?, id: Int): String =
         ((state as? DataState)?.data as? List<*>)?.filterIsInstance<LocationOption>()?.firstOrNull { it.id == id }?.name ?: ""
-
-    private fun lookup(load: suspend () -> List<LocationOption>): Flow<UiState<*>> = flow {
-        emit(Loading.INSTANCE)
-        try {
-            emit(Success(load()))
-        } catch (e: HttpException) {
-            emit(Error(ErrorType.API_FAIL, e.localizedMessage ?: "An unexpected error occured"))
-        } catch (e: IOException) {
-            emit(Error(ErrorType.NO_INTERNET, "Couldn't reach server. Check your internet connection."))
-        }
-    }
-
-    private fun UiState<*>.toDataState(): DataState = when (this) {
-        is Success -> DataState(null, data, null, 29)
-        is Error -> DataState(null, null, message ?: "An unexpected error occured", 15)
-        is Loading -> DataState(java.lang.Boolean.TRUE, null, null, 30)
-        else -> DataState(null, null, "An unexpected error occured", 15)
-    }
 }
