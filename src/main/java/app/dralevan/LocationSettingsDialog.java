@@ -209,9 +209,9 @@ public final class LocationSettingsDialog {
         composer.endReplaceableGroup();
     }
 
-    /** select_location_screen: not written yet. */
+    /** select_location_screen: the setup's location step. */
     public static void CitySettingsDialog(s5.b0_2 navController, Composer composer, int changed) {
-        UnwrittenScreen.show(composer, "select_location_screen");
+        app.location.SelectLocationScreen.Content(navController, composer, changed);
     }
 
     /** edit_theme_screen: not written yet. */

@@ -78,6 +78,15 @@ final class AppStart {
 
     /** Clicks the node showing this text (or its nearest clickable ancestor), then settles. */
     void click(String text) {
+        // What the backend answers (e.g. the location lists) comes back from another thread: wait for it.
+        for (int i = 0; i < 100 && host().findByText(text) == null; i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            settle();
+        }
         if (!host().click(text)) {
             throw new IllegalArgumentException("Nothing on the screen shows \"" + text + "\":\n" + tree());
         }

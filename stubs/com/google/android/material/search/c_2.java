@@ -12,7 +12,8 @@ import retrofit2.Converter;
 /**
  * Builds a real retrofit2.Retrofit. The system property app.backend.url (e.g.
  * http://127.0.0.1:PORT/api/), when set, takes the place of every base URL the code gives, up to
- * and including the code's /api/ segment; unset, the code's URL is used as written.
+ * and including the code's /api/ segment, read when each request is made; unset, the code's URL is used as
+ * written.
  */
 public final class c_2 {
     private static final String BACKEND_URL_PROPERTY = "app.backend.url";
@@ -32,7 +33,13 @@ public final class c_2 {
     public Retrofit b() {
         if (baseUrl == null) throw new IllegalStateException("Base URL required.");
         retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder().baseUrl(baseUrl);
-        if (c != null) builder.client(c.client());
+        // The setting is read again at each call: the Application may build this before the backend starts.
+        okhttp3.OkHttpClient client = c != null ? c.client() : new okhttp3.OkHttpClient();
+        builder.client(client.newBuilder().addInterceptor(chain -> {
+            okhttp3.Request request = chain.request();
+            String url = backendUrl(request.url().toString());
+            return chain.proceed(url.equals(request.url().toString()) ? request : request.newBuilder().url(url).build());
+        }).build());
         for (Converter.Factory factory : e) builder.addConverterFactory(factory);
         return Retrofit.build(builder);
     }
