@@ -10,8 +10,8 @@ public final class ComposeUpdater {
         app.navigation2.UnwrittenScreen.show(composer, "public_settings_screen");
     }
 
-    /** how_pray_display_screen: not written yet. */
+    /** how_pray_display_screen: the setup's home-layout step. */
     public static void ChangelogDialog(s5.b0_2 navController, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation2.UnwrittenScreen.show(composer, "how_pray_display_screen");
+        app.settings.HowPrayDisplayStep.Content(navController, composer, changed);
     }
 }
