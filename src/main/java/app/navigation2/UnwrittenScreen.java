@@ -16,7 +16,8 @@ public final class UnwrittenScreen {
     }
 
     /**
-     * The first-run setup's notification step (notification_setting_screen) while its screen,
+     * The first-run setup's notification step (notification_setting_screen), shown by
+     * app.settings.notification.NotificationSettingStep while the code's screen,
      * app.settings.notification.AzanSoundPlayer, does not compile yet (its item lambdas, the notification
      * list's and the widget previews' merged classes, are not written): app.ui.nav.ScreenContentLambda imports
      * this one in its place until then.
@@ -26,7 +27,7 @@ public final class UnwrittenScreen {
         }
 
         public static void Content(s5.b0_2 navController, s5.b0_2 outerNavController, Composer composer, int changed) {
-            show(composer, "notification_setting_screen");
+            app.settings.notification.NotificationSettingStep.Content(navController, outerNavController, composer, changed);
         }
     }
 }

@@ -100,7 +100,7 @@ public final class SaveNotificationSettingsAction extends Lambda implements Func
         // not set below keep their stored values. The setters then mutate that state object in
         // place; if the state holds null, the first setter throws.
         settingsRef.element = new NotificationSettings();
-        ((NotificationSettings) (settingsRef.element = viewModel.notificationSettingsState.getValue()))
+        ((NotificationSettings) (settingsRef.element = viewModel.notificationSettings.getValue()))
                 .setRememberBeforeFajrTime(rememberBeforeFajr);
         ((NotificationSettings) settingsRef.element).setFajrNotify(fajrNotifyEnabled);
         ((NotificationSettings) settingsRef.element).setRememberSunriseTime(rememberSunrise);
@@ -122,10 +122,10 @@ public final class SaveNotificationSettingsAction extends Lambda implements Func
         // The job is launched in the view model's scope rather than this lambda's, so the save
         // keeps running after the navigation below leaves this screen. The job gets the same
         // settings reference, mutated above, plus the per-prayer flags read at the top of invoke.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null,
+        ef.t_2.v(ViewModelKt.getViewModelScope(viewModel), null, null,
                 new SaveNotificationSettingsJob(viewModel, settingsRef, rememberBeforeFajr, fajrNotifyEnabled,
                         rememberSunrise, duhrEnabled, asrEnabled, duhrEndedEnabled, maghrebEnabled, ashaEnabled,
-                        ashaEndedEnabled, midnightEnabled, null), 3, null);
+                        ashaEndedEnabled, midnightEnabled, null), 3);
         // Navigation happens right after the launch, so the next screen can appear before the save
         // completes.
         this.analytics.navigate("onboarding_screen", OnboardingNavOptions.INSTANCE);
