@@ -35,9 +35,9 @@ public class ComposeErrors {
         composer.endReplaceableGroup();
     }
 
-    /** onboarding_screen: not written yet. */
+    /** onboarding_screen: the intro pages. */
     public static void OnboardingScreen(s5.b0_2 navController, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation2.UnwrittenScreen.show(composer, "onboarding_screen");
+        com.app.zalraro.onboarding.OnboardingScreen.Content(navController, composer, changed);
     }
 
     /** long_doaa_screen: not written yet. */
