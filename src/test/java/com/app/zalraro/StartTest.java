@@ -41,6 +41,6 @@ public class StartTest {
         assertEquals("EN", saved);
         String location = app.tree();
         assertTrue(location, location.contains("Select location"));
-        assertTrue(location, location.contains("select_location_screen"));
+        assertTrue(location, location.contains("Manual"));
     }
 }

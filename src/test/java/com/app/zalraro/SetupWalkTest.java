@@ -1,0 +1,93 @@
+package com.app.zalraro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The first-run setup by clicks: language, location (manual from the backend stand-in's lists, or
+ * automatic from the device location), theme, home layout, notifications, onboarding, then main_screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SetupWalkTest {
+    private static AppStart toLocationStep() {
+        AppStart app = new AppStart();
+        app.advance(AppStart.SPLASH_MILLIS);
+        app.click("English");
+        app.click("Next");
+        return app;
+    }
+
+    @Test
+    public void walkToMainScreenAndStoredChoicesAreReadBack() {
+        AppStart app = toLocationStep();
+        app.click("Manual");
+        app.click("Saudi Arabia");
+        app.click("Makkah Region");
+        app.click("Mecca");
+        app.click("Next");
+        assertTrue(app.tree(), app.tree().contains("Select theme"));
+        app.click("Dark");
+        app.click("PETROL");
+        app.click("Next");
+        app.click("Display table");
+        app.click("Next");
+        app.click("Gehad elhdad");
+        app.click("Save");
+        app.click("Next");
+        app.click("Next");
+        app.click("Start");
+        String main = app.tree();
+        assertFalse(main, main.contains("Select language"));
+
+        // Stored where the code stores them: the location and onboarding preferences, the UI settings.
+        Context context = app.activity();
+        assertTrue(context.getSharedPreferences("location", 0).getAll().containsValue(1001));
+        assertTrue(context.getSharedPreferences("location", 0).getAll().containsValue("Mecca"));
+        assertTrue(context.getSharedPreferences("onBoarding", 0).getBoolean("on_boarding_completed", false));
+        app.activity().recreate();
+        app.advance(AppStart.SPLASH_MILLIS);
+        assertEquals(main, app.tree());
+    }
+
+    @Test
+    public void manualLocationWithoutCityShowsTheCodesMessage() {
+        AppStart app = toLocationStep();
+        app.click("Manual");
+        app.click("Saudi Arabia");
+        app.click("Makkah Region");
+        app.click("Next");
+        String tree = app.tree();
+        assertTrue(tree, tree.contains("You must select city"));
+        assertTrue(tree, tree.contains("Select location"));
+    }
+
+    @Test
+    public void automaticLocationShowsTheAddress() {
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(21.4225);
+        location.setLongitude(39.8262);
+        location.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) application.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+        AppStart app = toLocationStep();
+        String tree = app.tree();
+        // The address text comes from Android's Geocoder (Robolectric's answers per Geocoder instance, empty
+        // here); the place it is looked up for is the one the location manager gave.
+        assertTrue(tree, tree.contains("Address on map"));
+        assertTrue(tree, tree.contains("21.4225 39.8262"));
+    }
+}
