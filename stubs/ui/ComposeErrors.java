@@ -1,5 +1,5 @@
 // Stand-in for a shared holder under an invented name; only its navigation-compose member (addComposable,
-// NavGraphBuilder.composable) is here.
+// NavGraphBuilder.composable), and the route content the app names under it (MainHomeScreen).
 package ui;
 
 public class ComposeErrors {
@@ -9,4 +9,12 @@ public class ComposeErrors {
                                      kotlin.jvm.functions.Function1 popExitTransition, Object content, int defaults) {
         androidx.navigation.compose.NavHostKt.composable(builder, route, enterTransition, exitTransition, popEnterTransition, popExitTransition, content, defaults);
     }
+
+    // home
+    /** main_home_screen's content (app.navigation.NavScreenContent mode 1): the app's MainHomeScreen. */
+    public static void MainHomeScreen(androidx.navigation.NavHostController navController, int blockId, boolean enableAddMinuteToAzanTimes,
+                                      androidx.compose.runtime.Composer composer, int changed) {
+        com.app.zalraro.main.mainHome.MainHomeScreenKt.MainHomeScreen(navController, blockId, enableAddMinuteToAzanTimes, composer, changed);
+    }
+    // end home
 }

@@ -53,6 +53,11 @@ public abstract class ComposeUtils {
         return prefix + value;
     }
 
+    /** The same join under the name the countdowns call it by ("0" + 5 gives "05"). */
+    public static String appendLong(String prefix, long value) {
+        return prefix + value;
+    }
+
     public static f1_2 createRequest(Boolean flag, Object data, String message, int code) {
         DataState dataState = new DataState(flag, data, message, code);
         return s0_2.b(dataState);

@@ -44,7 +44,7 @@ public final class MainHomeLoadCoroutine extends SuspendLambda implements Functi
         Intrinsics.v(ViewModelScopes.s0(viewModel), null, null, new ThirdHomeLoadCoroutine(viewModel, null), 3);
         // Called right after the launches, so it may run before any of the three jobs has done
         // work.
-        viewModel.k();
+        viewModel.refreshPrayRequest();
 
         return ji.Unit.INSTANCE;
     }

@@ -512,6 +512,21 @@ public final class MainHomeViewModel extends ViewModel implements u_2 {
         return currentTime;
     }
 
+    /** A prayer's alert switch (the toggles call it by this name): updateNotificationSetting. */
+    public final void setAlert(String key, boolean enabled) {
+        updateNotificationSetting(key, enabled);
+    }
+
+    /** The countdown reached the next prayer: load the times again for the new clock. */
+    public final void onCountdownFinished() {
+        refreshPrayRequest();
+    }
+
+    /** The same reload, under the name the item counter calls it by. */
+    public final void refreshData() {
+        refreshPrayRequest();
+    }
+
     /** The period of the day at time, its hint text and time left (computeClosestPrayer). */
     public static final void updateState(MainHomeViewModel viewModel, LocalDateTime time, DataState state) {
         computeClosestPrayer$calcClosestPrayerText(viewModel, time, state);

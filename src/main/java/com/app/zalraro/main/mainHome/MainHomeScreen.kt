@@ -1,0 +1,118 @@
+@file:JvmName("MainHomeScreenKt")
+
+package com.app.zalraro.main.mainHome
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.PlatformLocals
+import androidx.navigation.NavHostController
+import app.home.loaders.LifecycleObserverCoroutine
+import app.prayer.timer.PrayerAlertToggleLambda
+import app.resources.StringResources
+import app.settings.ui3.DataState
+import com.app.zalraro.main.domain.model.LocationDateTime
+import com.app.zalraro.main.domain.model.Prayers
+import com.app.zalraro.settings.domain.model.NotificationSettings
+import kotlinx.coroutines.CoroutineScope
+import utils.ActivityUtils
+
+/**
+ * main_home_screen: the day's prayer times for the saved place (the day the next prayer falls on,
+ * as PrayerRefreshJob picks it), the next prayer with its hours:minutes countdown, the Hijri and
+ * Gregorian dates, and an alert switch per prayer. The view model loads again on every lifecycle
+ * event of the screen's owner (MainHomeScreen's observer, through LifecycleObserverCoroutine);
+ * while loading it shows that, and a failed load shows the message the prayer flow gave.
+ */
+fun MainHomeScreen(navController: NavHostController?, blockId: Int, enableAddMinuteToAzanTimes: Boolean, composer: Composer, changed: Int) {
+    composer.startReplaceableGroup(-1609183211)
+    val viewModel = homeViewModel(composer)
+    val lifecycleOwner = PlatformLocals.LocalLifecycleOwner.current as androidx.lifecycle.v_2
+    LaunchedEffect(viewModel) {
+        @Suppress("UNCHECKED_CAST")
+        (LifecycleObserverCoroutine(lifecycleOwner, viewModel, null) as suspend (CoroutineScope) -> Any?)(this)
+    }
+
+    val prayers = viewModel.prayTimesState.collectAsState().value as DataState
+    val day = (viewModel.requestState.collectAsState().value as DataState).data as Prayers?
+    val location = (viewModel.locationDateTimeState.collectAsState().value as DataState).data as LocationDateTime?
+    val nextName = viewModel.nextPrayerName.collectAsState().value as String
+    val minutesLeft = (viewModel.counterState.collectAsState().value as Number).toInt()
+    val timeFormat = (viewModel.timeFormatState.collectAsState().value as Number).toInt()
+    val alerts = viewModel.notificationSettingsState.collectAsState().value as NotificationSettings?
+
+    Column {
+        // The dates: the day shown (or the place's date and time), in the Hijri and Gregorian calendars.
+        val dateTime = day?.date?.let { "$it 00:00:00" } ?: location?.dateTime
+        if (dateTime != null) {
+            Text(ActivityUtils.toHijriDate(dateTime, 0, 4) + " " + text(StringResources.hjrah_date))
+            Text(ActivityUtils.formatGregorianDate(dateTime))
+        }
+        when {
+            prayers.isLoading == true -> androidx.compose.ui.node.UiNode.emit(currentComposer, "CircularProgressIndicator", Modifier)
+            day?.prayers == null && !prayers.message.isNullOrEmpty() -> Text(prayers.message)
+        }
+        val times = day?.prayers
+        if (times != null) {
+            if (minutesLeft > 0) {
+                Text(text(StringResources.next_pray_time) + ": " + prayerName(nextName))
+                Text(text(StringResources.remaining_time) + ": " + hoursMinutes(minutesLeft))
+            }
+            // One row per prayer: its name, its time and (for the five prayers and sunrise) its alert switch.
+            prayerRow(viewModel, "Fajr", StringResources.pray_fajr, times.fajr, timeFormat, alerts?.fajrNotify, 5)
+            prayerRow(viewModel, "Sunrise", StringResources.pray_sunrise, times.sunrise, timeFormat, alerts?.rememberSunriseTime, 6)
+            prayerRow(viewModel, "Dhuhr", StringResources.pray_duhr, times.dhuhr, timeFormat, alerts?.duhrNotify, 7)
+            prayerRow(viewModel, "Asr", StringResources.pray_asr, times.asr, timeFormat, alerts?.asrNotify, 8)
+            prayerRow(viewModel, "Maghrib", StringResources.pray_maghreb, times.maghrib, timeFormat, alerts?.maghrebNotify, 0)
+            prayerRow(viewModel, "Isha", StringResources.pray_asha, times.isha, timeFormat, alerts?.ashaNotify, 1)
+        }
+    }
+    composer.endReplaceableGroup()
+}
+
+/** The screen's MainHomeViewModel, from the screen's ViewModelStoreOwner through the DI graph's factory. */
+private fun homeViewModel(composer: Composer): MainHomeViewModel {
+    val owner = o5.b_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory)
+        owner.defaultViewModelCreationExtras as n5.b_2 else n5.a_2.b
+    return zc.g_2.K0(MainHomeViewModel::class.java, owner, xc.a_2.e0(owner, composer), extras, composer) as MainHomeViewModel
+}
+
+/**
+ * A prayer's row: name, time (12 or 24 hours as the time settings say) and its alert switch, whose
+ * change the view model stores (setAlert, through the first commit's PrayerAlertToggleLambda).
+ */
+private fun prayerRow(viewModel: MainHomeViewModel, key: String, nameRes: Int, time: String?, timeFormat: Int, alert: Boolean?, toggleCase: Int) {
+    val shown = if (time == null) "" else if (timeFormat == 24) time else ActivityUtils.formatTime12(time)
+    val checked = remember(key, alert) { mutableStateOf(alert == true) }
+    val store = PrayerAlertToggleLambda(viewModel, toggleCase)
+    xc.a_2.e(checked.value, { on: Any? ->
+        checked.value = on as Boolean
+        store.invoke(on)
+    }, text(nameRes) + "  " + shown, null, false, null, currentComposer, 0, 48)
+}
+
+/** The next prayer's name as the home screen says it (the refresh names its entries by key). */
+private fun prayerName(key: String): String = when (key) {
+    "Before_Fajr", "Fajr" -> text(StringResources.pray_fajr)
+    "Sunrise" -> text(StringResources.pray_sunrise)
+    "Dhuhr" -> text(StringResources.pray_duhr)
+    "Dhuhr_Ended" -> text(StringResources.dhuhr_ended)
+    "Asr" -> text(StringResources.pray_asr)
+    "Maghrib" -> text(StringResources.pray_maghreb)
+    "Isha" -> text(StringResources.pray_asha)
+    "Isha_Ended" -> text(StringResources.isha_ended)
+    "Midnight" -> text(StringResources.mid_night_time)
+    else -> key
+}
+
+/** Minutes as hours:minutes, each two digits (125 gives "02:05"). */
+internal fun hoursMinutes(minutes: Int): String = "%02d:%02d".format(minutes / 60, minutes % 60)
+
+private fun text(id: Int): String = gf.f1_2.h0(id, currentComposer)
