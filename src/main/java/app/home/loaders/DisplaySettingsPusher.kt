@@ -1,5 +1,6 @@
 package app.home.loaders
 
+import app.home.loaders.pushDisplaySettings as pushStoredDisplaySettings
 import com.app.zalraro.main.domain.model.DisplaySettings
 import com.app.zalraro.main.mainHome.MainHomeViewModel
 
@@ -44,5 +45,6 @@ class DisplaySettingsPusher(
     private val b6: Boolean, private val b7: Boolean, private val b8: Boolean, private val b9: Boolean, private val b10: Boolean,
     @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
 ) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) = viewModel.pushDisplaySettings(b1, b2, b3, b4, b5, b6, b7, b8, b9, b10)
+    // The view model's member of the same name launches this class: the extension is reached by its alias.
+    override suspend fun invoke(scope: Any?) = viewModel.pushStoredDisplaySettings(b1, b2, b3, b4, b5, b6, b7, b8, b9, b10)
 }

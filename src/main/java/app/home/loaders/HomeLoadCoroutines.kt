@@ -1,5 +1,6 @@
 package app.home.loaders
 
+import app.home.loaders.syncNotificationSettings as syncStoredNotificationSettings
 import com.app.zalraro.main.mainHome.MainHomeViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -23,5 +24,5 @@ class SecondHomeLoadCoroutine(private val viewModel: MainHomeViewModel, @Suppres
 
 /** Third reload: the notification settings the alert switches show. */
 class ThirdHomeLoadCoroutine(private val viewModel: MainHomeViewModel, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.syncNotificationSettings()
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.syncStoredNotificationSettings()
 }

@@ -2,6 +2,7 @@ package app.home.loaders
 
 import com.app.zalraro.main.mainHome.MainHomeViewModel
 import com.app.zalraro.settings.domain.model.NotificationSettings
+import app.home.loaders.syncNotificationSettings as syncStoredNotificationSettings
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -23,5 +24,6 @@ internal suspend fun MainHomeViewModel.syncNotificationSettings() {
 
 /** The body MainHomeViewModel launches, built as the Java caller builds it (the continuation is not used). */
 class NotificationSettingsSyncer(private val viewModel: MainHomeViewModel, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) = viewModel.syncNotificationSettings()
+    // The view model's member of the same name launches this class: the extension is reached by its alias.
+    override suspend fun invoke(scope: Any?) = viewModel.syncStoredNotificationSettings()
 }

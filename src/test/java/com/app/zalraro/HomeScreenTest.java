@@ -1,0 +1,210 @@
+package com.app.zalraro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.ui.node.UiNode;
+
+import com.app.zalraro.core.presentation.ui.MainActivity;
+import com.batoulapps.adhan.CalculationMethod;
+import com.batoulapps.adhan.Coordinates;
+import com.batoulapps.adhan.PrayerTimes;
+import com.batoulapps.adhan.data.DateComponents;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.chrono.HijrahDate;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The launcher's home screen (main_home_screen) after a setup with Mecca and the Umm al-Qura method:
+ * Adhan's times for the place and day, the next prayer and its hours:minutes countdown, both dates;
+ * an alert switch kept across a restart; the error state with the backend down. The device clock is
+ * put at 09:00 (the default time zone is chosen so), which makes Dhuhr the next prayer whatever the
+ * time of day the test runs at.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    private static final double LAT = 21.4225;
+    private static final double LNG = 39.8262;
+    private static final DateTimeFormatter HH_MM = DateTimeFormatter.ofPattern("HH:mm");
+
+    private TimeZone savedZone;
+
+    /** The backend stand-in runs before each test's Application builds the app's Retrofit client (which reads its address then). */
+    @BeforeClass
+    public static void startBackend() {
+        backend.BackendServer.start();
+    }
+
+    @Before
+    public void setUp() {
+        savedZone = TimeZone.getDefault();
+        // A fixed offset that makes the local time 09:00 now.
+        long nowUtc = LocalTime.now(ZoneOffset.UTC).toSecondOfDay() / 60;
+        long offset = Math.floorMod(9 * 60 - nowUtc + 12 * 60, 24 * 60) - 12 * 60;
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds((int) offset * 60)));
+        // What the setup stores: the settings-saved flag, the method, the Isha rule, onboarding done, the place.
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
+                .putBoolean(prefs.NotificationPrefs.SETTINGS_SAVED_KEY.key, true)
+                .putInt(prefs.NotificationPrefs.TIME_BY_METHOD.key, 4)
+                .putBoolean(prefs.NotificationPrefs.ISHA_AFTER_MAGHREB_90_MIN.key, false)
+                .putString(prefs.NotificationPrefs.LANGUAGE_KEY.key, "EN")
+                .commit();
+        context.getSharedPreferences("onBoarding", Context.MODE_PRIVATE).edit()
+                .putBoolean(app.onboarding.OnBoardingPreferences.ON_BOARDING_COMPLETED_KEY.key, true).commit();
+        context.getSharedPreferences("location", Context.MODE_PRIVATE).edit()
+                .putFloat("latitude", (float) LAT).putFloat("longitude", (float) LNG).commit();
+    }
+
+    @After
+    public void tearDown() {
+        TimeZone.setDefault(savedZone);
+        backend.BackendServer.start();
+    }
+
+    @Test
+    public void homeShowsAdhansTimesNextPrayerCountdownAndDates() {
+        LocalDateTime before = LocalDateTime.now();
+        AppStart app = startAtHome();
+        LocalDateTime after = LocalDateTime.now();
+        String tree = app.tree();
+
+        LocalDate day = before.toLocalDate();
+        PrayerTimes adhan = new PrayerTimes(new Coordinates((float) LAT, (float) LNG),
+                new DateComponents(day.getYear(), day.getMonthValue(), day.getDayOfMonth()), CalculationMethod.UMM_AL_QURA.getParameters());
+        assertTrue(tree, tree.contains("Pray fajr  " + hhmm(adhan.fajr)));
+        assertTrue(tree, tree.contains("Pray sunrise  " + hhmm(adhan.sunrise)));
+        assertTrue(tree, tree.contains("Pray duhr  " + hhmm(adhan.dhuhr)));
+        assertTrue(tree, tree.contains("Pray asr  " + hhmm(adhan.asr)));
+        assertTrue(tree, tree.contains("Pray maghreb  " + hhmm(adhan.maghrib)));
+        assertTrue(tree, tree.contains("Pray asha  " + hhmm(adhan.isha)));
+
+        // At 09:00 the next prayer is Dhuhr; the countdown is the minutes to it, as hours:minutes.
+        assertTrue(tree, tree.contains("Next pray time: Pray duhr"));
+        LocalDateTime dhuhr = LocalDateTime.of(day, LocalTime.parse(hhmm(adhan.dhuhr)));
+        long most = ChronoUnit.MINUTES.between(before, dhuhr);
+        long least = ChronoUnit.MINUTES.between(after, dhuhr);
+        boolean shown = false;
+        for (long m = least; m <= most; m++) {
+            shown |= tree.contains(String.format("Remaining time: %02d:%02d", m / 60, m % 60));
+        }
+        assertTrue(least + ".." + most + " minutes:\n" + tree, shown);
+
+        DateTimeFormatter dates = DateTimeFormatter.ofPattern("d MMMM yyyy", Locale.getDefault());
+        assertTrue(tree, tree.contains(dates.format(HijrahDate.from(day)) + " Hjrah date"));
+        assertTrue(tree, tree.contains(dates.format(day)));
+    }
+
+    @Test
+    public void alertSwitchIsStoredAndShownAfterRestart() {
+        AppStart app = startAtHome();
+        UiNode fajr = alertSwitch(app, "Pray fajr");
+        assertEquals(Boolean.TRUE, fajr.get(UiNode.CHECKED));
+        fajr.performClick();
+        app.settle();
+        assertEquals(Boolean.FALSE, alertSwitch(app, "Pray fajr").get(UiNode.CHECKED));
+
+        AppStart again = startAtHome();
+        assertEquals(Boolean.FALSE, alertSwitch(again, "Pray fajr").get(UiNode.CHECKED));
+        assertEquals(Boolean.TRUE, alertSwitch(again, "Pray duhr").get(UiNode.CHECKED));
+    }
+
+    @Test
+    public void backendDownShowsTheErrorState() {
+        AppStart app = startAtHome(false);
+        String tree = app.tree();
+        assertTrue(tree, tree.contains("Couldn't reach server. Check your internet connection."));
+        assertFalse(tree, tree.contains("Pray duhr"));
+    }
+
+    /** Starts the program, lets the splash pass, and shows main_home_screen through its route content. */
+    private static AppStart startAtHome() {
+        return startAtHome(true);
+    }
+
+    /** The same, with the backend stand-in stopped after the start (the app's client keeps its address). */
+    private static AppStart startAtHome(boolean backendUp) {
+        AppStart app = new AppStart();
+        if (!backendUp) {
+            backend.BackendServer.stop();
+        }
+        app.advance(AppStart.SPLASH_MILLIS);
+        if (!app.tree().contains("Hjrah date")) {
+            // main_screen's scaffold is not in this branch: host main_home_screen's route content alone.
+            MainActivity activity = app.activity();
+            app.host().setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
+                navhost.NavHostController nav = zc.g_2.G0(new s5.i0[0], (androidx.compose.runtime.Composer) composer);
+                androidx.navigation.compose.NavHostKt.NavHost(nav, "main_home_screen", null, (kotlin.jvm.functions.Function1) builder -> {
+                    ui.ComposeErrors.addComposable((androidx.navigation.NavGraphBuilder) builder, "main_home_screen", null, null, null, null,
+                            new app.navigation.NavScreenContent((androidx.navigation.NavHostController) nav, 0, false, 1), 60);
+                    return kotlin.Unit.INSTANCE;
+                }, (androidx.compose.runtime.Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            });
+            app.settle();
+            assertNotNull(activity);
+        }
+        // The times come over HTTP on the IO threads: wait until the screen shows them or the error.
+        for (int i = 0; i < 200 && app.tree().contains("CircularProgressIndicator"); i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            app.settle();
+        }
+        return app;
+    }
+
+    /** The switch in the row whose text starts with this prayer's name. */
+    private static UiNode alertSwitch(AppStart app, String name) {
+        UiNode row = rowOf(app.host().getRoot(), name);
+        if (row != null) {
+            for (UiNode child : row.getChildren()) {
+                if ("Switch".equals(child.getKind())) {
+                    return child;
+                }
+            }
+        }
+        throw new AssertionError("no switch by " + name + ":\n" + app.tree());
+    }
+
+    private static UiNode rowOf(UiNode node, String name) {
+        for (UiNode child : node.getChildren()) {
+            if (child.getText() != null && child.getText().startsWith(name)) {
+                return node;
+            }
+            UiNode found = rowOf(child, name);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static String hhmm(Date time) {
+        return time.toInstant().atZone(ZoneId.of("Asia/Riyadh")).format(HH_MM);
+    }
+}
