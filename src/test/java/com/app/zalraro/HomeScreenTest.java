@@ -60,10 +60,7 @@ public class HomeScreenTest {
     @Before
     public void setUp() {
         savedZone = TimeZone.getDefault();
-        // A fixed offset that makes the local time 09:00 now.
-        long nowUtc = LocalTime.now(ZoneOffset.UTC).toSecondOfDay() / 60;
-        long offset = Math.floorMod(9 * 60 - nowUtc + 12 * 60, 24 * 60) - 12 * 60;
-        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds((int) offset * 60)));
+        clockAt(9);
         // What the setup stores: the settings-saved flag, the method, the Isha rule, onboarding done, the place.
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
@@ -76,6 +73,13 @@ public class HomeScreenTest {
                 .putBoolean(app.onboarding.OnBoardingPreferences.ON_BOARDING_COMPLETED_KEY.key, true).commit();
         context.getSharedPreferences("location", Context.MODE_PRIVATE).edit()
                 .putFloat("latitude", (float) LAT).putFloat("longitude", (float) LNG).commit();
+    }
+
+    /** Puts the device clock at this hour now: the default time zone becomes the fixed offset that makes it so. */
+    private static void clockAt(int hour) {
+        long nowUtc = LocalTime.now(ZoneOffset.UTC).toSecondOfDay() / 60;
+        long offset = Math.floorMod(hour * 60 - nowUtc + 12 * 60, 24 * 60) - 12 * 60;
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds((int) offset * 60)));
     }
 
     @After
@@ -103,18 +107,40 @@ public class HomeScreenTest {
 
         // At 09:00 the next prayer is Dhuhr; the countdown is the minutes to it, as hours:minutes.
         assertTrue(tree, tree.contains("Next pray time: Pray duhr"));
-        LocalDateTime dhuhr = LocalDateTime.of(day, LocalTime.parse(hhmm(adhan.dhuhr)));
-        long most = ChronoUnit.MINUTES.between(before, dhuhr);
-        long least = ChronoUnit.MINUTES.between(after, dhuhr);
+        assertCountdown(tree, before, after, LocalDateTime.of(day, LocalTime.parse(hhmm(adhan.dhuhr))));
+
+        DateTimeFormatter dates = DateTimeFormatter.ofPattern("d MMMM yyyy", Locale.getDefault());
+        assertTrue(tree, tree.contains(dates.format(HijrahDate.from(day)) + " Hjrah date"));
+        assertTrue(tree, tree.contains(dates.format(day)));
+    }
+
+    /**
+     * The next-prayer rule of the one-prayer layout (PrayerRefreshJob): after Dhuhr it skips Asr and
+     * counts to Maghrib's entry, 15 minutes after Maghrib.
+     */
+    @Test
+    public void afterDhuhrTheNextIsMaghribsEntry() {
+        clockAt(16);
+        LocalDateTime before = LocalDateTime.now();
+        AppStart app = startAtHome();
+        LocalDateTime after = LocalDateTime.now();
+        String tree = app.tree();
+        LocalDate day = before.toLocalDate();
+        PrayerTimes adhan = new PrayerTimes(new Coordinates((float) LAT, (float) LNG),
+                new DateComponents(day.getYear(), day.getMonthValue(), day.getDayOfMonth()), CalculationMethod.UMM_AL_QURA.getParameters());
+        assertTrue(tree, tree.contains("Next pray time: Pray maghreb"));
+        assertCountdown(tree, before, after, LocalDateTime.of(day, LocalTime.parse(hhmm(adhan.maghrib))).plusMinutes(15));
+    }
+
+    /** The countdown shows the minutes to the entry from the moment of the load (between before and after) as hours:minutes. */
+    private static void assertCountdown(String tree, LocalDateTime before, LocalDateTime after, LocalDateTime entry) {
+        long most = ChronoUnit.MINUTES.between(before, entry);
+        long least = ChronoUnit.MINUTES.between(after, entry);
         boolean shown = false;
         for (long m = least; m <= most; m++) {
             shown |= tree.contains(String.format("Remaining time: %02d:%02d", m / 60, m % 60));
         }
         assertTrue(least + ".." + most + " minutes:\n" + tree, shown);
-
-        DateTimeFormatter dates = DateTimeFormatter.ofPattern("d MMMM yyyy", Locale.getDefault());
-        assertTrue(tree, tree.contains(dates.format(HijrahDate.from(day)) + " Hjrah date"));
-        assertTrue(tree, tree.contains(dates.format(day)));
     }
 
     @Test
