@@ -17,16 +17,16 @@ open class PrayerSettings(app: BaseApplication) {
          * These key strings are what is stored on disk; renaming one, even to fix spelling like
          * "MAGRAB_PRAY", makes saved choices unreadable and they fall back to false.
          */
-        private val beforeFajrKey = booleanPreferencesKey("BEFORE_FAJR_PRAY")
-        private val fajrKey = booleanPreferencesKey("FAJR_PRAY")
-        private val afterFajrKey = booleanPreferencesKey("AFTER_FAJR_PRAY")
-        private val duhrKey = booleanPreferencesKey("DUHR_PRAY")
-        private val asrKey = booleanPreferencesKey("ASR_PRAY")
-        private val maghribKey = booleanPreferencesKey("MAGRAB_PRAY")
-        private val ashaKey = booleanPreferencesKey("ASHA_PRAY")
-        private val duhrEndedKey = booleanPreferencesKey("DUHR_ENDED_PRAY")
-        private val ashaEndedKey = booleanPreferencesKey("ASHA_ENDED_PRAY")
-        private val midNightKey = booleanPreferencesKey("MID_NIGHT_PRAY")
+        @JvmField val beforeFajrKey = booleanPreferencesKey("BEFORE_FAJR_PRAY")
+        @JvmField val fajrKey = booleanPreferencesKey("FAJR_PRAY")
+        @JvmField val afterFajrKey = booleanPreferencesKey("AFTER_FAJR_PRAY")
+        @JvmField val duhrKey = booleanPreferencesKey("DUHR_PRAY")
+        @JvmField val asrKey = booleanPreferencesKey("ASR_PRAY")
+        @JvmField val maghribKey = booleanPreferencesKey("MAGRAB_PRAY")
+        @JvmField val ashaKey = booleanPreferencesKey("ASHA_PRAY")
+        @JvmField val duhrEndedKey = booleanPreferencesKey("DUHR_ENDED_PRAY")
+        @JvmField val ashaEndedKey = booleanPreferencesKey("ASHA_ENDED_PRAY")
+        @JvmField val midNightKey = booleanPreferencesKey("MID_NIGHT_PRAY")
     }
 
     /**

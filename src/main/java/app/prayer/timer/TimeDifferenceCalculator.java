@@ -66,7 +66,7 @@ public final class TimeDifferenceCalculator extends pi.i_2 implements Function2 
             // missing date.
             if (date != null && !date.equals("null")) {
                 try {
-                    int intValue = ((Number) this.PendingIntentCompatHelperV34.settings.nightPeriod.getValue()).intValue();
+                    int intValue = ((Number) this.PendingIntentCompatHelperV34.nightPeriodState.getValue()).intValue();
                     int value = NightPeriod.FROM_SUNSET_TO_SUNRISE.getValue();
                     String sunset = null;
                     Object data = dataState.data;

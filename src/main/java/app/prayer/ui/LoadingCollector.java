@@ -59,7 +59,7 @@ public final class LoadingCollector extends pi.i_2 implements Function2 {
         b0_2.z0(obj);
         DataState state = (DataState) this.dataState;
         Log.e("isLoading.value0", state.toString());
-        Boolean loading = state.data;
+        Boolean loading = state.isLoading;
         // A null loading flag throws here instead of being treated as finished.
         t_2.j(loading);
         // once loading has finished, run the callback and mark the state as shown
