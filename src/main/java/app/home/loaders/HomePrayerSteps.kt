@@ -5,9 +5,9 @@ import com.app.zalraro.main.mainHome.MainHomeViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import java.time.LocalDateTime
 
-/** The home prayer fetch's catch: a failure ends loading and shows its message on the prayers state. */
+/** The home prayer fetch's catch: a failure ends loading and shows its message on the fetch state (requestState). */
 internal val MainHomeViewModel.errorHandler: suspend FlowCollector<Any?>.(Throwable) -> Unit
-    get() = { prayersState.value = DataState(false, null, it.message ?: "An unexpected error occured", 14) }
+    get() = { requestState.value = DataState(false, null, it.message ?: "An unexpected error occured", 14) }
 
 /** The home prayer fetch's step for each result: PrayerRefreshJob publishes the day and the next prayer. */
 class PlaceableLayout(

@@ -39,8 +39,8 @@ fun MainHomeScreen(navController: NavHostController?, blockId: Int, enableAddMin
         (LifecycleObserverCoroutine(lifecycleOwner, viewModel, null) as suspend (CoroutineScope) -> Any?)(this)
     }
 
-    val prayers = viewModel.prayTimesState.collectAsState().value as DataState
-    val day = (viewModel.requestState.collectAsState().value as DataState).data as Prayers?
+    val prayers = viewModel.requestState.collectAsState().value as DataState
+    val day = (viewModel.prayTimesState.collectAsState().value as DataState).data as Prayers?
     val location = (viewModel.locationDateTimeState.collectAsState().value as DataState).data as LocationDateTime?
     val nextName = viewModel.nextPrayerName.collectAsState().value as String
     val minutesLeft = (viewModel.counterState.collectAsState().value as Number).toInt()

@@ -459,16 +459,18 @@ public final class MainHomeViewModel extends ViewModel implements u_2 {
         Intrinsics.launch(ViewModelScopes.viewModelScope(this), null, null, new NotificationSettingsPusher(this, settingsRef, null), 3);
     }
 
-    // The states under the names the prayer refresh (PrayerRefreshJob) reads them by.
+    // The states under the names the prayer refresh (PrayerRefreshJob) reads them by. The
+    // closest-prayer search reads one day from prayTimesState and the next from prayersState, so
+    // the fetched list and its loading and error state go to requestState.
 
-    /** All fetched days. */
+    /** All fetched days, with the loading and error state of the fetch. */
     public final MutableStateFlow getPrayersState() {
-        return prayTimesState;
+        return requestState;
     }
 
-    /** Today's times. */
+    /** The day shown: today's times, or the day the next prayer falls on. */
     public final MutableStateFlow getTodayPrayers() {
-        return requestState;
+        return prayTimesState;
     }
 
     /** Tomorrow's times (the closest-prayer search reads them from prayersState). */

@@ -2,10 +2,14 @@ package com.app.zalraro.main.data;
 
 import static org.junit.Assert.assertEquals;
 
+import com.app.zalraro.main.data.dataSourcce.remote.dto.Data;
 import com.app.zalraro.main.data.dataSourcce.remote.dto.DataItem;
+import com.app.zalraro.main.data.dataSourcce.remote.dto.LocationTimeDto;
+import com.app.zalraro.main.data.dataSourcce.remote.dto.LocationTimeDtoKt;
 import com.app.zalraro.main.data.dataSourcce.remote.dto.PraysDto;
 import com.app.zalraro.main.data.dataSourcce.remote.dto.PraysDtoKt;
 import com.app.zalraro.main.data.dataSourcce.remote.dto.PrayersDto;
+import com.app.zalraro.main.domain.model.LocationDateTime;
 import com.app.zalraro.main.domain.model.Prayers;
 import com.app.zalraro.main.domain.model.PrayersItem;
 
@@ -15,7 +19,10 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** The rules PraysDtoKt maps the backend's days by: the manual minute offset, Isha = Maghrib + 90, the month range. */
+/**
+ * The rules PraysDtoKt maps the backend's days by: the manual minute offset, Isha = Maghrib + 90, the month
+ * range; and LocationTimeDtoKt's reading of the place's date and time.
+ */
 public class PraysDtoMappingTest {
     private static DataItem day(String date) {
         return new DataItem(date, new PrayersDto("05:00", "06:10", "12:00", "15:30", "18:00", "18:10", "19:30"));
@@ -56,5 +63,15 @@ public class PraysDtoMappingTest {
         assertEquals(Arrays.asList("2024-02-01", "2024-03-15", "2024-04-30"), kept);
         // An empty month keeps every day.
         assertEquals(5, PraysDtoKt.mapToPrayerList(dto, 0, "", false).size());
+    }
+
+    @Test
+    public void locationTimeIsThePlacesOrTheFixedFallback() {
+        LocationDateTime at = LocationTimeDtoKt.mapToLocationDateTime(new LocationTimeDto(new Data("2024-03-15 10:20:30", "10:20:30")));
+        assertEquals("2024-03-15 10:20:30", at.getDateTime());
+        assertEquals("10:20:30", at.getTime());
+        LocationDateTime none = LocationTimeDtoKt.mapToLocationDateTime(new LocationTimeDto(null));
+        assertEquals("2023-12-24 08:44:59", none.getDateTime());
+        assertEquals("08:44:59", none.getTime());
     }
 }
