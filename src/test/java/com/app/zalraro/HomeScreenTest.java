@@ -107,6 +107,8 @@ public class HomeScreenTest {
 
         // At 09:00 the next prayer is Dhuhr; the countdown is the minutes to it, as hours:minutes.
         assertTrue(tree, tree.contains("Next pray time: Pray duhr"));
+        // The period's hint (computeClosestPrayer): between sunrise and Dhuhr.
+        assertTrue(tree, tree.contains("Between surrise dhuhr"));
         assertCountdown(tree, before, after, LocalDateTime.of(day, LocalTime.parse(hhmm(adhan.dhuhr))));
 
         DateTimeFormatter dates = DateTimeFormatter.ofPattern("d MMMM yyyy", Locale.getDefault());

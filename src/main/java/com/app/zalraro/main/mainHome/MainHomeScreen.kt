@@ -26,7 +26,7 @@ import utils.ActivityUtils
 /**
  * main_home_screen: the day's prayer times for the saved place (the day the next prayer falls on,
  * as PrayerRefreshJob picks it), the next prayer with its hours:minutes countdown, the Hijri and
- * Gregorian dates, and an alert switch per prayer. The view model loads again on every lifecycle
+ * Gregorian dates, the hint for the period of the day, and an alert switch per prayer. The view model loads again on every lifecycle
  * event of the screen's owner (MainHomeScreen's observer, through LifecycleObserverCoroutine);
  * while loading it shows that, and a failed load shows the message the prayer flow gave.
  */
@@ -46,6 +46,7 @@ fun MainHomeScreen(navController: NavHostController?, blockId: Int, enableAddMin
     val minutesLeft = (viewModel.counterState.collectAsState().value as Number).toInt()
     val timeFormat = (viewModel.timeFormatState.collectAsState().value as Number).toInt()
     val alerts = viewModel.notificationSettingsState.collectAsState().value as NotificationSettings?
+    val hint = (viewModel.closestPrayerTextRes.collectAsState().value as Number).toInt()
 
     Column {
         // The dates: the day shown (or the place's date and time), in the Hijri and Gregorian calendars.
@@ -63,6 +64,10 @@ fun MainHomeScreen(navController: NavHostController?, blockId: Int, enableAddMin
             if (minutesLeft > 0) {
                 Text(text(StringResources.next_pray_time) + ": " + prayerName(nextName))
                 Text(text(StringResources.remaining_time) + ": " + hoursMinutes(minutesLeft))
+            }
+            // The hint for the period of the day the clock is in (computeClosestPrayer).
+            if (hint != StringResources.empty) {
+                Text(text(hint))
             }
             // One row per prayer: its name, its time and (for the five prayers and sunrise) its alert switch.
             prayerRow(viewModel, "Fajr", StringResources.pray_fajr, times.fajr, timeFormat, alerts?.fajrNotify, 5)
