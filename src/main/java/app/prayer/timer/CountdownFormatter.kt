@@ -36,7 +36,7 @@ class CountdownFormatter(
             (p1..Int.MAX_VALUE).asSequence().asFlow().onEach(
                 RefreshDelayInt(),
             )
-        val formatter = PrayCounterTextFormatter(p1, state)
+        @Suppress("UNCHECKED_CAST") val formatter = PrayCounterTextFormatter(p1, state as n0.h1_2<String>, null) as suspend (Int) -> Unit
         updates.collectLatest(formatter)
     }
 }

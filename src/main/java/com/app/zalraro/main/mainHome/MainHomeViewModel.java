@@ -529,6 +529,16 @@ public final class MainHomeViewModel extends ViewModel implements u_2 {
         refreshPrayRequest();
     }
 
+    /** The minutes to the next prayer, under the names the countdown collectors read them by. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<Integer> getCountdownSecondsFlow() {
+        return (kotlinx.coroutines.flow.StateFlow<Integer>) (Object) counterFlow;
+    }
+
+    public final kotlinx.coroutines.flow.StateFlow<Integer> getRemainingSecondsFlow() {
+        return getCountdownSecondsFlow();
+    }
+
     /** The period of the day at time, its hint text and time left (computeClosestPrayer). */
     public static final void updateState(MainHomeViewModel viewModel, LocalDateTime time, DataState state) {
         computeClosestPrayer$calcClosestPrayerText(viewModel, time, state);
