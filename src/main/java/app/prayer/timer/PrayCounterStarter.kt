@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.onEach
 
 suspend fun prayCounterStarter(mainHomeViewModel: MainHomeViewModel, context: Context) {
 
-    mainHomeViewModel.counterFlow.collectLatest {
+    mainHomeViewModel.countdownSecondsFlow.collectLatest {
 
         Log.e("PrayCounter*", it.toString())
 
@@ -22,7 +22,8 @@ suspend fun prayCounterStarter(mainHomeViewModel: MainHomeViewModel, context: Co
         val firstFlow = shouldStart.onEach { delay(60000L) }
 
         // A new counter value cancels this countdown and starts another from the new start.
-        firstFlow.collectLatest(PrayCountdownCoroutine(mainHomeViewModel = mainHomeViewModel, context = context))
+        @Suppress("UNCHECKED_CAST")
+        firstFlow.collectLatest(PrayCountdownCoroutine(mainHomeViewModel, context, null) as suspend (Long) -> Unit)
     }
 
 }

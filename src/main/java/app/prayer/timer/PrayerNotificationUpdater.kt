@@ -66,7 +66,7 @@ class PrayerNotificationUpdater(
             (remaining..0L).asSequence().asFlow().onEach(
                 RefreshDelayTick(),
             )
-        val timer = CountdownTimer(viewModel, context, minutesText, secondsText)
+        @Suppress("UNCHECKED_CAST") val timer = CountdownTimer(viewModel, context, minutesText as n0.h1_2<String>, secondsText as n0.h1_2<String>, null) as suspend (Long) -> Unit
         // collectLatest cancels the previous timer when the next value arrives.
         updates.collectLatest(timer)
     }

@@ -539,6 +539,15 @@ public final class MainHomeViewModel extends ViewModel implements u_2 {
         return getCountdownSecondsFlow();
     }
 
+    public final kotlinx.coroutines.flow.StateFlow<Integer> getPrayerSecondsFlow() {
+        return getCountdownSecondsFlow();
+    }
+
+    /** The reload under the name the prayer item's counter calls it by. */
+    public final void refresh() {
+        refreshPrayRequest();
+    }
+
     /** The period of the day at time, its hint text and time left (computeClosestPrayer). */
     public static final void updateState(MainHomeViewModel viewModel, LocalDateTime time, DataState state) {
         computeClosestPrayer$calcClosestPrayerText(viewModel, time, state);
