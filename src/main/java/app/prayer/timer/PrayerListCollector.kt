@@ -13,6 +13,7 @@ class PrayerListCollector(
     private val flow: NotificationSettingsHolder,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(p1: CoroutineScope) {
-        viewModel.prayerTimesFlow.collectLatest(PrayerTimeLoader(flow))
+        @Suppress("UNCHECKED_CAST")
+        viewModel.prayerTimesFlow.collectLatest(PrayerTimeLoader(flow, null) as suspend (Any?) -> Unit)
     }
 }

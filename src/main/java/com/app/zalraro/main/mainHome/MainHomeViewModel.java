@@ -543,6 +543,12 @@ public final class MainHomeViewModel extends ViewModel implements u_2 {
         return getCountdownSecondsFlow();
     }
 
+    /** The day shown (prayTimesFlow), under the name the prayer list collector reads it by. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<Object> getPrayerTimesFlow() {
+        return (kotlinx.coroutines.flow.StateFlow<Object>) (Object) prayTimesFlow;
+    }
+
     /** The reload under the name the prayer item's counter calls it by. */
     public final void refresh() {
         refreshPrayRequest();
