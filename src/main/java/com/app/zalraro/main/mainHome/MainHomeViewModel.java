@@ -459,16 +459,18 @@ public final class MainHomeViewModel extends ViewModel implements u_2 {
         Intrinsics.launch(ViewModelScopes.viewModelScope(this), null, null, new NotificationSettingsPusher(this, settingsRef, null), 3);
     }
 
-    // The states under the names the prayer refresh (PrayerRefreshJob) reads them by.
+    // The states under the names the prayer refresh (PrayerRefreshJob) reads them by. The
+    // closest-prayer search reads one day from prayTimesState and the next from prayersState, so
+    // the fetched list and its loading and error state go to requestState.
 
-    /** All fetched days. */
+    /** All fetched days, with the loading and error state of the fetch. */
     public final MutableStateFlow getPrayersState() {
-        return prayTimesState;
+        return requestState;
     }
 
-    /** Today's times. */
+    /** The day shown: today's times, or the day the next prayer falls on. */
     public final MutableStateFlow getTodayPrayers() {
-        return requestState;
+        return prayTimesState;
     }
 
     /** Tomorrow's times (the closest-prayer search reads them from prayersState). */
@@ -510,6 +512,46 @@ public final class MainHomeViewModel extends ViewModel implements u_2 {
     /** The next prayer's time. */
     public final MutableStateFlow getClosestPrayerTime() {
         return currentTime;
+    }
+
+    /** A prayer's alert switch (the toggles call it by this name): updateNotificationSetting. */
+    public final void setAlert(String key, boolean enabled) {
+        updateNotificationSetting(key, enabled);
+    }
+
+    /** The countdown reached the next prayer: load the times again for the new clock. */
+    public final void onCountdownFinished() {
+        refreshPrayRequest();
+    }
+
+    /** The same reload, under the name the item counter calls it by. */
+    public final void refreshData() {
+        refreshPrayRequest();
+    }
+
+    /** The minutes to the next prayer, under the names the countdown collectors read them by. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<Integer> getCountdownSecondsFlow() {
+        return (kotlinx.coroutines.flow.StateFlow<Integer>) (Object) counterFlow;
+    }
+
+    public final kotlinx.coroutines.flow.StateFlow<Integer> getRemainingSecondsFlow() {
+        return getCountdownSecondsFlow();
+    }
+
+    public final kotlinx.coroutines.flow.StateFlow<Integer> getPrayerSecondsFlow() {
+        return getCountdownSecondsFlow();
+    }
+
+    /** The day shown (prayTimesFlow), under the name the prayer list collector reads it by. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<Object> getPrayerTimesFlow() {
+        return (kotlinx.coroutines.flow.StateFlow<Object>) (Object) prayTimesFlow;
+    }
+
+    /** The reload under the name the prayer item's counter calls it by. */
+    public final void refresh() {
+        refreshPrayRequest();
     }
 
     /** The period of the day at time, its hint text and time left (computeClosestPrayer). */
