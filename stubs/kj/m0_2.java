@@ -15,11 +15,13 @@ public class m0_2 implements StateFlow {
     /** The same flow, under the other names its callers read. */
     public final StateFlow f;
     public final StateFlow flow;
+    public final StateFlow state;
 
     public m0_2(StateFlow flow) {
         this.stateFlow = flow;
         this.f = flow;
         this.flow = flow;
+        this.state = flow;
     }
 
     @Override

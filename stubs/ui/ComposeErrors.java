@@ -1,5 +1,6 @@
-// Stand-in for a shared holder under an invented name; only its navigation-compose member (addComposable,
-// NavGraphBuilder.composable), and the route content the app names under it (MainHomeScreen).
+// Stand-in for a shared holder under an invented name: its navigation-compose member (addComposable,
+// NavGraphBuilder.composable), and the route content the app names under it (MainHomeScreen, and the
+// notification_screen's Placeholder).
 package ui;
 
 public class ComposeErrors {
@@ -17,4 +18,11 @@ public class ComposeErrors {
         com.app.zalraro.main.mainHome.MainHomeScreenKt.MainHomeScreen(navController, blockId, enableAddMinuteToAzanTimes, composer, changed);
     }
     // end home
+
+    // content
+    /** notification_screen: the inbox (app.tools.InboxScreen). */
+    public static void Placeholder(androidx.compose.runtime.Composer composer, int changed) {
+        app.tools.InboxScreen.show(composer);
+    }
+    // end content
 }

@@ -3,7 +3,6 @@ package app.tools;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.navigation2.UnwrittenScreen;
 import app.resources.MipmapResources;
 import app.resources.StringResources;
 
@@ -32,28 +31,135 @@ public final class ViewModelScopes {
         composer.endReplaceableGroup();
     }
 
-    /** quran_screen: not written yet. */
+    // content
+    /**
+     * quran_screen: the surah list from QuranViewModel's surah data, one SurahItem row each (tapping one opens
+     * it on surah_display_screen), the bookmarked surah marked; a line with the loading error otherwise.
+     */
     public static void LocationScreen(s5.b0_2 navController, Composer composer, int changed) {
-        UnwrittenScreen.show(composer, "quran_screen");
+        composer.startReplaceableGroup(1566210137);
+        com.app.zalraro.quran.QuranViewModel viewModel = (com.app.zalraro.quran.QuranViewModel) viewModel(com.app.zalraro.quran.QuranViewModel.class, composer);
+        app.settings.ui3.DataState state = (app.settings.ui3.DataState) utils.ActivityUtils.collectAsState(viewModel.quranDataState, composer).getValue();
+        int bookmarked = ((Number) utils.ActivityUtils.collectAsState(viewModel.selectedSurahNumber, composer).getValue()).intValue();
+        com.app.zalraro.quran.domain.model.QuranData quranData = (com.app.zalraro.quran.domain.model.QuranData) state.data;
+        androidx.compose.foundation.layout.Layouts.emit("Column", androidx.compose.foundation.layout.LayoutKindPolicy.COLUMN_KEY,
+                androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F), null, null, (Function2) (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    if (quranData == null) {
+                        if (state.message != null && !state.message.isEmpty()) {
+                            l0.z3_2.b(state.message, Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 65534);
+                        }
+                    } else {
+                        for (com.app.zalraro.quran.domain.model.QuranData.Surah surah : quranData.getData().getSurahs()) {
+                            inner.startReplaceableGroup(surah.getNumber());
+                            app.ui.cards.SurahItemKt.SurahItem(androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 1.0F), surah, surah.getNumber(),
+                                    new app.quran.ui.SurahSelectHandler(navController), bookmarked == surah.getNumber(), inner, 0, 0);
+                            inner.endReplaceableGroup();
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }, composer);
+        composer.endReplaceableGroup();
     }
 
-    /** tordetix_list_screen: not written yet. */
+    /** The screen's view model from the current ViewModelStoreOwner, built through the app's factory. */
+    static Object viewModel(Class type, Composer composer) {
+        androidx.lifecycle.i1_2 owner = o5.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        n5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? (n5.b_2) ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n5.a_2.b;
+        return zc.g_2.K0(type, owner, xc.a_2.e0(owner, composer), extras, composer);
+    }
+    // end content
+
+    // content
+    /**
+     * tordetix_list_screen: the Tanwer articles TanwerViewModel loads from get_enlighten, each with its title,
+     * description and date; tapping one opens it on tordetix_details_screen (ScreenNavigator kind 0). On an
+     * error, a line with its message.
+     */
     public static void ProfileScreen(s5.b0_2 navController, Composer composer, int changed) {
-        UnwrittenScreen.show(composer, "tordetix_list_screen");
+        composer.startReplaceableGroup(-1318735203);
+        com.app.zalraro.main.tanwer.tanwerlistui.TanwerViewModel viewModel = (com.app.zalraro.main.tanwer.tanwerlistui.TanwerViewModel)
+                viewModel(com.app.zalraro.main.tanwer.tanwerlistui.TanwerViewModel.class, composer);
+        app.settings.ui3.DataState state = (app.settings.ui3.DataState) utils.ActivityUtils.collectAsState(viewModel.tordetixFlow, composer).getValue();
+        java.util.List articles = (java.util.List) state.data;
+        ScreenParts.column(composer, (Function2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            if (articles == null) {
+                ScreenParts.text(state.message, inner);
+            } else {
+                app.dralevan.ScreenNavigator open = new app.dralevan.ScreenNavigator((navhost.NavHostController) navController, 0);
+                for (Object item : articles) {
+                    com.app.zalraro.main.domain.model.Tordetix article = (com.app.zalraro.main.domain.model.Tordetix) item;
+                    inner.startReplaceableGroup(article.hashCode());
+                    ScreenParts.clickableRow(inner, () -> open.invoke(article), (Function2) (c2, ch2) -> {
+                        Composer row = (Composer) c2;
+                        ScreenParts.text(article.getTitle(), row);
+                        ScreenParts.text(article.getDescription(), row);
+                        ScreenParts.text(article.getDate(), row);
+                        return Unit.INSTANCE;
+                    });
+                    inner.endReplaceableGroup();
+                }
+            }
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
     }
+    // end content
 
-    /** edit_haijri_date_screen: not written yet. */
+    // content
+    /**
+     * edit_haijri_date_screen: the Hijri date of the location's date shifted by the saved offset, and a choice
+     * of offsets from +3 to -3 days; choosing one saves it (EditTelletixDateViewModel.setDayOffset), which the
+     * events and the home Hijri date follow.
+     */
     public static void CounterScreen(s5.b0_2 navController, Composer composer, int changed) {
-        UnwrittenScreen.show(composer, "edit_haijri_date_screen");
+        composer.startReplaceableGroup(-2027367712);
+        com.app.zalraro.main.edithajriDate.EditTelletixDateViewModel viewModel = (com.app.zalraro.main.edithajriDate.EditTelletixDateViewModel)
+                viewModel(com.app.zalraro.main.edithajriDate.EditTelletixDateViewModel.class, composer);
+        app.settings.ui3.DataState state = (app.settings.ui3.DataState) utils.ActivityUtils.collectAsState(viewModel.dateTimeFlow, composer).getValue();
+        int offset = ((Number) utils.ActivityUtils.collectAsState(viewModel.dayOffsetFlow, composer).getValue()).intValue();
+        com.app.zalraro.main.domain.model.LocationDateTime dateTime = (com.app.zalraro.main.domain.model.LocationDateTime) state.data;
+        ScreenParts.column(composer, (Function2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            ScreenParts.text(ScreenParts.string(StringResources.edit_telletix_date_title, inner), inner);
+            if (dateTime != null && dateTime.getDateTime() != null) {
+                ScreenParts.text(utils.ActivityUtils.toHijriDate(dateTime.getDateTime(), offset, 0), inner);
+            } else {
+                ScreenParts.text(state.message, inner);
+            }
+            for (int days = 3; days >= -3; days--) {
+                int choice = days;
+                inner.startReplaceableGroup(choice + 100);
+                String label = (choice > 0 ? "+" : "") + choice + (choice == offset ? " \u2713" : "");
+                ScreenParts.button(inner, label, () -> {
+                    viewModel.dayOffsetState.setValue(choice);
+                    viewModel.setDayOffset(choice);
+                    return Unit.INSTANCE;
+                });
+                inner.endReplaceableGroup();
+            }
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
     }
+    // end content
 
-    /** pray_screen: not written yet. */
+    // content
+    /** pray_screen: the prayer timetable (app.tools.TimetableScreen). */
     public static void TasbihScreen(s5.b0_2 navController, Composer composer, int changed) {
-        UnwrittenScreen.show(composer, "pray_screen");
+        TimetableScreen.show(navController, composer);
     }
+    // end content
 
-    /** doaa_screen: not written yet. */
+    // content
+    /** doaa_screen: the supplication sections (app.tools.DoaaScreens). */
     public static void HistoryScreen(s5.b0_2 navController, Composer composer, int changed) {
-        UnwrittenScreen.show(composer, "doaa_screen");
+        DoaaScreens.sections(navController, composer);
     }
+    // end content
 }
