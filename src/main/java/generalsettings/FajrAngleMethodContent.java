@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * What the general settings show under the "change fajr angle" switch while it is on (kind 0). The choices it
- * offers are not in the tree (no string or value of theirs is), so it shows nothing.
+ * What the general settings show under the "change fajr angle" switch while it is on (kind 0): the first
+ * commit's AnimatedOptionsContent under the name the general settings build, with the same arguments.
  */
 public final class FajrAngleMethodContent extends Lambda implements Function3 {
     public final int kind;
@@ -35,8 +35,10 @@ public final class FajrAngleMethodContent extends Lambda implements Function3 {
         this.isDarkTheme = isDarkTheme;
     }
 
+    /** The first commit's body under its own name: AnimatedOptionsContent (kind 0: the method list). */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return Unit.INSTANCE;
+        return new app.settings.ui4.AnimatedOptionsContent(kind, context, timeByMethod, isLoading, showDialog, settingsVmRef, prayVmRef, scopeRef, isDarkTheme)
+                .invoke(scope, composer, changed);
     }
 }

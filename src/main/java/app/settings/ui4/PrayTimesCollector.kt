@@ -14,6 +14,6 @@ internal suspend fun collectPrayTimes(
     // ReloadLoadingStateCollector.
     FlowUtils.collectFlow(
         viewModelRef.element.quranStateFlow,
-        ReloadLoadingStateCollector(state, context),
+        ReloadLoadingStateCollector(state, context, null),
     )
 }

@@ -13,6 +13,6 @@ suspend fun observePrayTimes(
     // Same flow as collectPrayTimes, but values go to LoadingStateCollector instead.
     FlowUtils.collectFlow(
         viewModelRef.element.quranStateFlow,
-        LoadingStateCollector(state, context),
+        LoadingStateCollector(state, context, null),
     )
 }
