@@ -21,10 +21,12 @@ public final class ActivityUtils {
         app.navigation2.UnwrittenScreen.show(composer, "text item " + text);
     }
 
-    /** The main settings' widget section (its body is not in the code yet). */
+    // settings
+    /** The prayer settings' time section (AnimatedContentLambda variant 3): method, high latitudes, correction, Isha, format. */
     public static void SettingsContent(androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation2.UnwrittenScreen.show(composer, "widget settings");
+        app.settings.ui5.SettingsScreens.TimeSettingsContent(composer);
     }
+    // end settings
 
     /** The qibla compass (its body is not in the code yet). */
     public static void compassContent(navigation.ScreenNavigator navigator, androidx.compose.ui.Modifier modifier, float degrees, int target,

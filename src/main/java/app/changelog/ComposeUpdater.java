@@ -5,10 +5,12 @@ public final class ComposeUpdater {
     private ComposeUpdater() {
     }
 
-    /** public_settings_screen: not written yet. */
+    // settings
+    /** public_settings_screen: the general settings (language and theme). */
     public static void ChangelogScreen(s5.b0_2 navController, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation2.UnwrittenScreen.show(composer, "public_settings_screen");
+        app.settings.ui5.SettingsScreens.PublicSettingsScreen(navController, composer, changed);
     }
+    // end settings
 
     /** how_pray_display_screen: not written yet. */
     public static void ChangelogDialog(s5.b0_2 navController, androidx.compose.runtime.Composer composer, int changed) {

@@ -146,9 +146,12 @@ public final class LocationSettingsDialog {
         UnwrittenScreen.show(composer, "theme colour " + color);
     }
 
+    // settings
+    /** The prayer settings' midnight section (AnimatedContentLambda variant 2): when Isha ends, how midnight is counted. */
     public static void LocationSettingsContent(Composer composer, int changed) {
-        UnwrittenScreen.show(composer, "general settings");
+        app.settings.ui5.SettingsScreens.MidnightSettingsContent(composer);
     }
+    // end settings
 
     public static void show(Function1 onDismiss, Function1 onSelect, Composer composer, int changed) {
         UnwrittenScreen.show(composer, "juz picker dialog");
@@ -214,20 +217,22 @@ public final class LocationSettingsDialog {
         UnwrittenScreen.show(composer, "select_location_screen");
     }
 
-    /** edit_theme_screen: not written yet. */
+    // settings
+    /** edit_theme_screen: the theme screen (light or dark, colour, digits), as in the first-run setup. */
     public static void LocationPermissionDialog(s5.b0_2 navController, Composer composer, int changed) {
-        UnwrittenScreen.show(composer, "edit_theme_screen");
+        app.zalraro.util.AppHelpers.SelectThemeScreen(navController, composer, 8);
     }
 
-    /** pray_settings_screen: not written yet. */
+    /** pray_settings_screen: the prayer settings' five sections. */
     public static void NotificationSettingsDialog(s5.b0_2 navController, Composer composer, int changed) {
-        UnwrittenScreen.show(composer, "pray_settings_screen");
+        app.settings.ui5.SettingsScreens.PraySettingsScreen(navController, composer, changed);
     }
 
-    /** notification_for_pray_settings_screen: not written yet. */
+    /** notification_for_pray_settings_screen: the per-prayer notification switches. */
     public static void NotificationPermissionDialog(s5.b0_2 navController, Composer composer, int changed) {
-        UnwrittenScreen.show(composer, "notification_for_pray_settings_screen");
+        app.settings.ui5.SettingsScreens.NotificationForPraySettingsScreen(navController, composer, changed);
     }
+    // end settings
 
     /** privacy_policy_screen: not written yet. */
     public static void ExitDialog(s5.b0_2 navController, Composer composer, int changed) {

@@ -18,10 +18,12 @@ public final class ActivityUtils {
         app.navigation2.UnwrittenScreen.show(composer, "main_screen");
     }
 
-    /** smart_watch_settings_screen: not written yet. */
+    // settings
+    /** smart_watch_settings_screen: the ten per-prayer flags for the watch. */
     public static void AboutScreen(s5.b0_2 navController, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation2.UnwrittenScreen.show(composer, "smart_watch_settings_screen");
+        app.settings.ui5.SettingsScreens.SmartWatchSettingsScreen(navController, composer, changed);
     }
+    // end settings
 
     /** juz_display_screen: not written yet. */
     public static void JuzScreen(s5.b0_2 navController, int juzNumber, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -10,3 +10,8 @@ private suspend fun saveTimeSettings(viewModel: FullSettingsViewModel) {
         viewModel.timeSettingsFlow.value
     )
 }
+
+/** The save as the time-format handler launches it (the continuation is not used). */
+class SaveTimeSettings(private val viewModel: FullSettingsViewModel, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = saveTimeSettings(viewModel)
+}

@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A shrinker-merged lambda class under a library name (kind 27 is the one the code builds): the content of
  * the main settings screen, one item per section. A section shows its icon and title; a click opens or
- * closes it. The sections' bodies (app.settings.AnimatedContentLambda, by position) need screens not written
- * yet, so an open section shows nothing more until the main settings screen's issue joins them.
+ * closes it. An open section shows its settings (app.settings.ui5.SettingsScreens): prayer settings, the
+ * per-prayer notifications, the general settings, the widget's times and the watch's.
  */
-public final class a_2 extends Lambda implements Function1 {
+public final class a_2 extends Lambda implements Function1, Function2 {
     public final int kind;
     public final List sections;
     public final s5.b0_2 navController;
@@ -31,11 +31,20 @@ public final class a_2 extends Lambda implements Function1 {
         this.navController = navController;
     }
 
+    /** As the screen's content (inside its CompositionLocalProvider): a LazyColumn of the sections. */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        n6.i0.m(Modifier.Companion, null, null, false, null, null, null, false, this, (Composer) composer, 6, 254);
+        return Unit.INSTANCE;
+    }
+
+    /** The LazyColumn's content: one item per section. */
     @Override
     public final Object invoke(Object scope) {
         androidx.compose.foundation.lazy.LazyListScope list = (androidx.compose.foundation.lazy.LazyListScope) scope;
         for (int i = 0; i < sections.size(); i++) {
             MainSettings section = (MainSettings) sections.get(i);
+            int index = i;
             list.item(null, null, (Function3) (itemScope, composer, changed) -> {
                 Composer c = (Composer) composer;
                 n0.h1_2 expanded = section.isExpanded();
@@ -49,9 +58,35 @@ public final class a_2 extends Lambda implements Function1 {
                             inner, 0, 0, 65534);
                     return Unit.INSTANCE;
                 });
+                boolean open = Boolean.TRUE.equals(expanded.getValue());
+                c.startReplaceableGroup(open ? 1 : 0);
+                if (open) {
+                    body(index, c);
+                }
+                c.endReplaceableGroup();
                 return Unit.INSTANCE;
             });
         }
         return Unit.INSTANCE;
+    }
+
+    /** The body of the section at this position (the order AppHelpers.MainSettingsScreen lists them in). */
+    private void body(int index, Composer composer) {
+        switch (index) {
+            case 0:
+                app.settings.ui5.SettingsScreens.PraySettingsContent(composer);
+                return;
+            case 1:
+                app.settings.ui5.SettingsScreens.NotificationForPrayContent(composer);
+                return;
+            case 2:
+                app.settings.ui5.SettingsScreens.PublicSettingsContent(navController, composer);
+                return;
+            case 3:
+                app.zalraro.util.AppHelpers.WidgetSettingsScreen(navController, composer, 8);
+                return;
+            default:
+                app.settings.ui5.SettingsScreens.SmartWatchContent(composer);
+        }
     }
 }

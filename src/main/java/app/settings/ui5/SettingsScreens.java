@@ -1,0 +1,439 @@
+package app.settings.ui5;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutKindPolicy;
+import androidx.compose.foundation.layout.Layouts;
+import androidx.compose.material3.MaterialNodes;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.Effects;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.PlatformLocals;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import app.components.RadioOptionKt;
+import app.preferences.LocationMode;
+import app.preferences.MidnightMode;
+import app.preferences.NightPeriod;
+import app.preferences.TimeFormat;
+import app.preferences.TimeFormatLength;
+import app.resources.StringResources;
+import app.settings.SaveTimeSettings;
+import app.settings.ui4.AnimatedOptionsContent;
+import app.settings.ui4.PrayerMethodToggleHandler;
+import app.zalraro.util.AppHelpers;
+
+import com.app.zalraro.main.PrayTimesViewModel;
+import com.app.zalraro.settings.domain.model.NotificationSettings;
+import com.app.zalraro.settings.domain.model.SmartWatchSettings;
+import com.app.zalraro.settings.domain.model.TimeSettings;
+import com.app.zalraro.settings.fullsettings.FullSettingsViewModel;
+import com.app.zalraro.settings.fullsettings.notificationsettings.NotificationForPraySettingsViewModel;
+import com.app.zalraro.settings.fullsettings.smartwatch.SmartWatchSettingsViewModel;
+
+import java.time.LocalDateTime;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The settings screens whose composables are missing from the code, written from what their parts call: the
+ * prayer settings (five sections: time settings, azan and reminder, sunrise calculations, midnight, location),
+ * the per-prayer notification switches and the ten smart-watch flags. Each reads its view model's settings and
+ * saves every change through the view model's own savers, so they land where the prayer-time requests, the
+ * alarms and the widgets read them. The first commit's parts are used where they compile: the general
+ * settings (AppHelpers.GeneralSettingsScreen), the method and high-latitude option lists
+ * (AnimatedOptionsContent) and their handlers.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class SettingsScreens {
+    private SettingsScreens() {
+    }
+
+    // ---- the routes ----
+
+    /** pray_settings_screen (and the main settings' prayer section): the five prayer-settings sections. */
+    public static void PraySettingsScreen(s5.b0_2 navController, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1409251066);
+        column(composer, (c, ch) -> {
+            PraySettingsContent((Composer) c);
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
+
+    public static void PraySettingsContent(Composer composer) {
+        section(composer, 1, StringResources.time_settings, SettingsScreens::TimeSettingsContent);
+        section(composer, 2, StringResources.prays_settings_azan_remember, SettingsScreens::AzanRememberContent);
+        section(composer, 3, StringResources.sunrise_calculations, c -> AppHelpers.GeneralSettingsScreen(c, 0));
+        section(composer, 4, StringResources.midnight_settings, SettingsScreens::MidnightSettingsContent);
+        section(composer, 5, StringResources.location, SettingsScreens::LocationModeContent);
+    }
+
+    /** notification_for_pray_settings_screen (and the main settings' notification section). */
+    public static void NotificationForPraySettingsScreen(s5.b0_2 navController, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1150396254);
+        column(composer, (c, ch) -> {
+            NotificationForPrayContent((Composer) c);
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
+
+    /** smart_watch_settings_screen (and the main settings' smart-watch section). */
+    public static void SmartWatchSettingsScreen(s5.b0_2 navController, Composer composer, int changed) {
+        composer.startReplaceableGroup(1726417415);
+        column(composer, (c, ch) -> {
+            SmartWatchContent((Composer) c);
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
+
+    /** public_settings_screen (and the main settings' general section): the language and the theme screens. */
+    public static void PublicSettingsScreen(s5.b0_2 navController, Composer composer, int changed) {
+        composer.startReplaceableGroup(-629573338);
+        column(composer, (c, ch) -> {
+            PublicSettingsContent(navController, (Composer) c);
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
+
+    public static void PublicSettingsContent(s5.b0_2 navController, Composer composer) {
+        link(composer, str(composer, StringResources.edit_lang), () -> {
+            navController.navigate("edit_language_screen", (navigation.NavOptions) null);
+            return Unit.INSTANCE;
+        });
+        link(composer, str(composer, StringResources.select_theme), () -> {
+            navController.navigate("edit_theme_screen", (navigation.NavOptions) null);
+            return Unit.INSTANCE;
+        });
+    }
+
+    // ---- the prayer settings' sections ----
+
+    /**
+     * Time settings: the calculation method, the high-latitude rule, the manual minute correction, Isha at
+     * Maghrib + 90 minutes and the 12/24-hour format.
+     */
+    public static void TimeSettingsContent(Composer composer) {
+        Context context = (Context) composer.consume(PlatformLocals.LocalContext);
+        FullSettingsViewModel settings = (FullSettingsViewModel) viewModel(composer, FullSettingsViewModel.class);
+        PrayTimesViewModel prayTimes = (PrayTimesViewModel) viewModel(composer, PrayTimesViewModel.class);
+        CoroutineScope scope = Effects.rememberCoroutineScope(composer);
+        TimeSettings time = (TimeSettings) xc.a_2.Z(settings.timeSettings, composer).getValue();
+        // The switches start from the stored settings, again when the view model's load replaces them.
+        Object[] key = {time};
+        n0.h1_2 method = state(composer, key, time.getTimeByMethod());
+        n0.h1_2 highLats = state(composer, key, time.getTimeByHighestLatsMethod());
+        n0.h1_2 highLatsOn = state(composer, key, time.getTimeByHighestLatsMethod() != null && time.getTimeByHighestLatsMethod() != 0);
+        n0.h1_2 manualOn = state(composer, key, Boolean.TRUE.equals(time.getCorrectPrayTimeManual()));
+        n0.h1_2 manualMinutes = state(composer, key, time.getCorrectPrayTimeManualTimeValue() == null ? 0 : time.getCorrectPrayTimeManualTimeValue());
+        n0.h1_2 ishaAfter90 = state(composer, key, Boolean.TRUE.equals(time.isIshaAterMaghreb90Min()));
+        n0.h1_2 format = state(composer, key, time.getTimeFormat() == TimeFormat._12_HOURS ? 1 : 0);
+        n0.h1_2 loading = state(composer, new Object[0], false);
+        n0.h1_2 dialog = state(composer, new Object[0], false);
+        wi.v_2 settingsRef = holder(settings);
+        wi.v_2 prayRef = holder(prayTimes);
+        wi.v_2 scopeRef = holder(scope);
+
+        visible(composer, new AnimatedOptionsContent(0, context, method, loading, dialog, settingsRef, prayRef, scopeRef, true));
+        switchRow(composer, str(composer, StringResources.time_by_highest_lats), (Boolean) highLatsOn.getValue(),
+                new PrayerMethodToggleHandler(true, ref(settings), ref(prayTimes), (androidx.compose.runtime.MutableState) loading, ref(scope),
+                        (androidx.compose.runtime.MutableState) dialog, (androidx.compose.runtime.MutableState) highLatsOn,
+                        (androidx.compose.runtime.MutableState) highLats, context, 1));
+        text(composer, str(composer, StringResources.time_by_highest_lats_hint));
+        composer.startReplaceableGroup((Boolean) highLatsOn.getValue() ? 1 : 0);
+        if ((Boolean) highLatsOn.getValue()) {
+            visible(composer, new AnimatedOptionsContent(1, context, highLats, loading, dialog, settingsRef, prayRef, scopeRef, true));
+        }
+        composer.endReplaceableGroup();
+
+        switchRow(composer, str(composer, StringResources.correct_pray_times_manual), (Boolean) manualOn.getValue(), on -> {
+            manualOn.setValue(on);
+            time.setCorrectPrayTimeManual((Boolean) on);
+            if (!(Boolean) on) {
+                manualMinutes.setValue(0);
+                time.setCorrectPrayTimeManualTimeValue(0);
+            }
+            saveTime(settings, prayTimes);
+            return Unit.INSTANCE;
+        });
+        composer.startReplaceableGroup((Boolean) manualOn.getValue() ? 1 : 0);
+        if ((Boolean) manualOn.getValue()) {
+            int minutes = (Integer) manualMinutes.getValue();
+            l0.u1_2.a(minutes, value -> {
+                int m = (int) ((Number) value).floatValue();
+                manualMinutes.setValue(m);
+                time.setCorrectPrayTimeManualTimeValue(m);
+                saveTime(settings, prayTimes);
+                return Unit.INSTANCE;
+            }, Modifier.Companion, true, new cj.a_2(-60.0F, 60.0F), 0, null, null, null, composer, 0, 0);
+            text(composer, minutes + " " + str(composer, StringResources.minutes));
+        }
+        composer.endReplaceableGroup();
+
+        switchRow(composer, str(composer, StringResources.isha_after_90_min), (Boolean) ishaAfter90.getValue(), on -> {
+            ishaAfter90.setValue(on);
+            time.setIshaAterMaghreb90Min((Boolean) on);
+            saveTime(settings, prayTimes);
+            return Unit.INSTANCE;
+        });
+
+        // The time format: as the first commit's handler (ui3.SettingsChangeHandler kind 3) sets it.
+        text(composer, str(composer, StringResources.time_format));
+        radio(composer, str(composer, StringResources._24_hours), (Integer) format.getValue() == 0, () -> {
+            format.setValue(0);
+            time.setTimeFormat(TimeFormat._24_HOURS);
+            saveTime(settings, prayTimes);
+            return Unit.INSTANCE;
+        });
+        radio(composer, str(composer, StringResources._12_hours), (Integer) format.getValue() == 1, () -> {
+            format.setValue(1);
+            time.setTimeFormat(TimeFormat._12_HOURS);
+            saveTime(settings, prayTimes);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The azan and its reminder: long or short azan, a reminder before the azan and its minutes. */
+    public static void AzanRememberContent(Composer composer) {
+        FullSettingsViewModel settings = (FullSettingsViewModel) viewModel(composer, FullSettingsViewModel.class);
+        NotificationSettings notification = (NotificationSettings) xc.a_2.Z(settings.notificationSettings, composer).getValue();
+        Object[] key = {notification};
+        n0.h1_2 duration = state(composer, key, notification.getAzanDurationType() == null ? TimeFormatLength.LONG : notification.getAzanDurationType());
+        n0.h1_2 remember = state(composer, key, Boolean.TRUE.equals(notification.getRememberBeforePray()));
+        n0.h1_2 minutes = state(composer, key, notification.getRememberBeforePrayTimeValue() == null ? 0 : notification.getRememberBeforePrayTimeValue());
+        radio(composer, str(composer, StringResources.long_azan), duration.getValue() == TimeFormatLength.LONG, () -> {
+            duration.setValue(TimeFormatLength.LONG);
+            settings.saveAzanDurationType(TimeFormatLength.LONG);
+            return Unit.INSTANCE;
+        });
+        radio(composer, str(composer, StringResources.short_azan), duration.getValue() == TimeFormatLength.SHORT, () -> {
+            duration.setValue(TimeFormatLength.SHORT);
+            settings.saveAzanDurationType(TimeFormatLength.SHORT);
+            return Unit.INSTANCE;
+        });
+        switchRow(composer, str(composer, StringResources.remember_me_before_azan), (Boolean) remember.getValue(), on -> {
+            remember.setValue(on);
+            settings.saveRememberBeforePray((Integer) minutes.getValue(), (Boolean) on);
+            return Unit.INSTANCE;
+        });
+        composer.startReplaceableGroup((Boolean) remember.getValue() ? 1 : 0);
+        if ((Boolean) remember.getValue()) {
+            int value = (Integer) minutes.getValue();
+            l0.u1_2.a(value, v -> {
+                minutes.setValue((int) ((Number) v).floatValue());
+                settings.saveRememberBeforePray((Integer) minutes.getValue(), true);
+                return Unit.INSTANCE;
+            }, Modifier.Companion, true, new cj.a_2(0.0F, 60.0F), 0, null, null, null, composer, 0, 0);
+            text(composer, value + " " + str(composer, StringResources.minutes));
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /** When Isha ends (at midnight or at Fajr) and how midnight is counted (sunset to Fajr or to sunrise). */
+    public static void MidnightSettingsContent(Composer composer) {
+        FullSettingsViewModel settings = (FullSettingsViewModel) viewModel(composer, FullSettingsViewModel.class);
+        TimeSettings time = (TimeSettings) xc.a_2.Z(settings.timeSettings, composer).getValue();
+        Object[] key = {time};
+        n0.h1_2 ishaEnded = state(composer, key, time.getIshaEndedType());
+        n0.h1_2 midnight = state(composer, key, time.getMidnightTimeType());
+        text(composer, str(composer, StringResources.calculate_isha_ended));
+        radio(composer, str(composer, StringResources.isha_ended_equal_midnight), ishaEnded.getValue() == MidnightMode.AT_MIDNIGHT, () -> {
+            ishaEnded.setValue(MidnightMode.AT_MIDNIGHT);
+            settings.saveIshaEndedType(MidnightMode.AT_MIDNIGHT);
+            return Unit.INSTANCE;
+        });
+        radio(composer, str(composer, StringResources.at_fajr), ishaEnded.getValue() == MidnightMode.AT_FAJR, () -> {
+            ishaEnded.setValue(MidnightMode.AT_FAJR);
+            settings.saveIshaEndedType(MidnightMode.AT_FAJR);
+            return Unit.INSTANCE;
+        });
+        text(composer, str(composer, StringResources.calculate_midnight));
+        radio(composer, str(composer, StringResources.from_sunset_to_fajr), midnight.getValue() == NightPeriod.FROM_SUNSET_TO_Fajr, () -> {
+            midnight.setValue(NightPeriod.FROM_SUNSET_TO_Fajr);
+            settings.saveMidnightTimeType(NightPeriod.FROM_SUNSET_TO_Fajr);
+            return Unit.INSTANCE;
+        });
+        radio(composer, str(composer, StringResources.from_sunset_to_sunrise), midnight.getValue() == NightPeriod.FROM_SUNSET_TO_SUNRISE, () -> {
+            midnight.setValue(NightPeriod.FROM_SUNSET_TO_SUNRISE);
+            settings.saveMidnightTimeType(NightPeriod.FROM_SUNSET_TO_SUNRISE);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Whether the place comes from the device's location (automatic) or from the chosen city (manual). */
+    public static void LocationModeContent(Composer composer) {
+        FullSettingsViewModel settings = (FullSettingsViewModel) viewModel(composer, FullSettingsViewModel.class);
+        String mode = String.valueOf(xc.a_2.Z(settings.method, composer).getValue());
+        radio(composer, str(composer, StringResources.automatic), LocationMode.AUTOMATIC.toString().equals(mode), () -> {
+            settings.saveCalculationMethod(LocationMode.AUTOMATIC);
+            return Unit.INSTANCE;
+        });
+        radio(composer, str(composer, StringResources.manual), LocationMode.MANUAL.toString().equals(mode), () -> {
+            settings.saveCalculationMethod(LocationMode.MANUAL);
+            return Unit.INSTANCE;
+        });
+    }
+
+    // ---- notifications and the watch ----
+
+    /** A switch per prayer (and for the ends of Dhuhr and Isha): whether its notification is sent. */
+    public static void NotificationForPrayContent(Composer composer) {
+        NotificationForPraySettingsViewModel vm = (NotificationForPraySettingsViewModel) viewModel(composer, NotificationForPraySettingsViewModel.class);
+        NotificationSettings saved = (NotificationSettings) xc.a_2.Z(vm.notificationSettings, composer).getValue();
+        Object[] key = {saved};
+        n0.h1_2[] on = {
+                state(composer, key, !Boolean.FALSE.equals(saved.getFajrNotify())),
+                state(composer, key, !Boolean.FALSE.equals(saved.getDuhrNotify())),
+                state(composer, key, !Boolean.FALSE.equals(saved.getAsrNotify())),
+                state(composer, key, !Boolean.FALSE.equals(saved.getMaghrebNotify())),
+                state(composer, key, !Boolean.FALSE.equals(saved.getAshaNotify())),
+                state(composer, key, Boolean.TRUE.equals(saved.getDuhrEndedNotify())),
+                state(composer, key, Boolean.TRUE.equals(saved.getAshaEndedNotify())),
+        };
+        int[] titles = {StringResources.fajr_notification, StringResources.dhuhr_notifications, StringResources.asr_notification,
+                StringResources.maghrib_notifications, StringResources.isha_notifications, StringResources.dhuhr_ended, StringResources.isha_ended};
+        text(composer, str(composer, StringResources.select_prays_notification));
+        for (int i = 0; i < on.length; i++) {
+            n0.h1_2 state = on[i];
+            switchRow(composer, str(composer, titles[i]), (Boolean) state.getValue(), value -> {
+                state.setValue(value);
+                vm.updateNotifyPrayers(flag(on[0]), flag(on[1]), flag(on[2]), flag(on[3]), flag(on[4]), flag(on[5]), flag(on[6]));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The ten times the watch shows (before Fajr ... midnight), each a switch. */
+    public static void SmartWatchContent(Composer composer) {
+        SmartWatchSettingsViewModel vm = (SmartWatchSettingsViewModel) viewModel(composer, SmartWatchSettingsViewModel.class);
+        SmartWatchSettings saved = (SmartWatchSettings) xc.a_2.Z(vm.smartWatchSettings, composer).getValue();
+        Object[] key = {saved};
+        // In the stored order (the SmartWatchSettings fields, which the view model's save takes in turn).
+        n0.h1_2[] on = {
+                state(composer, key, saved.getBeforFajrChecked()), state(composer, key, saved.getFajrChecked()),
+                state(composer, key, saved.getAfterFajrChecked()), state(composer, key, saved.getDuhrChecked()),
+                state(composer, key, saved.getAsrChecked()), state(composer, key, saved.getMaghrebChecked()),
+                state(composer, key, saved.getAshaChecked()), state(composer, key, saved.getDuhrEndedChecked()),
+                state(composer, key, saved.getAshaEndedChecked()), state(composer, key, saved.getMidNightChecked()),
+        };
+        text(composer, str(composer, StringResources.smart_watch_displayed_prays));
+        // Shown in the day's order, as the first commit's rows list them.
+        int[] order = {0, 1, 2, 3, 4, 7, 5, 6, 8, 9};
+        for (int i : order) {
+            n0.h1_2 state = on[i];
+            switchRow(composer, str(composer, PRAYER_TITLES[i]), (Boolean) state.getValue(), value -> {
+                state.setValue(value);
+                vm.updateSmartWatchSettings(flag(on[0]), flag(on[1]), flag(on[2]), flag(on[3]), flag(on[4]), flag(on[5]), flag(on[6]), flag(on[7]),
+                        flag(on[8]), flag(on[9]));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The ten times' titles, in the stored order (before Fajr, Fajr, after Fajr, Dhuhr, Asr, Maghrib, Isha, Dhuhr ended, Isha ended, midnight). */
+    public static final int[] PRAYER_TITLES = {StringResources.pray_before_fajr, StringResources.pray_fajr, StringResources.pray_after_fajr,
+            StringResources.pray_duhr, StringResources.pray_asr, StringResources.pray_maghreb, StringResources.pray_asha, StringResources.dhuhr_ended,
+            StringResources.isha_ended, StringResources.mid_night_time};
+
+    // ---- parts ----
+
+    static boolean flag(n0.h1_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** Stores the time settings the view model holds (changed in place) and reloads the prayer times with them. */
+    static void saveTime(FullSettingsViewModel settings, PrayTimesViewModel prayTimes) {
+        ef.t_2.v(ve.b_2.s0(settings), null, null, new SaveTimeSettings(settings, null), 3);
+        LocalDateTime now = LocalDateTime.now();
+        prayTimes.updatePrayTimes(now, now.minusMonths(2L));
+    }
+
+    /** A view model from the current ViewModelStoreOwner (the navigation entry), as the screens get theirs. */
+    static Object viewModel(Composer composer, Class modelClass) {
+        androidx.lifecycle.i1_2 owner = o5.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        n5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n5.a_2.b;
+        return zc.g_2.K0(modelClass, owner, xc.a_2.e0(owner, composer), extras, composer);
+    }
+
+    /** A state remembered at this point of the composition, made again with its initial value when a key changes. */
+    static n0.h1_2 state(Composer composer, Object[] keys, Object initial) {
+        return (n0.h1_2) Effects.rememberKeyed(composer, keys, () -> v6.f_2.Y0(initial, n0.m3_2.a));
+    }
+
+    static wi.v_2 holder(Object value) {
+        wi.v_2 holder = new wi.v_2();
+        holder.f = value;
+        return holder;
+    }
+
+    static Ref.ObjectRef ref(Object value) {
+        Ref.ObjectRef ref = new Ref.ObjectRef();
+        ref.element = value;
+        return ref;
+    }
+
+    static String str(Composer composer, int id) {
+        return gf.f1_2.h0(id, composer);
+    }
+
+    static void text(Composer composer, String text) {
+        l0.z3_2.b(text, Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+    }
+
+    static void column(Composer composer, Function2 content) {
+        Layouts.emit("Column", LayoutKindPolicy.COLUMN_KEY, Modifier.Companion, null, null, content, composer);
+    }
+
+    static void switchRow(Composer composer, String title, boolean checked, Function1 onChange) {
+        xc.a_2.e(checked, onChange, title, null, false, null, composer, 0, 0);
+    }
+
+    static void radio(Composer composer, String label, boolean selected, Function0 onClick) {
+        RadioOptionKt.RadioOption(null, label, selected, onClick, false, null, composer, 0, 49);
+    }
+
+    static void link(Composer composer, String title, Function0 onClick) {
+        MaterialNodes.clickable(composer, "SettingsItem", Modifier.Companion, onClick, true, (Function2) (c, ch) -> {
+            text((Composer) c, title);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Content that takes an AnimatedVisibility scope, shown (visible) in one. */
+    static void visible(Composer composer, Function3 content) {
+        wi.h_2.d(true, null, null, null, null, content, composer, 0, 0);
+    }
+
+    /** A section: its title, a click on which opens or closes it, and its body while open. */
+    static void section(Composer composer, int key, int title, java.util.function.Consumer<Composer> body) {
+        composer.startReplaceableGroup(key);
+        n0.h1_2 open = state(composer, new Object[0], false);
+        MaterialNodes.clickable(composer, "SettingsHeader", Modifier.Companion, () -> {
+            open.setValue(!flag(open));
+            return Unit.INSTANCE;
+        }, true, (Function2) (c, ch) -> {
+            text((Composer) c, str((Composer) c, title));
+            return Unit.INSTANCE;
+        });
+        boolean shown = flag(open);
+        composer.startReplaceableGroup(shown ? 1 : 0);
+        if (shown) {
+            body.accept(composer);
+        }
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+    }
+}
