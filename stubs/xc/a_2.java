@@ -107,7 +107,8 @@ public class a_2 {
      */
     public static void e(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, String title, androidx.compose.ui.text.TextStyle style, boolean withSound,
                          kotlin.jvm.functions.Function1 onSound, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.layout.Layouts.emit("Row", androidx.compose.foundation.layout.LayoutKindPolicy.ROW_KEY, androidx.compose.ui.Modifier.Companion, null, null,
+        // The row is toggleable: a click on it (its title) flips the switch, as a click on the switch does.
+        androidx.compose.ui.node.UiNode.emit(composer, "Row", androidx.compose.ui.Modifier.Companion,
                 (kotlin.jvm.functions.Function2) (c, ch) -> {
                     androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
                     l0.z3_2.b(title, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, inner, 0, 0, 65534);
@@ -122,7 +123,7 @@ public class a_2 {
                     androidx.compose.ui.node.UiNode.emit(inner, "Switch", androidx.compose.ui.Modifier.Companion,
                             androidx.compose.ui.node.UiNode.CHECKED, checked, androidx.compose.ui.node.UiNode.ON_CHECKED_CHANGE, onCheckedChange);
                     return kotlin.Unit.INSTANCE;
-                }, composer);
+                }, androidx.compose.ui.node.UiNode.CHECKED, checked, androidx.compose.ui.node.UiNode.ON_CHECKED_CHANGE, onCheckedChange);
     }
 
     /**
