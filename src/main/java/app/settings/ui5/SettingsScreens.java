@@ -272,12 +272,16 @@ public final class SettingsScreens {
     /** Whether the place comes from the device's location (automatic) or from the chosen city (manual). */
     public static void LocationModeContent(Composer composer) {
         FullSettingsViewModel settings = (FullSettingsViewModel) viewModel(composer, FullSettingsViewModel.class);
-        String mode = String.valueOf(xc.a_2.Z(settings.method, composer).getValue());
-        radio(composer, str(composer, StringResources.automatic), LocationMode.AUTOMATIC.toString().equals(mode), () -> {
+        String stored = String.valueOf(xc.a_2.Z(settings.method, composer).getValue());
+        // The choice shows at once; the view model's method flow follows when its save has run.
+        n0.h1_2 mode = state(composer, new Object[]{stored}, stored);
+        radio(composer, str(composer, StringResources.automatic), LocationMode.AUTOMATIC.toString().equals(mode.getValue()), () -> {
+            mode.setValue(LocationMode.AUTOMATIC.toString());
             settings.saveCalculationMethod(LocationMode.AUTOMATIC);
             return Unit.INSTANCE;
         });
-        radio(composer, str(composer, StringResources.manual), LocationMode.MANUAL.toString().equals(mode), () -> {
+        radio(composer, str(composer, StringResources.manual), LocationMode.MANUAL.toString().equals(mode.getValue()), () -> {
+            mode.setValue(LocationMode.MANUAL.toString());
             settings.saveCalculationMethod(LocationMode.MANUAL);
             return Unit.INSTANCE;
         });
