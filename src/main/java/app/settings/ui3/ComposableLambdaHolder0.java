@@ -6,5 +6,5 @@ public abstract class ComposableLambdaHolder0 {
     /**
      * Shared composable wrapping ContentLambdas.soundIconFirst under a fixed key.
      */
-    public static final ComposableLambda lambda = new ComposableLambda(ContentLambdas.soundIconFirst, false, -409088875);
+    public static final ComposableLambda lambda = new ComposableLambda(SoundIconContent.soundIconFirst, false, -409088875);
 }

@@ -6,5 +6,5 @@ public abstract class ComposableLambdaHolder1 {
     /**
      * Shared composable wrapping ContentLambdas.soundIconSecond under a fixed key.
      */
-    public static final ComposableLambda lambda = new ComposableLambda(ContentLambdas.soundIconSecond, false, 137248871);
+    public static final ComposableLambda lambda = new ComposableLambda(SoundIconContent.soundIconSecond, false, 137248871);
 }

@@ -6,5 +6,5 @@ public abstract class ComposableLambdaHolder2 {
     /**
      * Shared composable wrapping ContentLambdas.soundIconThird under a fixed key.
      */
-    public static final ComposableLambda lambda = new ComposableLambda(ContentLambdas.soundIconThird, false, 881819609);
+    public static final ComposableLambda lambda = new ComposableLambda(SoundIconContent.soundIconThird, false, 881819609);
 }

@@ -6,5 +6,5 @@ public abstract class ComposableLambdaHolder3 {
     /**
      * Shared composable wrapping ContentLambdas.drawerToggleFirst under a fixed key.
      */
-    public static final ComposableLambda lambda = new ComposableLambda(ContentLambdas.drawerToggleFirst, false, 2105872219);
+    public static final ComposableLambda lambda = new ComposableLambda(SoundIconContent.drawerToggleFirst, false, 2105872219);
 }

@@ -8,7 +8,7 @@ public abstract class ButtonComposables {
     public static final v0.b_2 listComposable;
 
     static {
-        cardComposable = new v0.b_2(UpdateHintComposable.hintContentThree, false, -374736380);
+        cardComposable = new v0.b_2(UpdateHintComposable.UPDATE_HINT_TERTIARY, false, -374736380);
         // Initializing this touches ThemedAnimatedContent's statics.
         listComposable = new v0.b_2(ThemedAnimatedContent.methodsBlockC, false, 1290954209);
     }

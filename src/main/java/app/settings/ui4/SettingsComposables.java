@@ -8,7 +8,7 @@ public abstract class SettingsComposables {
     public static final v0.b_2 ruleComposable;
 
     static {
-        ruleComposable = new v0.b_2(UpdateHintComposable.hintContentTwo, false, -563197784);
+        ruleComposable = new v0.b_2(UpdateHintComposable.UPDATE_HINT_SECONDARY, false, -563197784);
         // This ties static initialization to ThemedAnimatedContent.
         daylightComposable = new v0.b_2(ThemedAnimatedContent.methodsBlockB, false, -1671486459);
     }
