@@ -79,4 +79,11 @@ object b_2 {
     /** stringResource(id): the value ComposeUtils.provideValue supplies through a local. */
     @JvmStatic
     fun o0(composer: Composer, id: Int): Any? = androidx.compose.ui.res.Resources.stringResource(id, composer)
+
+    // settings
+    /** The app's button (text from a string resource): as components.CommonComposables.ActionButton; default bit 3: enabled. */
+    @JvmStatic
+    fun b(modifier: androidx.compose.ui.Modifier?, onClick: (() -> Any?)?, textRes: Int, enabled: Boolean, composer: Composer, changed: Int, defaults: Int) =
+        components.CommonComposables.ActionButton(modifier, onClick, textRes, (defaults and 8) != 0 || enabled, composer, changed, defaults)
+    // end settings
 }
