@@ -14,10 +14,10 @@ suspend fun loadPrayTimes(
     appContext: Context
 ) {
     // Throws if the view model state is still null when collection starts.
-    viewModelState.value!!.prayTimesStateFlow.collect(
+    v2.FlowUtils.collectFlow(viewModelState.value!!.prayTimesStateFlow,
         AlternateLoadingStateCollector(
-            loadingState,
-            appContext
+            loadingState as n0.h1_2<*>,
+            appContext, null
         )
     )
 }

@@ -14,10 +14,10 @@ suspend fun notifyPrayTimes(
     appContext: Context
 ) {
     // A null view model here throws before any emission is collected.
-    viewModelState.value!!.prayTimesStateFlow.collect(
+    v2.FlowUtils.collectFlow(viewModelState.value!!.prayTimesStateFlow,
         SyncLoadingCollector(
             loadingState,
-            appContext
+            appContext, null
         )
     )
 }

@@ -14,10 +14,10 @@ suspend fun refreshPrayTimes(
     appContext: Context
 ) {
     // The view model must already be assigned, otherwise the non-null assertion throws here.
-    viewModelState.value!!.prayTimesStateFlow.collect(
+    v2.FlowUtils.collectFlow(viewModelState.value!!.prayTimesStateFlow,
         LoadingStateCollector2(
-            loadingState,
-            appContext
+            loadingState as state.MutableState<Boolean>,
+            appContext, null
         )
     )
 }

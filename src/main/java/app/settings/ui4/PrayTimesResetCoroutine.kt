@@ -13,10 +13,10 @@ suspend fun resetPrayTimes(
     appContext: Context
 ) {
     // Throws if the view model has not been set before this runs.
-    prayTimesViewModel.value!!.prayTimesStateFlow.collect(
+    v2.FlowUtils.collectFlow(prayTimesViewModel.value!!.prayTimesStateFlow,
         ReloadLoadingCollector(
             loadingState,
-            appContext
+            appContext, null
         )
     )
 }

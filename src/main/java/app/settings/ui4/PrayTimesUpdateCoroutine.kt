@@ -14,10 +14,10 @@ suspend fun updatePrayTimes(
     appContext: Context
 ) {
     // Requires a non-null view model at call time; a null value throws immediately.
-    viewModelState.value!!.prayTimesStateFlow.collect(
+    v2.FlowUtils.collectFlow(viewModelState.value!!.prayTimesStateFlow,
         NetworkLoadingCollector(
             loadingState,
-            appContext
+            appContext, null
         )
     )
 }
