@@ -18,7 +18,6 @@ import app.preferences.NightPeriod;
 import app.preferences.TimeFormat;
 import app.preferences.TimeFormatLength;
 import app.resources.StringResources;
-import app.settings.SaveTimeSettings;
 import app.settings.ui4.AnimatedOptionsContent;
 import app.settings.ui4.PrayerMethodToggleHandler;
 import app.zalraro.util.AppHelpers;
@@ -162,7 +161,7 @@ public final class SettingsScreens {
                 manualMinutes.setValue(0);
                 time.setCorrectPrayTimeManualTimeValue(0);
             }
-            saveTime(settings, prayTimes);
+            saveTime(context, settings, prayTimes);
             return Unit.INSTANCE;
         });
         composer.startReplaceableGroup((Boolean) manualOn.getValue() ? 1 : 0);
@@ -172,7 +171,7 @@ public final class SettingsScreens {
                 int m = (int) ((Number) value).floatValue();
                 manualMinutes.setValue(m);
                 time.setCorrectPrayTimeManualTimeValue(m);
-                saveTime(settings, prayTimes);
+                saveTime(context, settings, prayTimes);
                 return Unit.INSTANCE;
             }, Modifier.Companion, true, new cj.a_2(-60.0F, 60.0F), 0, null, null, null, composer, 0, 0);
             text(composer, minutes + " " + str(composer, StringResources.minutes));
@@ -182,7 +181,7 @@ public final class SettingsScreens {
         switchRow(composer, str(composer, StringResources.isha_after_90_min), (Boolean) ishaAfter90.getValue(), on -> {
             ishaAfter90.setValue(on);
             time.setIshaAterMaghreb90Min((Boolean) on);
-            saveTime(settings, prayTimes);
+            saveTime(context, settings, prayTimes);
             return Unit.INSTANCE;
         });
 
@@ -191,13 +190,13 @@ public final class SettingsScreens {
         radio(composer, str(composer, StringResources._24_hours), (Integer) format.getValue() == 0, () -> {
             format.setValue(0);
             time.setTimeFormat(TimeFormat._24_HOURS);
-            saveTime(settings, prayTimes);
+            saveTime(context, settings, prayTimes);
             return Unit.INSTANCE;
         });
         radio(composer, str(composer, StringResources._12_hours), (Integer) format.getValue() == 1, () -> {
             format.setValue(1);
             time.setTimeFormat(TimeFormat._12_HOURS);
-            saveTime(settings, prayTimes);
+            saveTime(context, settings, prayTimes);
             return Unit.INSTANCE;
         });
     }
@@ -220,19 +219,18 @@ public final class SettingsScreens {
             settings.saveAzanDurationType(TimeFormatLength.SHORT);
             return Unit.INSTANCE;
         });
-        switchRow(composer, str(composer, StringResources.remember_me_before_azan), (Boolean) remember.getValue(), on -> {
-            remember.setValue(on);
-            settings.saveRememberBeforePray((Integer) minutes.getValue(), (Boolean) on);
-            return Unit.INSTANCE;
-        });
+        // The reminder's switch and minutes go through the first commit's handler (ui4.SettingsChangeHandler: kind 0 the
+        // switch, any other the minutes), which saves both and refreshes the alarms and widgets.
+        support.NotificationSettingsHolder holder = new support.NotificationSettingsHolder();
+        holder.value = settings;
+        Context context = (Context) composer.consume(PlatformLocals.LocalContext);
+        switchRow(composer, str(composer, StringResources.remember_me_before_azan), (Boolean) remember.getValue(),
+                new app.settings.ui4.SettingsChangeHandler(holder, context, remember, minutes, 0));
         composer.startReplaceableGroup((Boolean) remember.getValue() ? 1 : 0);
         if ((Boolean) remember.getValue()) {
             int value = (Integer) minutes.getValue();
-            l0.u1_2.a(value, v -> {
-                minutes.setValue((int) ((Number) v).floatValue());
-                settings.saveRememberBeforePray((Integer) minutes.getValue(), true);
-                return Unit.INSTANCE;
-            }, Modifier.Companion, true, new cj.a_2(0.0F, 60.0F), 0, null, null, null, composer, 0, 0);
+            l0.u1_2.a(value, new app.settings.ui4.SettingsChangeHandler(holder, context, minutes, remember, 1), Modifier.Companion, true,
+                    new cj.a_2(0.0F, 60.0F), 0, null, null, null, composer, 0, 0);
             text(composer, value + " " + str(composer, StringResources.minutes));
         }
         composer.endReplaceableGroup();
@@ -354,11 +352,16 @@ public final class SettingsScreens {
         return Boolean.TRUE.equals(state.getValue());
     }
 
-    /** Stores the time settings the view model holds (changed in place) and reloads the prayer times with them. */
-    static void saveTime(FullSettingsViewModel settings, PrayTimesViewModel prayTimes) {
-        ef.t_2.v(ve.b_2.s0(settings), null, null, new SaveTimeSettings(settings, null), 3);
+    /**
+     * Stores the time settings the view model holds (changed in place), reloads the prayer times with them and
+     * refreshes the alarms and widgets (utils.ActivityUtils.refresh, as the first commit's setting handlers do).
+     */
+    static void saveTime(Context context, FullSettingsViewModel settings, PrayTimesViewModel prayTimes) {
+        // As SaveTimeSettings does, here at once, so the refresh below reads the new settings.
+        settings.uiUseCase.writeSettings((TimeSettings) settings.timeSettingsFlow.getValue());
         LocalDateTime now = LocalDateTime.now();
         prayTimes.updatePrayTimes(now, now.minusMonths(2L));
+        utils.ActivityUtils.refresh(context);
     }
 
     /** A view model from the current ViewModelStoreOwner (the navigation entry), as the screens get theirs. */
