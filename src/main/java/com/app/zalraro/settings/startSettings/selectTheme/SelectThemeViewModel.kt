@@ -7,8 +7,9 @@ import app.preferences.ThemeColor
 import com.app.zalraro.settings.domain.model.UiSettings
 
 /**
- * View model of the theme screens: light or dark (isDarkMode holds 1 for dark, 0 for light), the
- * colour, the home layout and the digits, kept in the UI settings.
+ * View model of the theme screens: light or dark (isDarkMode: true for dark), the
+ * colour (themeColor holds its name, which the theme screen compares with each colour's), the home
+ * layout and the digits, kept in the UI settings.
  */
 class SelectThemeViewModel(
     @JvmField val uiSettingsSource: app.source.CalcSettingsSource,
@@ -16,8 +17,8 @@ class SelectThemeViewModel(
 ) : ViewModel() {
     @JvmField val uiSettingsFlow = kj.s0_2.b(UiSettings())
     @JvmField val uiSettings = kj.m0_2(uiSettingsFlow)
-    @JvmField val isDarkMode = kj.s0_2.b(0)
-    @JvmField val themeColor = kj.s0_2.b(ThemeColor.PURPLE)
+    @JvmField val isDarkMode = kj.s0_2.b(false)
+    @JvmField val themeColor = kj.s0_2.b(ThemeColor.PURPLE.toString())
 
     init {
         loadSettings()
@@ -27,8 +28,8 @@ class SelectThemeViewModel(
     fun loadSettings() {
         val settings = uiSettingsSource.readCalcSettings()
         uiSettingsFlow.value = settings
-        isDarkMode.value = if (settings.isDarktheme == true) 1 else 0
-        themeColor.value = settings.themeColor ?: ThemeColor.PURPLE
+        isDarkMode.value = settings.isDarktheme == true
+        themeColor.value = (settings.themeColor ?: ThemeColor.PURPLE).toString()
     }
 
     /** Stores the theme: dark or light, the colour and the digits. */
