@@ -29,7 +29,8 @@ suspend fun itemCounterStarter(mainHomeViewModel: MainHomeViewModel, timeState: 
         val firstFlow = shouldStart.onEach { delay(60000L) }
 
         // collectLatest restarts the timer on each itemFlow emission.
-        firstFlow.collectLatest(PrayItemTimerCoroutine(counter = it, timeState = timeState))
+        @Suppress("UNCHECKED_CAST")
+        firstFlow.collectLatest(PrayItemTimerCoroutine(it, timeState as n0.h1_2<String>, null) as suspend (Int) -> Unit)
     }
 
 }
