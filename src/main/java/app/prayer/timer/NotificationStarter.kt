@@ -94,13 +94,14 @@ suspend fun notificationStarter(
         val firstFlow = shouldStart.onEach { delay(60000L) }
 
         // A new notificationFlow value cancels this countdown before it reaches 0.
+        @Suppress("UNCHECKED_CAST")
         firstFlow.collectLatest(
             ElapsedCountdownCoroutine(
                 mainHomeViewModel,
                 context,
-                hour,
-                min
-            )
+                hour as n0.h1_2<String>,
+                min as n0.h1_2<String>, null
+            ) as suspend (Long) -> Unit
         )
     }
 

@@ -539,6 +539,10 @@ public final class MainHomeViewModel extends ViewModel implements u_2 {
         return getCountdownSecondsFlow();
     }
 
+    public final kotlinx.coroutines.flow.StateFlow<Integer> getNotificationFlow() {
+        return getCountdownSecondsFlow();
+    }
+
     public final kotlinx.coroutines.flow.StateFlow<Integer> getItemFlow() {
         return getCountdownSecondsFlow();
     }
