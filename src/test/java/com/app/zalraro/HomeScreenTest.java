@@ -30,7 +30,6 @@ import java.util.TimeZone;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,12 +49,6 @@ public class HomeScreenTest {
     private static final DateTimeFormatter HH_MM = DateTimeFormatter.ofPattern("HH:mm");
 
     private TimeZone savedZone;
-
-    /** The backend stand-in runs before each test's Application builds the app's Retrofit client (which reads its address then). */
-    @BeforeClass
-    public static void startBackend() {
-        backend.BackendServer.start();
-    }
 
     @Before
     public void setUp() {
@@ -172,11 +165,13 @@ public class HomeScreenTest {
         return startAtHome(true);
     }
 
-    /** The same, with the backend stand-in stopped after the start (the app's client keeps its address). */
+    /** The same, with the backend stand-in stopped after the start (the setting still names its address). */
     private static AppStart startAtHome(boolean backendUp) {
         AppStart app = new AppStart();
         if (!backendUp) {
+            String url = System.getProperty(backend.BackendServer.URL_PROPERTY);
             backend.BackendServer.stop();
+            System.setProperty(backend.BackendServer.URL_PROPERTY, url);
         }
         app.advance(AppStart.SPLASH_MILLIS);
         if (!app.tree().contains("Hjrah date")) {

@@ -12,7 +12,9 @@ import retrofit2.Converter;
 /**
  * Builds a real retrofit2.Retrofit. The system property app.backend.url (e.g.
  * http://127.0.0.1:PORT/api/), when set, takes the place of every base URL the code gives, up to
- * and including the code's /api/ segment; unset, the code's URL is used as written.
+ * and including the code's /api/ segment; unset, the code's URL is used as written. The setting is
+ * read again for each request (the client's first interceptor re-targets it), so a client built
+ * before the setting was made, or before the backend moved, still reaches it.
  */
 public final class c_2 {
     private static final String BACKEND_URL_PROPERTY = "app.backend.url";
@@ -26,13 +28,15 @@ public final class c_2 {
     }
 
     public void a(String baseUrl) {
-        this.baseUrl = backendUrl(baseUrl);
+        this.baseUrl = baseUrl;
     }
 
     public Retrofit b() {
         if (baseUrl == null) throw new IllegalStateException("Base URL required.");
         retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder().baseUrl(baseUrl);
-        if (c != null) builder.client(c.client());
+        okhttp3.OkHttpClient client = c != null ? c.client() : new okhttp3.OkHttpClient();
+        builder.client(client.newBuilder().addInterceptor(chain ->
+                chain.proceed(chain.request().newBuilder().url(backendUrl(chain.request().url().toString())).build())).build());
         for (Converter.Factory factory : e) builder.addConverterFactory(factory);
         return Retrofit.build(builder);
     }
