@@ -15,7 +15,7 @@ class LocationDateLoader(
      * Both coordinates are awaited in order and passed as decimal strings, e.g. 21 becomes "21.0".
      */
     suspend fun load() = widget.getLocationDateUseCase.fetchPrayerTimes(
-        latitude = latitudeSource.await().toDouble().toString(),
-        longitude = longitudeSource.await().toDouble().toString(),
+        latitudeSource.await().toDouble().toString(),
+        longitudeSource.await().toDouble().toString(),
     )
 }

@@ -17,9 +17,8 @@ class TimerTickCollector(
     suspend operator fun invoke() {
         (-count.toLong()).rangeTo(0L).asSequence().asFlow().onEach {
             DelayOneMinute()(it)
-        }.collectLatest {
-            WidgetRefreshLambda(
-                appContext = appContext)()
-        }
+        }.collectLatest(
+            @Suppress("UNCHECKED_CAST")
+            (WidgetRefreshLambda(appContext, null) as suspend (Long) -> Unit))
     }
 }
