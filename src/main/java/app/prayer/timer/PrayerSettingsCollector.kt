@@ -17,6 +17,6 @@ class PrayerSettingsCollector(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(p1: CoroutineScope) {
         // collectLatest means only the latest settings value finishes processing.
-        viewModel.settingsFlow.collectLatest(TimeDifferenceCalculator(viewModel, settings, flow))
+        viewModel.settingsFlow.collectLatest(TimeDifferenceCalculator(viewModel, settings as n0.j3_2<*>, flow, null) as suspend (Any?) -> Unit)
     }
 }
