@@ -13,9 +13,9 @@ public final class ActivityUtils {
 
     // start chain: screens the start chain's routers name, not written yet
 
-    /** main_screen: not written yet. */
+    /** main_screen: the main scaffold. */
     public static void HomeDrawerScreen(int index, int changed, int defaults, androidx.compose.runtime.Composer composer, s5.b0_2 navController, String route, boolean flag) {
-        app.navigation2.UnwrittenScreen.show(composer, "main_screen");
+        app.ui.nav.MainScaffold.Content(navController, composer, changed);
     }
 
     /** smart_watch_settings_screen: not written yet. */

@@ -1,0 +1,70 @@
+package app.ui.nav
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.MaterialNodes
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import app.resources.DrawableResources
+import app.resources.StringResources
+import app.settings.SetupWidgets.string
+
+/**
+ * main_screen: the main scaffold, a toolbar with the menu button and the current section's title, the
+ * drawer it opens, the section's content, and the bottom bar (Home, Pray, Doaa, Qibla, Quran). The sections'
+ * graph (app.navigation.AppNavGraph, starting at main_home_screen) does not compile yet, so the content shows
+ * the chosen section's placeholder.
+ */
+object MainScaffold {
+    private val sections = listOf(
+        "main_home_screen" to StringResources.home,
+        "pray_screen" to StringResources.pray,
+        "doaa_screen" to StringResources.doaa,
+        "qbla_screen" to StringResources.qibla,
+        "quran_screen" to StringResources.quran,
+    )
+
+    @JvmStatic
+    fun Content(navController: s5.b0_2, composer: Composer, changed: Int) {
+        val section = remember { mutableStateOf(sections[0]) }
+        val drawerOpen = remember { mutableStateOf(false) }
+        MaterialNodes.container(currentComposer, "Scaffold", Modifier.fillMaxWidth()) { _: Composer, _: Int ->
+            MaterialNodes.container(currentComposer, "TopBar", Modifier.fillMaxWidth()) { _: Composer, _: Int ->
+                MaterialNodes.clickable(currentComposer, "IconButton", Modifier, { drawerOpen.value = !drawerOpen.value }, true) { _: Composer, _: Int ->
+                    MaterialNodes.icon(currentComposer, Modifier, wi.h_2.v(DrawableResources.ic_menu, currentComposer), "menu")
+                }
+                Text(string(section.value.second))
+            }
+            if (drawerOpen.value) {
+                MaterialNodes.container(currentComposer, "Drawer", Modifier) { _: Composer, _: Int ->
+                    Text(string(StringResources.app_name))
+                    for (entry in sections) {
+                        MaterialNodes.clickable(currentComposer, "DrawerItem", Modifier.fillMaxWidth(), {
+                            section.value = entry
+                            drawerOpen.value = false
+                        }, true) { _: Composer, _: Int -> Text(string(entry.second)) }
+                    }
+                }
+            }
+            Column(Modifier.fillMaxWidth()) {
+                app.navigation2.UnwrittenScreen.show(currentComposer, section.value.first)
+            }
+            MaterialNodes.container(currentComposer, "BottomBar", Modifier.fillMaxWidth()) { _: Composer, _: Int ->
+                for (entry in sections) {
+                    MaterialNodes.clickable(currentComposer, "NavigationBarItem", Modifier, { section.value = entry }, true) { _: Composer, _: Int ->
+                        UiNodeSelected(section.value == entry)
+                        Text(string(entry.second))
+                    }
+                }
+            }
+        }
+    }
+
+    private fun UiNodeSelected(selected: Boolean) {
+        androidx.compose.ui.node.UiNode.emit(currentComposer, "Indicator", Modifier, "selected", selected)
+    }
+}
