@@ -51,12 +51,20 @@ public class SetupWalkTest {
         app.click("Start");
         String main = app.tree();
         assertFalse(main, main.contains("Select language"));
+        for (String text : new String[]{"BottomBar", "Home", "Pray", "Doaa", "Qibla", "Quran", "main_home_screen"}) {
+            assertTrue(text + " missing:\n" + main, main.contains(text));
+        }
 
         // Stored where the code stores them: the location and onboarding preferences, the UI settings.
         Context context = app.activity();
         assertTrue(context.getSharedPreferences("location", 0).getAll().containsValue(1001));
         assertTrue(context.getSharedPreferences("location", 0).getAll().containsValue("Mecca"));
         assertTrue(context.getSharedPreferences("onBoarding", 0).getBoolean("on_boarding_completed", false));
+        android.content.SharedPreferences settings = context.getSharedPreferences("settings", 0);
+        assertEquals("PETROL", settings.getString(prefs.NotificationPrefs.THEME_COLOR_KEY.key, null));
+        assertTrue(settings.getBoolean(prefs.NotificationPrefs.IS_DARK_THEME_KEY.key, false));
+        assertEquals("TABLE", settings.getString(prefs.NotificationPrefs.DISPLAY_PRAYS_KEY.key, null));
+        assertEquals("2", settings.getString(prefs.NotificationPrefs.AZAN_SOUND_PATH_KEY.key, null));
         app.activity().recreate();
         app.advance(AppStart.SPLASH_MILLIS);
         assertEquals(main, app.tree());
