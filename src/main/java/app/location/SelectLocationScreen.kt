@@ -67,6 +67,14 @@ object SelectLocationScreen {
 
         @Suppress("UNCHECKED_CAST")
         val selected = (optionState.element as androidx.compose.runtime.MutableState<Option>)
+        // The stored mode (read back through the view model) chooses the option shown first.
+        LaunchedEffect(Unit) { viewModel.locationRepository.settingsFlow().collect(viewModel.settingsCollector) }
+        val storedMode = viewModel.autoModeFlow.collectAsState().value
+        LaunchedEffect(storedMode) {
+            val option = if (storedMode == LocationMode.MANUAL.toString()) options[1] else options[0]
+            options.forEach { it.isSelected.value = it === option }
+            selected.value = option
+        }
         val manual = selected.value === options[1]
 
         Column(Modifier.fillMaxWidth()) {

@@ -70,6 +70,39 @@ public class SetupWalkTest {
         assertEquals(main, app.tree());
     }
 
+    /** Whether the radio row showing this text is the chosen one. */
+    private static boolean chosen(String tree, String text) {
+        return java.util.regex.Pattern.compile("checked=true\\s*\\n\\s*Text text=\"" + java.util.regex.Pattern.quote(text) + "\"").matcher(tree).find();
+    }
+
+    private static void manualMecca(AppStart app) {
+        app.click("Manual");
+        app.click("Saudi Arabia");
+        app.click("Makkah Region");
+        app.click("Mecca");
+        app.click("Next");
+    }
+
+    @Test
+    public void setupStepsReadTheStoredChoicesBackAfterRecreate() {
+        AppStart app = toLocationStep();
+        manualMecca(app);
+        app.click("Dark");
+        app.click("BROWN");
+        app.click("Next");
+        app.click("Display table");
+        app.click("Next");
+        app.activity().recreate();
+        app.advance(AppStart.SPLASH_MILLIS);
+        app.click("English");
+        app.click("Next");
+        assertTrue(app.tree(), chosen(app.tree(), "Manual"));
+        manualMecca(app);
+        assertTrue(app.tree(), chosen(app.tree(), "Dark") && chosen(app.tree(), "BROWN"));
+        app.click("Next");
+        assertTrue(app.tree(), chosen(app.tree(), "Display table"));
+    }
+
     @Test
     public void manualLocationWithoutCityShowsTheCodesMessage() {
         AppStart app = toLocationStep();
