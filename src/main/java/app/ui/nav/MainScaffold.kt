@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.MaterialNodes
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import com.app.zalraro.main.MainViewModel
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -14,7 +17,8 @@ import app.resources.StringResources
 import app.settings.SetupWidgets.string
 
 /**
- * main_screen: the main scaffold, a toolbar with the menu button and the current section's title, the
+ * main_screen: the main scaffold, a toolbar with the menu button, the current section's title and the saved
+ * place (country, state and city, read back through MainViewModel), the
  * drawer it opens, the section's content, and the bottom bar (Home, Pray, Doaa, Qibla, Quran). The sections'
  * graph (app.navigation.AppNavGraph, starting at main_home_screen) does not compile yet, so the content shows
  * the chosen section's placeholder.
@@ -30,6 +34,12 @@ object MainScaffold {
 
     @JvmStatic
     fun Content(navController: s5.b0_2, composer: Composer, changed: Int) {
+        val comp = composer as n0.p_2
+        val owner = o5.b_2.a(comp) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else n5.a_2.b
+        val viewModel = zc.g_2.K0(MainViewModel::class.java, owner, xc.a_2.e0(owner, comp), extras, comp) as MainViewModel
+        val place = listOf(viewModel.nameState.collectAsState().value, viewModel.labelState.collectAsState().value,
+            viewModel.deviceNameState.collectAsState().value).map { it.toString() }
         val section = remember { mutableStateOf(sections[0]) }
         val drawerOpen = remember { mutableStateOf(false) }
         MaterialNodes.container(currentComposer, "Scaffold", Modifier.fillMaxWidth()) { _: Composer, _: Int ->
@@ -38,6 +48,7 @@ object MainScaffold {
                     MaterialNodes.icon(currentComposer, Modifier, wi.h_2.v(DrawableResources.ic_menu, currentComposer), "menu")
                 }
                 Text(string(section.value.second))
+                Text(place.filter { it.isNotBlank() }.joinToString(", "))
             }
             if (drawerOpen.value) {
                 MaterialNodes.container(currentComposer, "Drawer", Modifier) { _: Composer, _: Int ->

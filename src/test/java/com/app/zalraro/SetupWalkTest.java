@@ -51,7 +51,7 @@ public class SetupWalkTest {
         app.click("Start");
         String main = app.tree();
         assertFalse(main, main.contains("Select language"));
-        for (String text : new String[]{"BottomBar", "Home", "Pray", "Doaa", "Qibla", "Quran", "main_home_screen"}) {
+        for (String text : new String[]{"BottomBar", "Home", "Pray", "Doaa", "Qibla", "Quran", "main_home_screen", "Saudi Arabia, Makkah Region, Mecca"}) {
             assertTrue(text + " missing:\n" + main, main.contains(text));
         }
 
