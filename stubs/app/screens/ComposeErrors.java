@@ -35,10 +35,12 @@ public class ComposeErrors {
         composer.endReplaceableGroup();
     }
 
+    // setup
     /** onboarding_screen: the intro pages. */
     public static void OnboardingScreen(s5.b0_2 navController, androidx.compose.runtime.Composer composer, int changed) {
         com.app.zalraro.onboarding.OnboardingScreen.Content(navController, composer, changed);
     }
+    // end setup
 
     /** long_doaa_screen: not written yet. */
     public static void LongDoaaScreen(s5.b0_2 navController, java.util.List supplications, androidx.compose.runtime.Composer composer, int changed) {

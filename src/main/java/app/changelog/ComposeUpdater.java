@@ -10,8 +10,10 @@ public final class ComposeUpdater {
         app.navigation2.UnwrittenScreen.show(composer, "public_settings_screen");
     }
 
+    // setup
     /** how_pray_display_screen: the setup's home-layout step. */
     public static void ChangelogDialog(s5.b0_2 navController, androidx.compose.runtime.Composer composer, int changed) {
         app.settings.HowPrayDisplayStep.Content(navController, composer, changed);
     }
+    // end setup
 }

@@ -209,10 +209,12 @@ public final class LocationSettingsDialog {
         composer.endReplaceableGroup();
     }
 
+    // setup
     /** select_location_screen: the setup's location step. */
     public static void CitySettingsDialog(s5.b0_2 navController, Composer composer, int changed) {
         app.location.SelectLocationScreen.Content(navController, composer, changed);
     }
+    // end setup
 
     /** edit_theme_screen: not written yet. */
     public static void LocationPermissionDialog(s5.b0_2 navController, Composer composer, int changed) {

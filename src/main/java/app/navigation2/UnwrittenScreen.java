@@ -15,6 +15,7 @@ public final class UnwrittenScreen {
         l0.z3_2.b(name + ": not written yet", Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
     }
 
+    // setup
     /**
      * The first-run setup's notification step (notification_setting_screen), shown by
      * app.settings.notification.NotificationSettingStep while the code's screen,
@@ -30,4 +31,5 @@ public final class UnwrittenScreen {
             app.settings.notification.NotificationSettingStep.Content(navController, outerNavController, composer, changed);
         }
     }
+    // end setup
 }

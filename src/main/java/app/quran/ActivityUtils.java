@@ -13,10 +13,12 @@ public final class ActivityUtils {
 
     // start chain: screens the start chain's routers name, not written yet
 
+    // setup
     /** main_screen: the main scaffold. */
     public static void HomeDrawerScreen(int index, int changed, int defaults, androidx.compose.runtime.Composer composer, s5.b0_2 navController, String route, boolean flag) {
         app.ui.nav.MainScaffold.Content(navController, composer, changed);
     }
+    // end setup
 
     /** smart_watch_settings_screen: not written yet. */
     public static void AboutScreen(s5.b0_2 navController, androidx.compose.runtime.Composer composer, int changed) {
