@@ -28,6 +28,9 @@ import com.app.zalraro.settings.startSettings.selectLocation.SelectLocationViewM
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
 import com.google.android.gms.maps.model.LatLng
 import kotlin.jvm.internal.Ref
+import com.google.maps.android.compose.GoogleMap
+import com.google.maps.android.compose.Marker
+import com.google.maps.android.compose.rememberCameraPositionState
 
 /**
  * The setup's location step (select_location_screen; the router names it CitySettingsDialog): automatic
@@ -63,7 +66,6 @@ object SelectLocationScreen {
         val countryState = remember { mutableStateOf(LocationOption()) }
         val stateState = remember { mutableStateOf(LocationOption()) }
         val cityState = remember { mutableStateOf(LocationOption()) }
-        val address = remember { mutableStateOf("") }
 
         @Suppress("UNCHECKED_CAST")
         val selected = (optionState.element as androidx.compose.runtime.MutableState<Option>)
@@ -115,7 +117,7 @@ object SelectLocationScreen {
                 }
                 Text("${countryState.value.name}, ${stateState.value.name}, ${cityState.value.name}")
             } else {
-                AutomaticLocation(viewModel, context, latLngState, address)
+                AutomaticLocation(viewModel, context, latLngState)
             }
             SnackbarHost(snackbar)
             val next = ThemeSelectAction(
@@ -144,11 +146,11 @@ object SelectLocationScreen {
     }
 
     /**
-     * Automatic mode: with both location permissions the view model follows the device location; the map
-     * stand-in's camera follows it and the address the geocoder gives for it is shown. Without them, a
-     * button asks for them.
+     * Automatic mode: with both location permissions the view model follows the device location; the code's
+     * MoveCameraToLocation moves the map's camera to it and gives its address (the geocoder's) and
+     * coordinates. Without them, a button asks for them.
      */
-    private fun AutomaticLocation(viewModel: SelectLocationViewModel, context: Context, latLngState: Ref.ObjectRef<Any>, address: androidx.compose.runtime.MutableState<String>) {
+    private fun AutomaticLocation(viewModel: SelectLocationViewModel, context: Context, latLngState: Ref.ObjectRef<Any>) {
         val permissions = rememberMultiplePermissionsState(
             listOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"),
         )
@@ -163,16 +165,16 @@ object SelectLocationScreen {
         if (state is LocationSuccess) {
             val latLng = state.location
             @Suppress("UNCHECKED_CAST")
-            (latLngState.element as androidx.compose.runtime.MutableState<LatLng>).value = latLng
-            LaunchedEffect(latLng) {
-                val city = utils.ActivityUtils.getCityName(context, latLng.latitude, latLng.longitude)
-                val region = utils.ActivityUtils.getStateName(context, latLng.latitude, latLng.longitude)
-                val country = utils.ActivityUtils.getCountryName(context, latLng.latitude, latLng.longitude)
-                address.value = listOf(city, region, country).filter { it.isNotEmpty() }.joinToString(", ")
-            }
+            val chosen = latLngState.element as androidx.compose.runtime.MutableState<LatLng>
+            val camera = rememberCameraPositionState()
+            val coordinates = remember { mutableStateOf<Pair<*, *>>(Pair("", "")) }
+            val message = remember { mutableStateOf<String?>(null) }
+            // The code's move: the map's camera to the place, then the place, its address and its coordinates.
+            LaunchedEffect(latLng) { MoveCameraToLocation(camera, latLng, chosen, message, context, coordinates) }
+            GoogleMap(Modifier.fillMaxWidth(), camera) { Marker(latLng) }
             Text(gf.f1_2.h0(StringResources.address_on_map, currentComposer))
-            Text(address.value)
-            Text("${latLng.latitude} ${latLng.longitude}")
+            Text(message.value ?: "")
+            Text("${coordinates.value.first} ${coordinates.value.second}")
         }
     }
 }

@@ -130,5 +130,6 @@ public class SetupWalkTest {
         // here); the place it is looked up for is the one the location manager gave.
         assertTrue(tree, tree.contains("Address on map"));
         assertTrue(tree, tree.contains("21.4225 39.8262"));
+        assertTrue(tree, tree.contains("GoogleMap camera=\"21.4225,39.8262\""));
     }
 }
