@@ -20,23 +20,48 @@ public final class ActivityUtils {
     }
     // end setup
 
-    /** smart_watch_settings_screen: not written yet. */
+    // settings
+    /** smart_watch_settings_screen: the ten per-prayer flags for the watch. */
     public static void AboutScreen(s5.b0_2 navController, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation2.UnwrittenScreen.show(composer, "smart_watch_settings_screen");
+        app.settings.ui5.SettingsScreens.SmartWatchSettingsScreen(navController, composer, changed);
     }
+    // end settings
 
     /** juz_display_screen: not written yet. */
     public static void JuzScreen(s5.b0_2 navController, int juzNumber, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.navigation2.UnwrittenScreen.show(composer, "juz_display_screen");
     }
 
-    /** tordetix_details_screen: not written yet. */
+    // content
+    /**
+     * tordetix_details_screen: one Tanwer article (title, date, description, long description) with a Share
+     * button that shares its title and description as text.
+     */
     public static void TordetixDetailScreen(com.app.zalraro.main.domain.model.Tordetix tordetix, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation2.UnwrittenScreen.show(composer, "tordetix_details_screen");
+        composer.startReplaceableGroup(1862281449);
+        android.content.Context context = app.tools.ScreenParts.context(composer);
+        app.tools.ScreenParts.column(composer, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            app.tools.ScreenParts.text(tordetix.getTitle(), inner);
+            app.tools.ScreenParts.text(tordetix.getDate(), inner);
+            app.tools.ScreenParts.text(tordetix.getDescription(), inner);
+            app.tools.ScreenParts.text(tordetix.getLongDescription(), inner);
+            app.tools.ScreenParts.button(inner, app.tools.ScreenParts.string(app.resources.StringResources.share, inner), () -> {
+                String body = "*" + tordetix.getTitle() + "*\n" + tordetix.getDescription() + "\n"
+                        + context.getResources().getString(app.resources.StringResources.share_data);
+                utils.ActivityUtils.shareText(context, tordetix.getTitle(), body);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
     }
+    // end content
 
-    /** short_doaa_screen: not written yet. */
+    // content
+    /** short_doaa_screen: the short supplications handed over under "shortDoaa" (app.tools.DoaaScreens). */
     public static void ShortDoaaScreen(s5.b0_2 navController, java.util.List supplications, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation2.UnwrittenScreen.show(composer, "short_doaa_screen");
+        app.tools.DoaaScreens.shortList(navController, supplications, composer);
     }
+    // end content
 }

@@ -12,8 +12,9 @@ import retrofit2.Converter;
 /**
  * Builds a real retrofit2.Retrofit. The system property app.backend.url (e.g.
  * http://127.0.0.1:PORT/api/), when set, takes the place of every base URL the code gives, up to
- * and including the code's /api/ segment, read when each request is made; unset, the code's URL is used as
- * written.
+ * and including the code's /api/ segment; unset, the code's URL is used as written. The setting is
+ * read again for each request (the client's first interceptor re-targets it), so a client built
+ * before the setting was made, or before the backend moved, still reaches it.
  */
 public final class c_2 {
     private static final String BACKEND_URL_PROPERTY = "app.backend.url";
@@ -27,19 +28,15 @@ public final class c_2 {
     }
 
     public void a(String baseUrl) {
-        this.baseUrl = backendUrl(baseUrl);
+        this.baseUrl = baseUrl;
     }
 
     public Retrofit b() {
         if (baseUrl == null) throw new IllegalStateException("Base URL required.");
         retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder().baseUrl(baseUrl);
-        // The setting is read again at each call: the Application may build this before the backend starts.
         okhttp3.OkHttpClient client = c != null ? c.client() : new okhttp3.OkHttpClient();
-        builder.client(client.newBuilder().addInterceptor(chain -> {
-            okhttp3.Request request = chain.request();
-            String url = backendUrl(request.url().toString());
-            return chain.proceed(url.equals(request.url().toString()) ? request : request.newBuilder().url(url).build());
-        }).build());
+        builder.client(client.newBuilder().addInterceptor(chain ->
+                chain.proceed(chain.request().newBuilder().url(backendUrl(chain.request().url().toString())).build())).build());
         for (Converter.Factory factory : e) builder.addConverterFactory(factory);
         return Retrofit.build(builder);
     }
