@@ -35,10 +35,12 @@ public class ComposeErrors {
         composer.endReplaceableGroup();
     }
 
+    // setup
     /** onboarding_screen: the intro pages. */
     public static void OnboardingScreen(s5.b0_2 navController, androidx.compose.runtime.Composer composer, int changed) {
         com.app.zalraro.onboarding.OnboardingScreen.Content(navController, composer, changed);
     }
+    // end setup
 
     // content
     /** long_doaa_screen: the long supplications handed over under "longDoaa" (app.tools.DoaaScreens). */

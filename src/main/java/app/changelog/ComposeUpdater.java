@@ -12,8 +12,10 @@ public final class ComposeUpdater {
     }
     // end settings
 
+    // setup
     /** how_pray_display_screen: the setup's home-layout step. */
     public static void ChangelogDialog(s5.b0_2 navController, androidx.compose.runtime.Composer composer, int changed) {
         app.settings.HowPrayDisplayStep.Content(navController, composer, changed);
     }
+    // end setup
 }

@@ -212,10 +212,12 @@ public final class LocationSettingsDialog {
         composer.endReplaceableGroup();
     }
 
+    // setup
     /** select_location_screen: the setup's location step. */
     public static void CitySettingsDialog(s5.b0_2 navController, Composer composer, int changed) {
         app.location.SelectLocationScreen.Content(navController, composer, changed);
     }
+    // end setup
 
     // settings
     /** edit_theme_screen: the theme screen (light or dark, colour, digits), as in the first-run setup. */

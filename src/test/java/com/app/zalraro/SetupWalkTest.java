@@ -51,15 +51,56 @@ public class SetupWalkTest {
         app.click("Start");
         String main = app.tree();
         assertFalse(main, main.contains("Select language"));
+        for (String text : new String[]{"BottomBar", "Home", "Pray", "Doaa", "Qibla", "Quran", "main_home_screen", "Saudi Arabia, Makkah Region, Mecca"}) {
+            assertTrue(text + " missing:\n" + main, main.contains(text));
+        }
 
         // Stored where the code stores them: the location and onboarding preferences, the UI settings.
         Context context = app.activity();
         assertTrue(context.getSharedPreferences("location", 0).getAll().containsValue(1001));
         assertTrue(context.getSharedPreferences("location", 0).getAll().containsValue("Mecca"));
         assertTrue(context.getSharedPreferences("onBoarding", 0).getBoolean("on_boarding_completed", false));
+        android.content.SharedPreferences settings = context.getSharedPreferences("settings", 0);
+        assertEquals("PETROL", settings.getString(prefs.NotificationPrefs.THEME_COLOR_KEY.key, null));
+        assertTrue(settings.getBoolean(prefs.NotificationPrefs.IS_DARK_THEME_KEY.key, false));
+        assertEquals("TABLE", settings.getString(prefs.NotificationPrefs.DISPLAY_PRAYS_KEY.key, null));
+        assertEquals("2", settings.getString(prefs.NotificationPrefs.AZAN_SOUND_PATH_KEY.key, null));
         app.activity().recreate();
         app.advance(AppStart.SPLASH_MILLIS);
         assertEquals(main, app.tree());
+    }
+
+    /** Whether the radio row showing this text is the chosen one. */
+    private static boolean chosen(String tree, String text) {
+        return java.util.regex.Pattern.compile("checked=true\\s*\\n\\s*Text text=\"" + java.util.regex.Pattern.quote(text) + "\"").matcher(tree).find();
+    }
+
+    private static void manualMecca(AppStart app) {
+        app.click("Manual");
+        app.click("Saudi Arabia");
+        app.click("Makkah Region");
+        app.click("Mecca");
+        app.click("Next");
+    }
+
+    @Test
+    public void setupStepsReadTheStoredChoicesBackAfterRecreate() {
+        AppStart app = toLocationStep();
+        manualMecca(app);
+        app.click("Dark");
+        app.click("BROWN");
+        app.click("Next");
+        app.click("Display table");
+        app.click("Next");
+        app.activity().recreate();
+        app.advance(AppStart.SPLASH_MILLIS);
+        app.click("English");
+        app.click("Next");
+        assertTrue(app.tree(), chosen(app.tree(), "Manual"));
+        manualMecca(app);
+        assertTrue(app.tree(), chosen(app.tree(), "Dark") && chosen(app.tree(), "BROWN"));
+        app.click("Next");
+        assertTrue(app.tree(), chosen(app.tree(), "Display table"));
     }
 
     @Test
@@ -89,5 +130,6 @@ public class SetupWalkTest {
         // here); the place it is looked up for is the one the location manager gave.
         assertTrue(tree, tree.contains("Address on map"));
         assertTrue(tree, tree.contains("21.4225 39.8262"));
+        assertTrue(tree, tree.contains("GoogleMap camera=\"21.4225,39.8262\""));
     }
 }
