@@ -19,9 +19,8 @@ import app.settings.SetupWidgets.string
 /**
  * main_screen: the main scaffold, a toolbar with the menu button, the current section's title and the saved
  * place (country, state and city, read back through MainViewModel), the
- * drawer it opens, the section's content, and the bottom bar (Home, Pray, Doaa, Qibla, Quran). The sections'
- * graph (app.navigation.AppNavGraph, starting at main_home_screen) does not compile yet, so the content shows
- * the chosen section's placeholder.
+ * drawer it opens, the section's content (the main graph, app.navigation.AppNavGraph, starting at
+ * main_home_screen), and the bottom bar (Home, Pray, Doaa, Qibla, Quran), whose items open their sections.
  */
 object MainScaffold {
     private val sections = listOf(
@@ -42,6 +41,11 @@ object MainScaffold {
             viewModel.deviceNameState.collectAsState().value).map { it.toString() }
         val section = remember { mutableStateOf(sections[0]) }
         val drawerOpen = remember { mutableStateOf(false) }
+        val sectionsNav = zc.g_2.G0(arrayOf(), comp)
+        val open = { entry: Pair<String, Int> ->
+            section.value = entry
+            sectionsNav.k(entry.first, null)
+        }
         MaterialNodes.container(currentComposer, "Scaffold", Modifier.fillMaxWidth()) { _: Composer, _: Int ->
             MaterialNodes.container(currentComposer, "TopBar", Modifier.fillMaxWidth()) { _: Composer, _: Int ->
                 MaterialNodes.clickable(currentComposer, "IconButton", Modifier, { drawerOpen.value = !drawerOpen.value }, true) { _: Composer, _: Int ->
@@ -55,18 +59,19 @@ object MainScaffold {
                     Text(string(StringResources.app_name))
                     for (entry in sections) {
                         MaterialNodes.clickable(currentComposer, "DrawerItem", Modifier.fillMaxWidth(), {
-                            section.value = entry
+                            open(entry)
                             drawerOpen.value = false
                         }, true) { _: Composer, _: Int -> Text(string(entry.second)) }
                     }
                 }
             }
             Column(Modifier.fillMaxWidth()) {
-                app.navigation2.UnwrittenScreen.show(currentComposer, section.value.first)
+                androidx.navigation.compose.NavHostKt.NavHost(sectionsNav, "main_home_screen", null,
+                    app.navigation.AppNavGraph(sectionsNav, 0, false), currentComposer)
             }
             MaterialNodes.container(currentComposer, "BottomBar", Modifier.fillMaxWidth()) { _: Composer, _: Int ->
                 for (entry in sections) {
-                    MaterialNodes.clickable(currentComposer, "NavigationBarItem", Modifier, { section.value = entry }, true) { _: Composer, _: Int ->
+                    MaterialNodes.clickable(currentComposer, "NavigationBarItem", Modifier, { open(entry) }, true) { _: Composer, _: Int ->
                         UiNodeSelected(section.value == entry)
                         Text(string(entry.second))
                     }

@@ -90,6 +90,19 @@ final class AppStart {
         if (!host().click(text)) {
             throw new IllegalArgumentException("Nothing on the screen shows \"" + text + "\":\n" + tree());
         }
+        awaitLoaded();
+    }
+
+    /** Settles, then waits (up to 10 s) while the screen shows a progress indicator: data on its way over HTTP. */
+    void awaitLoaded() {
         settle();
+        for (int i = 0; i < 200 && tree().contains("CircularProgressIndicator"); i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            settle();
+        }
     }
 }

@@ -160,7 +160,7 @@ public class HomeScreenTest {
         assertFalse(tree, tree.contains("Pray duhr"));
     }
 
-    /** Starts the program, lets the splash pass, and shows main_home_screen through its route content. */
+    /** Starts the program and lets the splash pass: main_screen opens on main_home_screen. */
     private static AppStart startAtHome() {
         return startAtHome(true);
     }
@@ -174,30 +174,8 @@ public class HomeScreenTest {
             System.setProperty(backend.BackendServer.URL_PROPERTY, url);
         }
         app.advance(AppStart.SPLASH_MILLIS);
-        if (!app.tree().contains("Hjrah date")) {
-            // main_screen's scaffold is not in this branch: host main_home_screen's route content alone.
-            MainActivity activity = app.activity();
-            app.host().setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
-                navhost.NavHostController nav = zc.g_2.G0(new s5.i0[0], (androidx.compose.runtime.Composer) composer);
-                androidx.navigation.compose.NavHostKt.NavHost(nav, "main_home_screen", null, (kotlin.jvm.functions.Function1) builder -> {
-                    ui.ComposeErrors.addComposable((androidx.navigation.NavGraphBuilder) builder, "main_home_screen", null, null, null, null,
-                            new app.navigation.NavScreenContent((androidx.navigation.NavHostController) nav, 0, false, 1), 60);
-                    return kotlin.Unit.INSTANCE;
-                }, (androidx.compose.runtime.Composer) composer);
-                return kotlin.Unit.INSTANCE;
-            });
-            app.settle();
-            assertNotNull(activity);
-        }
         // The times come over HTTP on the IO threads: wait until the screen shows them or the error.
-        for (int i = 0; i < 200 && app.tree().contains("CircularProgressIndicator"); i++) {
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            app.settle();
-        }
+        app.awaitLoaded();
         return app;
     }
 

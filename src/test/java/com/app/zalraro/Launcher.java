@@ -18,6 +18,7 @@ public class Launcher {
         AppStart app = new AppStart();
         print("start", app.tree());
         app.advance(AppStart.SPLASH_MILLIS);
+        app.awaitLoaded();
         print("after " + AppStart.SPLASH_MILLIS + " ms", app.tree());
         for (String text : System.getProperty("clicks", "").split("\\|")) {
             if (text.isBlank()) {

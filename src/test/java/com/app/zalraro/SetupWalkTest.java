@@ -51,7 +51,7 @@ public class SetupWalkTest {
         app.click("Start");
         String main = app.tree();
         assertFalse(main, main.contains("Select language"));
-        for (String text : new String[]{"BottomBar", "Home", "Pray", "Doaa", "Qibla", "Quran", "main_home_screen", "Saudi Arabia, Makkah Region, Mecca"}) {
+        for (String text : new String[]{"BottomBar", "Home", "Pray", "Doaa", "Qibla", "Quran", "Hjrah date", "Saudi Arabia, Makkah Region, Mecca"}) {
             assertTrue(text + " missing:\n" + main, main.contains(text));
         }
 
@@ -67,7 +67,8 @@ public class SetupWalkTest {
         assertEquals("2", settings.getString(prefs.NotificationPrefs.AZAN_SOUND_PATH_KEY.key, null));
         app.activity().recreate();
         app.advance(AppStart.SPLASH_MILLIS);
-        assertEquals(main, app.tree());
+        String again = app.tree();
+        assertTrue(again, again.contains("BottomBar") && again.contains("Saudi Arabia, Makkah Region, Mecca") && again.contains("Hjrah date"));
     }
 
     /** Whether the radio row showing this text is the chosen one. */
