@@ -17,6 +17,11 @@ object FlowUtils {
     fun onEach(flow: Flow<Any?>, action: Function2<*, *, *>): Flow<Any?> =
         flow.onEach(action as suspend (Any?) -> Unit)
 
+    /** onEach for a Kotlin caller's suspend lambda. */
+    @JvmStatic
+    @JvmName("onEachAction")
+    fun onEach(flow: Flow<Any?>, action: suspend (Any?) -> Unit): Flow<Any?> = flow.onEach(action)
+
     @JvmStatic
     fun launchIn(flow: Flow<Any?>, scope: CoroutineScope): Job = flow.launchIn(scope)
 

@@ -132,6 +132,11 @@ public abstract class ComposeUtils {
         list.add(new ji.h_2(time, label));
     }
 
+    /** addPair for the Kotlin refresher, whose list holds kotlin.Pair entries. */
+    public static void addTimedEntry(LocalDateTime time, String label, List list) {
+        list.add(new kotlin.Pair(time, label));
+    }
+
     // The same helpers under the names other callers give them.
 
     /** modifierWith: the modifier with the drawable background value. */

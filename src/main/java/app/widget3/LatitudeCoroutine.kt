@@ -5,5 +5,5 @@ import com.app.zalraro.widget.oneWidget.OnePrayersTimesWidgetReceiver
 /**
  * Returns null when no latitude is stored.
  */
-internal suspend fun OnePrayersTimesWidgetReceiver.readLatitude(): Double? =
+internal suspend fun OnePrayersTimesWidgetReceiver.readLatitude(): Double =
     getLatitudeUseCase.readDoubleSetting()

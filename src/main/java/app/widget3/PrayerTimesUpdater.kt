@@ -19,9 +19,9 @@ internal class PrayerTimesUpdater internal constructor(
         // Loads the UI settings a second time just for the dark theme flag.
         val isDarkTheme = receiver.getUiSettingsUseCase.loadUiSettings().isDarktheme
 
-        val darkDeferred = async { LanguageCoroutine(receiver) }
-        val deferredY = async { SettingsCompleteCoroutine(receiver) }
-        val deferredZ = async { LatitudeCoroutine(receiver) }
+        val darkDeferred = async { receiver.readLanguage() }
+        val deferredY = async { receiver.readSettingsComplete() }
+        val deferredZ = async { receiver.readLatitude() }
         val longitudeDeferred = async { LongitudeLoader(receiver).load() }
         
         val timeSettingsDeferred = async { TimeSettingsLoader(receiver).load() }
@@ -33,7 +33,7 @@ internal class PrayerTimesUpdater internal constructor(
         val ishaEndedType = timeSettings.ishaEndedType
         val timeFormat = timeSettings.timeFormat
 
-        async { WidgetLocationCoroutine(receiver, deferredZ, longitudeDeferred) }
+        async { receiver.fetchPrayerTimesForLocation(deferredZ, longitudeDeferred) }
         
         val request = PraysRequest()
         // Coordinates are passed to the request as strings, for example 21.5 becomes "21.5".
@@ -66,7 +66,7 @@ internal class PrayerTimesUpdater internal constructor(
             ) {
                 WidgetUpdateCoroutine(
                     context, darkDeferred, receiver, deferredY, widgetSettingsDeferred, 
-                    themeName, isDarkTheme, midnightType, ishaEndedType, timeFormat, holder)
+                    themeName, isDarkTheme, midnightType, ishaEndedType, timeFormat, holder)(it)
             }, 
             receiver.scope
         )

@@ -13,36 +13,37 @@ import x4.s2_2
 object PrayerWidget : x4.q0_2() {
 
     override fun b(): s2_2 = p2_2.a
+    @JvmField val instance = this
     private val destinationKey = w4.c_2<String>("key_destination")
-    private val prayersTimesKey = f1_2.g0("prayersTimes")
-    private val prayersTimesNextDayKey = f1_2.g0("prayersTimesNextDay")
-    private val themeColorKey = f1_2.g0("themeColor")
-    private val displaySettingsKey = f1_2.g0("displaySettings")
-    private val isDarkThemeKey = n4.e_2<Boolean>("isDarktheme")
-    private val midNightTimeTypeKey = n4.e_2<Int>("midNightTimeType")
-    private val ishaEndedTypeKey = n4.e_2<Int>("ishaEndedType")
-    private val timeFormattedKey = n4.e_2<Int>("timeFormatted")
+    @JvmField val prayersTimesKey = f1_2.g0("prayersTimes")
+    @JvmField val prayersTimesNextDayKey = f1_2.g0("prayersTimesNextDay")
+    @JvmField val themeColorKey = f1_2.g0("themeColor")
+    @JvmField val displaySettingsKey = f1_2.g0("displaySettings")
+    @JvmField val isDarkThemeKey = n4.e_2<Boolean>("isDarktheme")
+    @JvmField val midNightTimeTypeKey = n4.e_2<Int>("midNightTimeType")
+    @JvmField val ishaEndedTypeKey = n4.e_2<Int>("ishaEndedType")
+    @JvmField val timeFormattedKey = n4.e_2<Int>("timeFormatted")
 
-    private val nextTimePrayStateKey = f1_2.g0("nextTimePrayState")
+    @JvmField val nextTimePrayStateKey = f1_2.g0("nextTimePrayState")
 
-    private val nextNamePrayStateKey = f1_2.g0("nextNamePrayState")
+    @JvmField val nextNamePrayStateKey = f1_2.g0("nextNamePrayState")
 
-    private val nextRemainingPrayStateKey = n4.e_2<Int>("nextRemainingPrayState")
+    @JvmField val nextRemainingPrayStateKey = n4.e_2<Int>("nextRemainingPrayState")
 
     private val secondsKey = f1_2.g0("seconds")
 
-    private val minutesKey = f1_2.g0("minutes")
+    @JvmField val minutesKey = f1_2.g0("minutes")
 
-    private val hoursKey = f1_2.g0("hours")
+    @JvmField val hoursKey = f1_2.g0("hours")
 
     private val hintTextPrayStateKey = n4.e_2<Int>("hintTextPrayState")
-    private val hintTextCounterValuePrayStateKey = n4.e_2<Int>("hintTextCounterValuePrayState")
+    @JvmField val hintTextCounterValuePrayStateKey = n4.e_2<Int>("hintTextCounterValuePrayState")
     private val hintTextValuePrayStateKey = f1_2.g0("hintTextValuePrayState")
-    private val hintTextCounterValuePrayKey = f1_2.g0("hintTextCounterValuePray")
-    private val isSettingsCompleteValueKey = n4.e_2<Boolean>("isSettingsCompleteValue")
+    @JvmField val hintTextCounterValuePrayKey = f1_2.g0("hintTextCounterValuePray")
+    @JvmField val isSettingsCompleteValueKey = n4.e_2<Boolean>("isSettingsCompleteValue")
 
-    private val langKey = f1_2.g0("lang")
-    private val numberFormatKey = f1_2.g0("numberFormat")
+    @JvmField val langKey = f1_2.g0("lang")
+    @JvmField val numberFormatKey = f1_2.g0("numberFormat")
     private val stateDefinition = g5.h_2.a
 
     /**

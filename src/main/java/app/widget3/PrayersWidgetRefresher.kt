@@ -31,7 +31,7 @@ internal class PrayersWidgetRefresher(
     private val nightPeriod: NightPeriod?,
     private val midnightMode: MidnightMode?,
     private val timeFormat: TimeFormat?,
-    private val uiState: UiState,
+    private val uiState: UiState<*>,
     private val now: LocalDateTime
 ) {
 
@@ -72,7 +72,7 @@ internal class PrayersWidgetRefresher(
         val state = uiState as Success<*>
         // Throws ClassCastException when uiState is not Success; a null prayers list skips all
         // timing work below.
-        val prayersList = state.prayers as List<Prayers>?
+        val prayersList = state.data as List<Prayers>?
 
         // Today's prayers
         val todayStr = now.format(DateTimeFormatter.ofPattern("yyyy-MM-dd"))

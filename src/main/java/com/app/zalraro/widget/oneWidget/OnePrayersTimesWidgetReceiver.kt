@@ -2,23 +2,19 @@ package com.app.zalraro.widget.oneWidget
 
 import android.appwidget.AppWidgetManager
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
-import androidx.glance.appwidget.GlanceAppWidgetManager
-import androidx.glance.appwidget.state.updateAppWidgetState
 import app.settings.load.BooleanSettingReader
 import app.settings.load.WidgetSettingsLoader
 import app.settings.storage.SettingsReader
+import app.widget3.PrayerTimesUpdater
 import app.widget3.PrayerWidget
 import app.widget3.PrayersTimesWidgetReceiverBase
-import app.zalraro.util.Success
 import com.app.zalraro.R
-import com.app.zalraro.main.data.dataSourcce.remote.requests.PraysRequest
 import com.app.zalraro.main.domain.model.Prayers
-import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import location.DoubleSettingReader
 import location.DoublePreferenceReader
@@ -27,7 +23,6 @@ import prayertime.PrayerTimeSource
 import usecase.NetworkRepository
 import usecase.PrayerApi
 import widgetui.WidgetContent
-import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.temporal.ChronoUnit
@@ -40,89 +35,34 @@ import java.time.temporal.ChronoUnit
  * the widget's Kotlin readers name them.
  */
 class OnePrayersTimesWidgetReceiver : PrayersTimesWidgetReceiverBase() {
-    @JvmField var getUiSettingsUseCase: CalcSettingsSource? = null
-    @JvmField var getSettingsCompleteUseCase: BooleanSettingReader? = null
-    @JvmField var getLatitudeUseCase: DoublePreferenceReader? = null
-    @JvmField var getLongitudeUseCase: DoubleSettingReader? = null
-    @JvmField var getWidgetSettingsUseCase: WidgetSettingsLoader? = null
-    @JvmField var getPraysUseCase: PrayerApi? = null
-    @JvmField var getLocationDateUseCase: NetworkRepository? = null
-    @JvmField var getTimeSettingsUseCase: SettingsReader? = null
-    @JvmField var getLanguageUseCase: PrayerTimeSource? = null
+    lateinit var getUiSettingsUseCase: CalcSettingsSource
+    lateinit var getSettingsCompleteUseCase: BooleanSettingReader
+    lateinit var getLatitudeUseCase: DoublePreferenceReader
+    lateinit var getLongitudeUseCase: DoubleSettingReader
+    lateinit var getWidgetSettingsUseCase: WidgetSettingsLoader
+    lateinit var getPraysUseCase: PrayerApi
+    lateinit var getLocationDateUseCase: NetworkRepository
+    lateinit var getTimeSettingsUseCase: SettingsReader
+    lateinit var getLanguageUseCase: PrayerTimeSource
 
     /** Where the receiver's updates run; they outlive the broadcast. */
     @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    /** The application context of the last update (for the hint's prayer name). */
+    @JvmField var appContext: Context? = null
 
     override fun getWidget(): WidgetContent = PrayerWidget
 
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
         super.onUpdate(context, appWidgetManager, appWidgetIds)
         val appContext = context.applicationContext ?: context
-        scope.launch { refresh(appContext) }
+        this.appContext = appContext
+        val updater = PrayerTimesUpdater(this, appContext)
+        scope.launch { with(updater) { update() } }
     }
 
-    /** Fetches today's and tomorrow's times and writes the widget's state (nothing while settings are incomplete). */
-    suspend fun refresh(context: Context) {
-        val complete = getSettingsCompleteUseCase?.read() == true
-        val ids = GlanceAppWidgetManager(context).getGlanceIds(PrayerWidget::class.java)
-        if (ids.isEmpty()) return
-        if (!complete) {
-            ids.forEach { id ->
-                updateAppWidgetState(context, id) { it[key<Boolean>("isSettingsCompleteValue")] = false }
-                PrayerWidget.update(context, id)
-            }
-            return
-        }
-        val ui = getUiSettingsUseCase!!.readCalcSettings()
-        val time = getTimeSettingsUseCase!!.readSettings()
-        val language = getLanguageUseCase?.readLanguage() ?: "ar"
-        val request = PraysRequest().apply {
-            date = LocalDate.now().toString()
-            lat = getLatitudeUseCase!!.readDoubleSetting().toString()
-            long = getLongitudeUseCase!!.readDoubleSetting().toString()
-            method = time.timeByMethod
-            asrMethod = 0
-            higherLatsMethod = time.timeByHighestLatsMethod
-        }
-        val result = getPraysUseCase!!.fetchPrayers(request, time.correctPrayTimeManualTimeValue ?: 0, time.isIshaAterMaghreb90Min ?: false, "")
-            .first { it !is app.zalraro.util.Loading }
-        val days = (result as? Success<List<Prayers>?>)?.data ?: return
-        val today = LocalDate.now()
-        val todayPrayers = days.firstOrNull { it.date == today.toString() } ?: Prayers()
-        val tomorrowPrayers = days.firstOrNull { it.date == today.plusDays(1).toString() } ?: Prayers()
-        val now = LocalDateTime.now()
-        val next = nextPrayer(now, today, todayPrayers) ?: nextPrayer(now, today.plusDays(1), tomorrowPrayers)
-        val minutesLeft = next?.let { ChronoUnit.MINUTES.between(now, it.second) } ?: 0L
-        val nameRes = next?.let { PRAYER_NAMES[it.first] }
-        val gson = Gson()
-        ids.forEach { id ->
-            updateAppWidgetState(context, id) { state ->
-                state[key<Boolean>("isSettingsCompleteValue")] = true
-                state[key<String>("prayersTimes")] = gson.toJson(todayPrayers)
-                state[key<String>("prayersTimesNextDay")] = gson.toJson(tomorrowPrayers)
-                state[key<String>("themeColor")] = (ui.themeColor ?: app.preferences.ThemeColor.PURPLE).name
-                state[key<Boolean>("isDarktheme")] = ui.isDarktheme ?: false
-                state[key<String>("numberFormat")] = ui.displayNumbers?.name ?: "English"
-                state[key<String>("lang")] = language.uppercase()
-                state[key<String>("displaySettings")] = gson.toJson(getWidgetSettingsUseCase?.loadWidgetSettings())
-                state[key<Int>("midNightTimeType")] = (time.midnightTimeType ?: app.preferences.NightPeriod.FROM_SUNSET_TO_SUNRISE).value
-                state[key<Int>("ishaEndedType")] = (time.ishaEndedType ?: app.preferences.MidnightMode.AT_MIDNIGHT).value
-                state[key<Int>("timeFormatted")] = time.timeFormat.value
-                state[key<String>("nextTimePrayState")] = next?.second?.toLocalTime()?.toString()?.take(5) ?: "00:00"
-                state[key<String>("nextNamePrayState")] = next?.first ?: ""
-                state[key<Int>("nextRemainingPrayState")] = minutesLeft.toInt()
-                state[key<String>("hours")] = "%02d".format(minutesLeft / 60)
-                state[key<String>("minutes")] = "%02d".format(minutesLeft % 60)
-                state[key<String>("seconds")] = "00"
-                state[key<Int>("hintTextPrayState")] = R.string.remaining_time_widget
-                state[key<String>("hintTextValuePrayState")] = nameRes?.let { context.getString(it) } ?: ""
-                state[key<String>("hintTextCounterValuePray")] = ""
-            }
-            PrayerWidget.update(context, id)
-        }
-    }
-
-    private fun nextPrayer(now: LocalDateTime, day: LocalDate, prayers: Prayers): Pair<String, LocalDateTime>? {
+    /** The first of the day's five prayers (and sunrise) still ahead of now, with its time. */
+    private fun nextPrayer(now: LocalDateTime, day: java.time.LocalDate, prayers: Prayers): Pair<String, LocalDateTime>? {
         val item = prayers.prayers ?: return null
         return listOf("Fajr" to item.fajr, "Sunrise" to item.sunrise, "Dhuhr" to item.dhuhr, "Asr" to item.asr, "Maghrib" to item.maghrib, "Isha" to item.isha)
             .mapNotNull { (name, t) -> if (t.isNullOrEmpty()) null else name to LocalDateTime.of(day, LocalTime.parse(t.take(5))) }
@@ -131,8 +71,31 @@ class OnePrayersTimesWidgetReceiver : PrayersTimesWidgetReceiverBase() {
 
     private fun <T> key(name: String): Preferences.Key<T> = n4.e_2(name)
 
-    private companion object {
-        val PRAYER_NAMES = mapOf(
+    companion object {
+        /**
+         * The countdown part of the widget's state: the hours and minutes left until the next of
+         * today's (then tomorrow's) prayers, and the hint naming that prayer.
+         */
+        fun updateWidgetState(
+            receiver: OnePrayersTimesWidgetReceiver,
+            now: LocalDateTime,
+            todayWrapper: Prayers,
+            tomorrowWrapper: Prayers,
+            periodTypeStr: Int,
+            ishaEndMode: Int,
+            formatStyle: Int,
+            editor: MutablePreferences,
+        ) {
+            val next = receiver.nextPrayer(now, now.toLocalDate(), todayWrapper)
+                ?: receiver.nextPrayer(now, now.toLocalDate().plusDays(1), tomorrowWrapper)
+            val minutesLeft = next?.let { ChronoUnit.MINUTES.between(now, it.second) } ?: 0L
+            editor[PrayerWidget.hoursKey] = "%02d".format(minutesLeft / 60)
+            editor[PrayerWidget.minutesKey] = "%02d".format(minutesLeft % 60)
+            editor[n4.e_2<Int>("hintTextPrayState")] = R.string.remaining_time_widget
+            editor[n4.e_2<String>("hintTextValuePrayState")] = next?.let { PRAYER_NAMES[it.first] }?.let { receiver.appContext?.getString(it) } ?: ""
+        }
+
+        private val PRAYER_NAMES = mapOf(
             "Fajr" to R.string.pray_fajr, "Sunrise" to R.string.pray_sunrise, "Dhuhr" to R.string.pray_duhr,
             "Asr" to R.string.pray_asr, "Maghrib" to R.string.pray_maghreb, "Isha" to R.string.pray_asha,
         )
