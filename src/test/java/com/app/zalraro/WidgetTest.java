@@ -1,0 +1,92 @@
+package com.app.zalraro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.datastore.preferences.core.Preferences;
+import androidx.glance.appwidget.GlanceSessions;
+
+import app.widget3.PrayerWidget;
+
+import com.app.zalraro.widget.oneWidget.OnePrayersTimesWidgetReceiver;
+import com.batoulapps.adhan.CalculationMethod;
+import com.batoulapps.adhan.Coordinates;
+import com.batoulapps.adhan.PrayerTimes;
+import com.batoulapps.adhan.data.DateComponents;
+
+import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.util.Date;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * A placed one-prayer widget, after the setup (Mecca, Umm al-Qura): the widget refresh the app
+ * sends (ActivityUtils.updateWidget) reaches its receiver, whose update writes the day's times
+ * from the backend stand-in and the next prayer into the widget's Glance state.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WidgetTest {
+    private static final double LAT = 21.4225;
+    private static final double LNG = 39.8262;
+
+    @Test
+    public void widgetUpdateWritesTheBackendsTimesIntoItsState() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
+                .putBoolean(prefs.NotificationPrefs.SETTINGS_SAVED_KEY.key, true)
+                .putInt(prefs.NotificationPrefs.TIME_BY_METHOD.key, 4)
+                .putBoolean(prefs.NotificationPrefs.ISHA_AFTER_MAGHREB_90_MIN.key, false)
+                .putString(prefs.NotificationPrefs.LANGUAGE_KEY.key, "EN")
+                .commit();
+        context.getSharedPreferences("onBoarding", Context.MODE_PRIVATE).edit()
+                .putBoolean(app.onboarding.OnBoardingPreferences.ON_BOARDING_COMPLETED_KEY.key, true).commit();
+        context.getSharedPreferences("location", Context.MODE_PRIVATE).edit()
+                .putFloat("latitude", (float) LAT).putFloat("longitude", (float) LNG).commit();
+        AppStart app = new AppStart();
+        app.advance(AppStart.SPLASH_MILLIS);
+
+        // The user places a one-prayer widget; the app asks its widgets to update.
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        int id = 7;
+        shadowOf(manager).bindAppWidgetId(id, new ComponentName(context, OnePrayersTimesWidgetReceiver.class));
+        LocalDate day = LocalDate.now();
+        utils.ActivityUtils.updateWidget(context, OnePrayersTimesWidgetReceiver.class);
+
+        Preferences state = null;
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            GlanceSessions.Session session = GlanceSessions.session(id);
+            state = session == null ? null : (Preferences) session.getState();
+            if (state != null && state.get(PrayerWidget.nextNamePrayStateKey) != null) {
+                break;
+            }
+            Thread.sleep(50);
+        }
+        assertNotNull("widget state", state);
+        String today = state.get(PrayerWidget.prayersTimesKey);
+        assertNotNull("prayersTimes not written: " + state, today);
+
+        PrayerTimes adhan = new PrayerTimes(new Coordinates(LAT, LNG),
+                new DateComponents(day.getYear(), day.getMonthValue(), day.getDayOfMonth()), CalculationMethod.UMM_AL_QURA.getParameters());
+        SimpleDateFormat hhmm = new SimpleDateFormat("HH:mm");
+        hhmm.setTimeZone(java.util.TimeZone.getTimeZone("Asia/Riyadh"));
+        for (Date time : new Date[] {adhan.fajr, adhan.sunrise, adhan.dhuhr, adhan.asr, adhan.maghrib, adhan.isha}) {
+            assertTrue(today, today.contains("\"" + hhmm.format(time) + "\""));
+        }
+        assertTrue(today, today.contains(day.toString()));
+        assertEquals(Boolean.TRUE, state.get(PrayerWidget.isSettingsCompleteValueKey));
+        assertTrue(state.toString(), state.get(PrayerWidget.nextTimePrayStateKey).startsWith(day.toString())
+                || state.get(PrayerWidget.nextTimePrayStateKey).startsWith(day.plusDays(1).toString()));
+    }
+}
