@@ -4,6 +4,7 @@
 // launcher can print it (GlanceSessions.dump(appWidgetId)) or click in it.
 package androidx.glance.appwidget
 
+import android.util.Log
 import android.app.Application
 import android.content.Context
 import androidx.compose.runtime.Composer
@@ -115,7 +116,22 @@ object GlanceSessions {
         synchronized(sessions) { sessions.remove(appWidgetId) }?.composer?.dispose()
     }
 
+    /**
+     * As in Glance, content that throws does not take the app down: the error is logged, the widget
+     * shows nothing (Glance's error layout) and its next update composes it afresh.
+     */
     private fun compose(session: Session) {
+        try {
+            composeContent(session)
+        } catch (e: Exception) {
+            Log.e("GlanceAppWidget", "Error in Glance App Widget", e)
+            session.composer?.dispose()
+            session.composer = null
+            session.root.clearChildren()
+        }
+    }
+
+    private fun composeContent(session: Session) {
         val content = session.content ?: return
         val existing = session.composer
         if (existing != null) {

@@ -52,6 +52,10 @@ internal class WidgetUpdateCoroutine(
         updateAppWidgetState(context, id) { prefs ->
             @Suppress("UNCHECKED_CAST")
             (refresher.refresh(prefs) as MutablePreferences).asMap().forEach { (key, value) -> prefs[key as Preferences.Key<Any?>] = value }
+            // The countdown shows the minutes to the next prayer the refresher picked, as hours and minutes.
+            val remaining = prefs[PrayerWidget.nextRemainingPrayStateKey] ?: 0
+            prefs[PrayerWidget.hoursKey] = "%02d".format(remaining / 60)
+            prefs[PrayerWidget.minutesKey] = "%02d".format(remaining % 60)
         }
         PrayerWidget.update(context, id)
     }
