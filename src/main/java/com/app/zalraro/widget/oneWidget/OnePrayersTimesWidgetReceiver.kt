@@ -7,6 +7,7 @@ import app.settings.load.BooleanSettingReader
 import app.settings.load.WidgetSettingsLoader
 import app.settings.storage.SettingsReader
 import app.widget3.PrayerTimesUpdater
+import app.widget3.SettingsCompleteChecker
 import app.widget3.PrayerWidget
 import app.widget3.PrayersTimesWidgetReceiverBase
 import com.app.zalraro.R
@@ -23,6 +24,12 @@ import usecase.NetworkRepository
 import usecase.PrayerApi
 import widgetui.WidgetContent
 import java.time.LocalDateTime
+import java.util.concurrent.TimeUnit
+import work.AppScope
+import work.BackoffMode
+import work.MonthClickAction
+import workimpl.WorkDatabase
+import workutils.ActuallyCancelWorkRunnable
 
 /**
  * The one-prayer widget's receiver: each update runs the widget's PrayerTimesUpdater, which fetches
@@ -54,7 +61,32 @@ class OnePrayersTimesWidgetReceiver : PrayersTimesWidgetReceiverBase() {
         scope.launch { with(updater) { update() } }
     }
 
+    /**
+     * The first one-prayer widget is placed: once the settings are complete the widgets are drawn
+     * again, and the periodic widget work starts (kept if already running).
+     */
+    override fun onEnabled(context: Context) {
+        super.onEnabled(context)
+        val appContext = context.applicationContext ?: context
+        val checker = SettingsCompleteChecker(this, appContext)
+        scope.launch { checker.check() }
+        WorkDatabase.getInstance(appContext).enqueueUniquePeriodic(
+            WORK_NAME, MonthClickAction.KEEP,
+            AppScope(OnePrayersTimesWidgetWorker::class.java, TimeUnit.MILLISECONDS).setBackoff(BackoffMode.LINEAR, TimeUnit.MILLISECONDS).build(),
+        )
+    }
+
+    /** The last one-prayer widget is removed: its periodic work is cancelled by name. */
+    override fun onDisabled(context: Context) {
+        super.onDisabled(context)
+        val workDatabase = WorkDatabase.getInstance(context)
+        workDatabase.taskExecutor.execute(ActuallyCancelWorkRunnable(workDatabase, WORK_NAME, true))
+    }
+
     companion object {
+        private const val WORK_NAME = "OnePrayersTimesWidgetWorker"
+
+
         /**
          * The hint line of the widget's state, written before the refresher picks the next prayer:
          * the "remaining time" caption, with no value yet (WidgetUpdateCoroutine writes the
