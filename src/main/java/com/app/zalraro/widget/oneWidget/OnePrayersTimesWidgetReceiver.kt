@@ -2,23 +2,19 @@ package com.app.zalraro.widget.oneWidget
 
 import android.appwidget.AppWidgetManager
 import android.content.Context
-import androidx.datastore.preferences.core.Preferences
-import androidx.glance.appwidget.GlanceAppWidgetManager
-import androidx.glance.appwidget.state.updateAppWidgetState
+import androidx.datastore.preferences.core.MutablePreferences
 import app.settings.load.BooleanSettingReader
 import app.settings.load.WidgetSettingsLoader
 import app.settings.storage.SettingsReader
+import app.widget3.PrayerTimesUpdater
+import app.widget3.SettingsCompleteChecker
 import app.widget3.PrayerWidget
 import app.widget3.PrayersTimesWidgetReceiverBase
-import app.zalraro.util.Success
 import com.app.zalraro.R
-import com.app.zalraro.main.data.dataSourcce.remote.requests.PraysRequest
 import com.app.zalraro.main.domain.model.Prayers
-import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import location.DoubleSettingReader
 import location.DoublePreferenceReader
@@ -27,28 +23,31 @@ import prayertime.PrayerTimeSource
 import usecase.NetworkRepository
 import usecase.PrayerApi
 import widgetui.WidgetContent
-import java.time.LocalDate
 import java.time.LocalDateTime
-import java.time.LocalTime
-import java.time.temporal.ChronoUnit
+import java.util.concurrent.TimeUnit
+import work.AppScope
+import work.BackoffMode
+import work.MonthClickAction
+import workimpl.WorkDatabase
+import workutils.ActuallyCancelWorkRunnable
 
 /**
- * The one-prayer widget's receiver: on each update it fetches the saved place's prayer times and
- * writes into the widget's state the next prayer (name and time), the hours and minutes left, the
- * hint line, the theme, language, digits and time settings, then redraws the widget
- * (app.widget3.PrayerWidget). The application component fills the nine collaborators, named as
- * the widget's Kotlin readers name them.
+ * The one-prayer widget's receiver: each update runs the widget's PrayerTimesUpdater, which fetches
+ * the saved place's prayer times and has PrayersWidgetRefresher write the times, the next prayer,
+ * theme, language, digits and time settings into the widget's state before it is drawn again
+ * (app.widget3.PrayerWidget). The application component fills the nine collaborators, named as the
+ * widget's Kotlin readers name them.
  */
 class OnePrayersTimesWidgetReceiver : PrayersTimesWidgetReceiverBase() {
-    @JvmField var getUiSettingsUseCase: CalcSettingsSource? = null
-    @JvmField var getSettingsCompleteUseCase: BooleanSettingReader? = null
-    @JvmField var getLatitudeUseCase: DoublePreferenceReader? = null
-    @JvmField var getLongitudeUseCase: DoubleSettingReader? = null
-    @JvmField var getWidgetSettingsUseCase: WidgetSettingsLoader? = null
-    @JvmField var getPraysUseCase: PrayerApi? = null
-    @JvmField var getLocationDateUseCase: NetworkRepository? = null
-    @JvmField var getTimeSettingsUseCase: SettingsReader? = null
-    @JvmField var getLanguageUseCase: PrayerTimeSource? = null
+    lateinit var getUiSettingsUseCase: CalcSettingsSource
+    lateinit var getSettingsCompleteUseCase: BooleanSettingReader
+    lateinit var getLatitudeUseCase: DoublePreferenceReader
+    lateinit var getLongitudeUseCase: DoubleSettingReader
+    lateinit var getWidgetSettingsUseCase: WidgetSettingsLoader
+    lateinit var getPraysUseCase: PrayerApi
+    lateinit var getLocationDateUseCase: NetworkRepository
+    lateinit var getTimeSettingsUseCase: SettingsReader
+    lateinit var getLanguageUseCase: PrayerTimeSource
 
     /** Where the receiver's updates run; they outlive the broadcast. */
     @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
@@ -58,83 +57,53 @@ class OnePrayersTimesWidgetReceiver : PrayersTimesWidgetReceiverBase() {
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
         super.onUpdate(context, appWidgetManager, appWidgetIds)
         val appContext = context.applicationContext ?: context
-        scope.launch { refresh(appContext) }
+        val updater = PrayerTimesUpdater(this, appContext)
+        scope.launch { with(updater) { update() } }
     }
 
-    /** Fetches today's and tomorrow's times and writes the widget's state (nothing while settings are incomplete). */
-    suspend fun refresh(context: Context) {
-        val complete = getSettingsCompleteUseCase?.read() == true
-        val ids = GlanceAppWidgetManager(context).getGlanceIds(PrayerWidget::class.java)
-        if (ids.isEmpty()) return
-        if (!complete) {
-            ids.forEach { id ->
-                updateAppWidgetState(context, id) { it[key<Boolean>("isSettingsCompleteValue")] = false }
-                PrayerWidget.update(context, id)
-            }
-            return
-        }
-        val ui = getUiSettingsUseCase!!.readCalcSettings()
-        val time = getTimeSettingsUseCase!!.readSettings()
-        val language = getLanguageUseCase?.readLanguage() ?: "ar"
-        val request = PraysRequest().apply {
-            date = LocalDate.now().toString()
-            lat = getLatitudeUseCase!!.readDoubleSetting().toString()
-            long = getLongitudeUseCase!!.readDoubleSetting().toString()
-            method = time.timeByMethod
-            asrMethod = 0
-            higherLatsMethod = time.timeByHighestLatsMethod
-        }
-        val result = getPraysUseCase!!.fetchPrayers(request, time.correctPrayTimeManualTimeValue ?: 0, time.isIshaAterMaghreb90Min ?: false, "")
-            .first { it !is app.zalraro.util.Loading }
-        val days = (result as? Success<List<Prayers>?>)?.data ?: return
-        val today = LocalDate.now()
-        val todayPrayers = days.firstOrNull { it.date == today.toString() } ?: Prayers()
-        val tomorrowPrayers = days.firstOrNull { it.date == today.plusDays(1).toString() } ?: Prayers()
-        val now = LocalDateTime.now()
-        val next = nextPrayer(now, today, todayPrayers) ?: nextPrayer(now, today.plusDays(1), tomorrowPrayers)
-        val minutesLeft = next?.let { ChronoUnit.MINUTES.between(now, it.second) } ?: 0L
-        val nameRes = next?.let { PRAYER_NAMES[it.first] }
-        val gson = Gson()
-        ids.forEach { id ->
-            updateAppWidgetState(context, id) { state ->
-                state[key<Boolean>("isSettingsCompleteValue")] = true
-                state[key<String>("prayersTimes")] = gson.toJson(todayPrayers)
-                state[key<String>("prayersTimesNextDay")] = gson.toJson(tomorrowPrayers)
-                state[key<String>("themeColor")] = (ui.themeColor ?: app.preferences.ThemeColor.PURPLE).name
-                state[key<Boolean>("isDarktheme")] = ui.isDarktheme ?: false
-                state[key<String>("numberFormat")] = ui.displayNumbers?.name ?: "English"
-                state[key<String>("lang")] = language.uppercase()
-                state[key<String>("displaySettings")] = gson.toJson(getWidgetSettingsUseCase?.loadWidgetSettings())
-                state[key<Int>("midNightTimeType")] = (time.midnightTimeType ?: app.preferences.NightPeriod.FROM_SUNSET_TO_SUNRISE).value
-                state[key<Int>("ishaEndedType")] = (time.ishaEndedType ?: app.preferences.MidnightMode.AT_MIDNIGHT).value
-                state[key<Int>("timeFormatted")] = time.timeFormat.value
-                state[key<String>("nextTimePrayState")] = next?.second?.toLocalTime()?.toString()?.take(5) ?: "00:00"
-                state[key<String>("nextNamePrayState")] = next?.first ?: ""
-                state[key<Int>("nextRemainingPrayState")] = minutesLeft.toInt()
-                state[key<String>("hours")] = "%02d".format(minutesLeft / 60)
-                state[key<String>("minutes")] = "%02d".format(minutesLeft % 60)
-                state[key<String>("seconds")] = "00"
-                state[key<Int>("hintTextPrayState")] = R.string.remaining_time_widget
-                state[key<String>("hintTextValuePrayState")] = nameRes?.let { context.getString(it) } ?: ""
-                state[key<String>("hintTextCounterValuePray")] = ""
-            }
-            PrayerWidget.update(context, id)
-        }
-    }
-
-    private fun nextPrayer(now: LocalDateTime, day: LocalDate, prayers: Prayers): Pair<String, LocalDateTime>? {
-        val item = prayers.prayers ?: return null
-        return listOf("Fajr" to item.fajr, "Sunrise" to item.sunrise, "Dhuhr" to item.dhuhr, "Asr" to item.asr, "Maghrib" to item.maghrib, "Isha" to item.isha)
-            .mapNotNull { (name, t) -> if (t.isNullOrEmpty()) null else name to LocalDateTime.of(day, LocalTime.parse(t.take(5))) }
-            .firstOrNull { it.second.isAfter(now) }
-    }
-
-    private fun <T> key(name: String): Preferences.Key<T> = n4.e_2(name)
-
-    private companion object {
-        val PRAYER_NAMES = mapOf(
-            "Fajr" to R.string.pray_fajr, "Sunrise" to R.string.pray_sunrise, "Dhuhr" to R.string.pray_duhr,
-            "Asr" to R.string.pray_asr, "Maghrib" to R.string.pray_maghreb, "Isha" to R.string.pray_asha,
+    /**
+     * The first one-prayer widget is placed: once the settings are complete the widgets are drawn
+     * again, and the periodic widget work starts (kept if already running).
+     */
+    override fun onEnabled(context: Context) {
+        super.onEnabled(context)
+        val appContext = context.applicationContext ?: context
+        val checker = SettingsCompleteChecker(this, appContext)
+        scope.launch { checker.check() }
+        WorkDatabase.getInstance(appContext).enqueueUniquePeriodic(
+            WORK_NAME, MonthClickAction.KEEP,
+            AppScope(OnePrayersTimesWidgetWorker::class.java, TimeUnit.MILLISECONDS).setBackoff(BackoffMode.LINEAR, TimeUnit.MILLISECONDS).build(),
         )
+    }
+
+    /** The last one-prayer widget is removed: its periodic work is cancelled by name. */
+    override fun onDisabled(context: Context) {
+        super.onDisabled(context)
+        val workDatabase = WorkDatabase.getInstance(context)
+        workDatabase.taskExecutor.execute(ActuallyCancelWorkRunnable(workDatabase, WORK_NAME, true))
+    }
+
+    companion object {
+        private const val WORK_NAME = "OnePrayersTimesWidgetWorker"
+
+
+        /**
+         * The hint line of the widget's state, written before the refresher picks the next prayer:
+         * the "remaining time" caption, with no value yet (WidgetUpdateCoroutine writes the
+         * countdown once the next prayer is known).
+         */
+        fun updateWidgetState(
+            receiver: OnePrayersTimesWidgetReceiver,
+            now: LocalDateTime,
+            todayWrapper: Prayers,
+            tomorrowWrapper: Prayers,
+            periodTypeStr: Int,
+            ishaEndMode: Int,
+            formatStyle: Int,
+            editor: MutablePreferences,
+        ) {
+            editor[n4.e_2<Int>("hintTextPrayState")] = R.string.remaining_time_widget
+            editor[n4.e_2<String>("hintTextValuePrayState")] = ""
+        }
     }
 }
