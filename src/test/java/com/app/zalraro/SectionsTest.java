@@ -1,0 +1,81 @@
+package com.app.zalraro;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The main screen's sections after a setup with Mecca, opened from the bottom bar: each shows what its
+ * view model loads (the timetable from the backend stand-in, the Quran and doaa lists from the app's
+ * data files, the Qibla bearing from the device's place).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SectionsTest {
+    @Before
+    public void setUp() {
+        // What the setup stores: the settings-saved flag, the method, the language, onboarding done, the place.
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
+                .putBoolean(prefs.NotificationPrefs.SETTINGS_SAVED_KEY.key, true)
+                .putInt(prefs.NotificationPrefs.TIME_BY_METHOD.key, 4)
+                .putString(prefs.NotificationPrefs.LANGUAGE_KEY.key, "EN")
+                .commit();
+        context.getSharedPreferences("onBoarding", Context.MODE_PRIVATE).edit()
+                .putBoolean(app.onboarding.OnBoardingPreferences.ON_BOARDING_COMPLETED_KEY.key, true).commit();
+        context.getSharedPreferences("location", Context.MODE_PRIVATE).edit()
+                .putFloat("latitude", 21.4225f).putFloat("longitude", 39.8262f).commit();
+    }
+
+    private static String open(String section) {
+        AppStart app = new AppStart();
+        app.advance(AppStart.SPLASH_MILLIS);
+        app.awaitLoaded();
+        app.click(section);
+        return app.tree();
+    }
+
+    @Test
+    public void pray() {
+        String tree = open("Pray");
+        // Today's times for the place, from the backend stand-in, under the week's day buttons.
+        for (String prayer : new String[]{"Fajr", "Dhuhr", "Asr", "Maghrib", "Isha"}) {
+            assertTrue(prayer + ":\n" + tree, java.util.regex.Pattern.compile("\"" + prayer + " \\d\\d:\\d\\d\"").matcher(tree).find());
+        }
+        assertTrue(tree, tree.contains(java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy", java.util.Locale.ENGLISH))));
+    }
+
+    @Test
+    public void doaa() {
+        String tree = open("Doaa");
+        // The sections of the app's doaa data file.
+        assertTrue(tree, tree.contains("Morning supplications") && tree.contains("Short supplications"));
+    }
+
+    @Test
+    public void qibla() {
+        android.app.Application application = RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        android.location.Location cairo = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        cairo.setLatitude(30.0444);
+        cairo.setLongitude(31.2357);
+        cairo.setTime(System.currentTimeMillis());
+        org.robolectric.Shadows.shadowOf((android.location.LocationManager) application.getSystemService(Context.LOCATION_SERVICE))
+                .setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, cairo);
+        String tree = open("Qibla");
+        // The bearing from the device's place (Cairo) to the Kaaba.
+        assertTrue(tree, tree.contains("Qibla degree 136°"));
+    }
+
+    @Test
+    public void quran() {
+        String tree = open("Quran");
+        // The surahs of the app's Quran data file, by number and name.
+        assertTrue(tree, tree.contains("Al-Faatiha") && tree.contains("An-Naas") && tree.contains("text=\"114\""));
+    }
+}
