@@ -9,19 +9,19 @@ class PrayersScheduleInitializer(private val manager: PrayersWorkManager) : susp
     override suspend fun invoke(scope: Any?) = initialize()
 
     suspend fun initialize() {
-        // The repository is set before the schedule loads, since the later collection depends on
+        // The scheduler is set before the schedule loads, since the later collection depends on
         // it.
         val applicationContext = manager.appContext
-        manager.prayerRepository = AlarmScheduler(applicationContext)
+        manager.alarmScheduler = AlarmScheduler(applicationContext)
         val scheduleViewModel = manager.scheduleViewModel
         ActivityUtils.initialize(manager.appContext)
 
         scheduleViewModel.loadRecentSchedule()
 
-        // A leftover scheduler is dropped and the date-time state reset, so collection starts from
+        // A leftover alarm item is dropped and the date-time state reset, so collection starts from
         // a fresh value.
-        manager.alarmScheduler?.let {
-            manager.alarmScheduler = null
+        manager.alarmItem?.let {
+            manager.alarmItem = null
             scheduleViewModel.dateTimeState.value = "0000-00-00'T'00:00"
         }
 
