@@ -2,6 +2,7 @@ package com.app.zalraro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -30,7 +31,8 @@ import org.robolectric.shadows.ShadowAlarmManager;
 
 /**
  * Alarm scheduling: after boot (BootCompletedReceiver) the prayer work loads the times from the backend and
- * arms the one pending alarm at the next enabled prayer, here Dhuhr with the clock at 09:00 in Mecca.
+ * arms the one pending alarm at the next enabled prayer, here Dhuhr with the clock at 09:00 in Mecca; when it
+ * fires, AlarmReceiver posts the prayer's notification on the channel of its azan sound.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmTest {
@@ -70,5 +72,15 @@ public class AlarmTest {
                 new DateComponents(day.getYear(), day.getMonthValue(), day.getDayOfMonth()), CalculationMethod.UMM_AL_QURA.getParameters());
         LocalTime dhuhr = adhan.dhuhr.toInstant().atZone(ZoneId.of("Asia/Riyadh")).toLocalTime().withSecond(0).withNano(0);
         assertEquals(LocalDateTime.of(day, dhuhr).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), alarm.getTriggerAtMs());
+
+        alarms.fireAlarm(alarm);
+        app.settle();
+        android.app.NotificationManager notifications = context.getSystemService(android.app.NotificationManager.class);
+        android.app.Notification posted = shadowOf(notifications).getAllNotifications().get(0);
+        // Dhuhr's message on the prayers' channel for azan sound 0 (the default), which plays its raw file.
+        assertEquals("Pray_Service_0", posted.getChannelId());
+        assertTrue(String.valueOf(shadowOf(posted).getContentText()), String.valueOf(shadowOf(posted).getContentText()).contains("Dhuhr"));
+        assertEquals("android.resource://com.app.zalraro/" + R.raw.ibrahim_alkhamis_full_athan,
+                String.valueOf(notifications.getNotificationChannel(posted.getChannelId()).getSound()));
     }
 }
