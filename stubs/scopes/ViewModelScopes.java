@@ -29,4 +29,20 @@ public class ViewModelScopes {
     public static boolean isSoundOn(runtime.MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+    // setup3
+    /** CompositionLocalProvider(value) { content }: the content composes with the value provided. */
+    public static void provide(androidx.compose.runtime.ProvidedValue value, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startProviders(new androidx.compose.runtime.ProvidedValue[] {value});
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 3) & 14);
+        composer.endProviders();
+    }
+
+    /**
+     * The value the code provides to theme.ThemeColors.local (h0.w0_2.a, Material's minimum interactive size
+     * enforcement) around content that wants its controls without the minimum touch size: off.
+     */
+    public static Object resolve(androidx.compose.runtime.Composer composer, int changed) {
+        return Boolean.FALSE;
+    }
+    // end setup3
 }

@@ -16,7 +16,7 @@ public final class ActivityUtils {
     // setup
     /** main_screen: the main scaffold. */
     public static void HomeDrawerScreen(int index, int changed, int defaults, androidx.compose.runtime.Composer composer, s5.b0_2 navController, String route, boolean flag) {
-        app.ui.nav.MainScaffold.Content(navController, composer, changed);
+        app.screens.ActivityUtils.MainContent(navController, navController, route, index, flag, null, composer, changed, defaults);
     }
     // end setup
 
