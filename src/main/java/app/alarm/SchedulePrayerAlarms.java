@@ -621,11 +621,12 @@ public final class SchedulePrayerAlarms extends i_2 implements Function2 {
                         Log.e("WM-Alarm*", closestPrayerTime.toString());
                         Log.e("WM-Alarm*", closestPrayerTime.toString());
                         String valueOf3 = String.valueOf(closestTime);
+                        // The name goes first: the alarm is built when the time is published, and reads it.
+                        Object closestName = closestPrayerTime.v;
+                        scheduleViewModel.prayerNameState.k(closestName);
                         // dateTimeState receives the LocalDateTime.toString() text, which may lack
                         // seconds.
                         scheduleViewModel.dateTimeState.k(valueOf3);
-                        Object closestName = closestPrayerTime.v;
-                        scheduleViewModel.prayerNameState.k(closestName);
                         return unit;
                     }
                 }
