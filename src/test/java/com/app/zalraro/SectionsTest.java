@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The main screen's sections after a setup with Mecca, opened from the bottom bar: each shows what its
  * view model loads (the timetable from the backend stand-in, the Quran and doaa lists from the app's
- * data files, the Qibla bearing from the device's place).
+ * data files, the Qibla bearing from the device's place); the drawer opens the settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SectionsTest {
@@ -77,5 +77,21 @@ public class SectionsTest {
         String tree = open("Quran");
         // The surahs of the app's Quran data file, by number and name.
         assertTrue(tree, tree.contains("Al-Faatiha") && tree.contains("An-Naas") && tree.contains("text=\"114\""));
+    }
+
+    /** Settings from the drawer: the prayer settings' calculation method, chosen and stored. */
+    @Test
+    public void settings() {
+        AppStart app = new AppStart();
+        app.advance(AppStart.SPLASH_MILLIS);
+        app.awaitLoaded();
+        app.click("menu");
+        app.click("Settings");
+        app.click("Prays settings");
+        app.click("Time settings");
+        app.click("Egypt general authority");
+        assertTrue(app.tree(), java.util.regex.Pattern.compile("selected=true\\s*\\n\\s*Text text=\"Egypt general authority\"").matcher(app.tree()).find());
+        // Stored where the prayer-time requests read the method from.
+        org.junit.Assert.assertEquals(5, app.activity().getSharedPreferences("settings", 0).getInt(prefs.NotificationPrefs.TIME_BY_METHOD.key, 0));
     }
 }
