@@ -96,7 +96,7 @@ public final class OnOptionSelected extends ComposeLambdaBase implements Functio
                 ((SelectThemeViewModel) this.languageState.element).loadSettings();
                 // The activity is recreated in the scope after saving, so the new theme takes
                 // effect.
-                Intrinsics.v(this.scope, null, null, new ActivityRecreator(this.activity, null), 3);
+                Intrinsics.v(this.scope, null, null, new RecreateActivityAfterDelay(this.activity, null), 3);
                 return Unit.a;
             }
         }

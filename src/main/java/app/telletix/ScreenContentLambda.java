@@ -1053,7 +1053,7 @@ public final class ScreenContentLambda extends wi.i_2 implements kotlin.jvm.func
                 long thumbColor = l0_2.d(composerImpl).k;
                 long activeTrackColor = l0_2.d(composerImpl).k;
                 e1_2 sliderColors = l0.j1_2.e(l0_2.d(composerImpl).k, thumbColor, activeTrackColor, composerImpl);
-                u1_2.a(fIntValue, new SettingsChangeHandler(settingsRef, context, minutesState, fifthState, 1), sliderModifier, false, floatRange, 0, null, sliderColors, null, composerImpl, 0,
+                u1_2.a(fIntValue, new SettingsChangeHandler((support.NotificationSettingsHolder) settingsRef, context, minutesState, fifthState, 1), sliderModifier, false, floatRange, 0, null, sliderColors, null, composerImpl, 0,
                         360);
                 Modifier minutesModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 10, 0.0F, 2);
                 String name;

@@ -62,8 +62,8 @@ class LanguageSelectionAction(
             1 -> {
                 val scope = o1 as LazyGridScope
                 val languages = list as SnapshotStateList<*>
-                val viewModelRef = state as Ref.ObjectRef<*>
-                val otherRef = activity as Ref.ObjectRef<*>
+                val viewModelRef = state as wi.v_2
+                val otherRef = activity as wi.v_2
                 // Kind 1 renders one grid cell per language, keyed by position-stable keys.
                 scope.items(
                     languages.size,

@@ -165,6 +165,16 @@ abstract class AppHelpers : yg.b_2 {
             }
         }
 
+        // setup2
+        /** Before the activity is recreated for new settings: the alarms and notifications are refreshed. */
+        @JvmStatic
+        fun keepState(activity: Activity) = util.ActivityUtils.prepareForRecreate(activity)
+
+        /** Before the activity is recreated for new settings: the widgets are drawn again. */
+        @JvmStatic
+        fun clearOverrides(activity: Activity) = util.ActivityUtils.updateBeforeRecreate(activity)
+        // end setup2
+
         @JvmStatic
         suspend fun delay(timeMillis: Long) {
             // Zero or negative delays return at once, without suspending.
