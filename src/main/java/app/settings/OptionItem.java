@@ -129,7 +129,7 @@ public final class OptionItem extends ComposeLambdaBase implements Function4 {
                 Activity activity = this.activity;
                 // The select callback is created anew on each recomposition and captures all
                 // shared state.
-                LocationSettingsDialog.ThemeColorItem(themeColor, equals, new ThemeSelectLambda(themeColor, optionsList, themeState, languageState, colorState, modeState, allOptions, scope, selectedState, activity), composer, 0);
+                LocationSettingsDialog.ThemeColorItem(themeColor, equals, new ThemeSelectLambda(themeColor, optionsList, themeState, languageState, colorState, modeState, allOptions, scope, (runtime.MutableState) selectedState, activity), composer, 0);
                 break;
             }
             default: {
