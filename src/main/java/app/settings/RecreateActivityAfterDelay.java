@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * waits one second, readies the alarms and widgets for the new settings and recreates the activity, which is
  * ActivityRecreator.recreate.
  */
-public final class RecreateActivityAfterDelay extends pi.i_2 implements Function2 {
+public class RecreateActivityAfterDelay extends pi.i_2 implements Function2 {
     private final Activity activity;
     private int label;
 
