@@ -241,8 +241,8 @@ public final class LocationSettingsDialog {
         UnwrittenScreen.show(composer, "privacy_policy_screen");
     }
 
-    /** side_menu_screen: not written yet. */
+    /** side_menu_screen: the menu's entries (app.ui.nav.SideMenu). */
     public static void Screen(s5.b0_2 navController, s5.b0_2 outerNavController, Composer composer, int changed) {
-        UnwrittenScreen.show(composer, "side_menu_screen");
+        app.ui.nav.SideMenu.Menu(navController, composer);
     }
 }

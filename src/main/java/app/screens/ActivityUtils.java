@@ -7,9 +7,9 @@ public final class ActivityUtils {
 
     // start chain: screens the start chain's routers name, not written yet
 
-    /** side_screen: not written yet. */
+    /** side_screen: the side menu's graph (app.ui.nav.SideMenu). */
     public static void SideScreen(s5.b0_2 navController, s5.b0_2 outerNavController, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation2.UnwrittenScreen.show(composer, "side_screen");
+        app.ui.nav.SideMenu.Host(navController, composer);
     }
     // setup3
     /**

@@ -19,7 +19,7 @@ import app.settings.SetupWidgets.string
 /**
  * main_screen: the main scaffold, a toolbar with the menu button, the current section's title and the saved
  * place (country, state and city, read back through MainViewModel), the
- * drawer it opens (the sections, then settings, the inbox, the Hijri date and the articles), the section's content (the main graph, app.navigation.AppNavGraph, starting at
+ * drawer it opens (the sections, then the side menu, settings, the inbox, the Hijri date and the articles), the section's content (the main graph, app.navigation.AppNavGraph, starting at
  * main_home_screen), and the bottom bar (Home, Pray, Doaa, Qibla, Quran), whose items open their sections.
  */
 object MainScaffold {
@@ -63,6 +63,11 @@ object MainScaffold {
                             drawerOpen.value = false
                         }, true) { _: Composer, _: Int -> Text(string(entry.second)) }
                     }
+                    // The side menu (q_2 kind 1, on the home shell's controller).
+                    MaterialNodes.clickable(currentComposer, "DrawerItem", Modifier.fillMaxWidth(), {
+                        androidx.navigation.compose.q_2(navController, 1).invoke()
+                        drawerOpen.value = false
+                    }, true) { _: Composer, _: Int -> Text(string(StringResources.more)) }
                     // The toolbar's other destinations, through the code's own actions (q_2 kinds 2 to 5).
                     for (entry in listOf(StringResources.settings to 2, app.navigation.NotificationRoute.instance.titleRes to 3,
                             app.navigation.EditHijriDateRoute.instance.titleRes to 4, app.navigation.TordetixListRoute.instance.titleRes to 5)) {

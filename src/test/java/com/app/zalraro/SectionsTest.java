@@ -94,4 +94,18 @@ public class SectionsTest {
         // Stored where the prayer-time requests read the method from.
         org.junit.Assert.assertEquals(5, app.activity().getSharedPreferences("settings", 0).getInt(prefs.NotificationPrefs.TIME_BY_METHOD.key, 0));
     }
+
+    /** The side menu from the drawer, and its Hijri events entry. */
+    @Test
+    public void sideMenu() {
+        AppStart app = new AppStart();
+        app.advance(AppStart.SPLASH_MILLIS);
+        app.awaitLoaded();
+        app.click("menu");
+        app.click("More");
+        app.click("Telletix events");
+        app.click("Ramadan");
+        // The chosen Hijri month's events from the app's events file.
+        assertTrue(app.tree(), app.tree().contains("Start of Ramadan") && app.tree().contains("Laylat al-Qadr"));
+    }
 }

@@ -1,0 +1,41 @@
+package app.ui.nav
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.MaterialNodes
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.settings.SetupWidgets.string
+
+/**
+ * side_screen: the side menu's own NavHost (app.navigation3.NavGraphLambda's side group, starting at
+ * side_menu_screen), and side_menu_screen's list, which opens each entry of that group by its route object
+ * (privacy policy, contact us, about us, the Hijri events and the favourite supplications).
+ */
+object SideMenu {
+    private val entries = listOf(
+        navigation.screens.TelletixEventsScreen.INSTANCE, navigation.screens.FavoriteScreen.INSTANCE,
+        navigation.screens.AboutUsScreen.INSTANCE, navigation.screens.ContactUsScreen.INSTANCE,
+        navigation.screens.PrivacyPolicyScreen.INSTANCE,
+    )
+
+    @JvmStatic
+    fun Host(outerNavController: s5.b0_2, composer: Composer) {
+        val sideNav = zc.g_2.G0(arrayOf(), composer)
+        androidx.navigation.compose.NavHostKt.NavHost(sideNav, "side_menu_screen", null,
+            app.navigation3.NavGraphLambda(sideNav, outerNavController, 1), composer)
+    }
+
+    @JvmStatic
+    fun Menu(navController: s5.b0_2, composer: Composer) {
+        Column(Modifier.fillMaxWidth()) {
+            for (entry in entries) {
+                MaterialNodes.clickable(currentComposer, "MenuItem", Modifier.fillMaxWidth(), {
+                    navController.k(entry.route, null)
+                }, true) { _: Composer, _: Int -> Text(string(entry.titleRes)) }
+            }
+        }
+    }
+}
