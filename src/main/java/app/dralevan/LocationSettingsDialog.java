@@ -236,9 +236,9 @@ public final class LocationSettingsDialog {
     }
     // end settings
 
-    /** privacy_policy_screen: not written yet. */
+    /** privacy_policy_screen: the privacy text (app.ui.nav.SideMenu). */
     public static void ExitDialog(s5.b0_2 navController, Composer composer, int changed) {
-        UnwrittenScreen.show(composer, "privacy_policy_screen");
+        app.ui.nav.SideMenu.Privacy(composer);
     }
 
     /** side_menu_screen: the menu's entries (app.ui.nav.SideMenu). */

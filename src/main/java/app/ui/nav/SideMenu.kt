@@ -7,12 +7,14 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import app.resources.StringResources
 import app.settings.SetupWidgets.string
 
 /**
  * side_screen: the side menu's own NavHost (app.navigation3.NavGraphLambda's side group, starting at
  * side_menu_screen), and side_menu_screen's list, which opens each entry of that group by its route object
- * (privacy policy, contact us, about us, the Hijri events and the favourite supplications).
+ * (privacy policy, contact us, about us, the Hijri events and the favourite supplications); privacy_policy_screen's
+ * static text.
  */
 object SideMenu {
     private val entries = listOf(
@@ -35,6 +37,18 @@ object SideMenu {
                 MaterialNodes.clickable(currentComposer, "MenuItem", Modifier.fillMaxWidth(), {
                     navController.k(entry.route, null)
                 }, true) { _: Composer, _: Int -> Text(string(entry.titleRes)) }
+            }
+        }
+    }
+
+    /** privacy_policy_screen: the privacy strings, each title followed by its text, then the closing text. */
+    @JvmStatic
+    fun Privacy(composer: Composer) {
+        Column(Modifier.fillMaxWidth()) {
+            for (text in listOf(StringResources.privacy_title_1, StringResources.privacy_desc_1, StringResources.privacy_title_2,
+                    StringResources.privacy_desc_2, StringResources.privacy_title_3, StringResources.privacy_desc_3,
+                    StringResources.privacy_title_4, StringResources.privacy_desc_4, StringResources.privacy_desc_5)) {
+                Text(string(text))
             }
         }
     }
