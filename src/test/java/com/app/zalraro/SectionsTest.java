@@ -108,4 +108,21 @@ public class SectionsTest {
         // The chosen Hijri month's events from the app's events file.
         assertTrue(app.tree(), app.tree().contains("Start of Ramadan") && app.tree().contains("Laylat al-Qadr"));
     }
+
+    /** The inbox and the articles from the drawer, as the backend stand-in serves them. */
+    @Test
+    public void inboxAndArticles() {
+        AppStart app = new AppStart();
+        app.advance(AppStart.SPLASH_MILLIS);
+        app.awaitLoaded();
+        app.click("menu");
+        app.click("Notification");
+        // The backend's notifications as the code's cards, newest first.
+        String inbox = app.tree();
+        assertTrue(inbox, inbox.indexOf("New widget") >= 0 && inbox.indexOf("New widget") < inbox.indexOf("Welcome"));
+        app.click("menu");
+        app.click("Tordetix");
+        // The backend's articles.
+        assertTrue(app.tree(), app.tree().contains("Night of Qadr") && app.tree().contains("The virtue of Fajr"));
+    }
 }
