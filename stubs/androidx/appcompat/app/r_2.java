@@ -4,9 +4,9 @@ package androidx.appcompat.app;
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
-public final class r_2 implements Executor {
+public class r_2 implements Executor {
     private final Executor executor;
-    private final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
+    protected final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
     private Runnable active;
 
     public r_2(Executor executor) {
