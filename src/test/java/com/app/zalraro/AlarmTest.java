@@ -50,13 +50,7 @@ public class AlarmTest {
         long offset = Math.floorMod(9 * 60 - nowUtc + 12 * 60, 24 * 60) - 12 * 60;
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds((int) offset * 60)));
         Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
-                .putBoolean(prefs.NotificationPrefs.SETTINGS_SAVED_KEY.key, true)
-                .putInt(prefs.NotificationPrefs.TIME_BY_METHOD.key, 4)
-                .putBoolean(prefs.NotificationPrefs.ISHA_AFTER_MAGHREB_90_MIN.key, false)
-                .commit();
-        context.getSharedPreferences("location", Context.MODE_PRIVATE).edit()
-                .putFloat("latitude", 21.4225f).putFloat("longitude", 39.8262f).commit();
+        AppStart.storeSetupChoices();
         AppStart app = new AppStart();
 
         new BootCompletedReceiver().onReceive(context, new Intent(Intent.ACTION_BOOT_COMPLETED));

@@ -25,6 +25,24 @@ final class AppStart {
 
     private final ActivityController<MainActivity> controller;
 
+    /**
+     * What the first-run setup stores, for tests that start after it: the settings-saved flag, the Umm al-Qura
+     * method (4), Isha at its own time, English, onboarding done, and Mecca as the place.
+     */
+    static void storeSetupChoices() {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("settings", android.content.Context.MODE_PRIVATE).edit()
+                .putBoolean(prefs.NotificationPrefs.SETTINGS_SAVED_KEY.key, true)
+                .putInt(prefs.NotificationPrefs.TIME_BY_METHOD.key, 4)
+                .putBoolean(prefs.NotificationPrefs.ISHA_AFTER_MAGHREB_90_MIN.key, false)
+                .putString(prefs.NotificationPrefs.LANGUAGE_KEY.key, "EN")
+                .commit();
+        context.getSharedPreferences("onBoarding", android.content.Context.MODE_PRIVATE).edit()
+                .putBoolean(app.onboarding.OnBoardingPreferences.ON_BOARDING_COMPLETED_KEY.key, true).commit();
+        context.getSharedPreferences("location", android.content.Context.MODE_PRIVATE).edit()
+                .putFloat("latitude", 21.4225f).putFloat("longitude", 39.8262f).commit();
+    }
+
     AppStart() {
         // The backend stand-in on 127.0.0.1: its URL goes in the app.backend.url system property, which the
         // Retrofit builder stand-in reads in place of the code's base URLs.

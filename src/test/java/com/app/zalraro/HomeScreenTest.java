@@ -54,18 +54,8 @@ public class HomeScreenTest {
     public void setUp() {
         savedZone = TimeZone.getDefault();
         clockAt(9);
-        // What the setup stores: the settings-saved flag, the method, the Isha rule, onboarding done, the place.
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
-                .putBoolean(prefs.NotificationPrefs.SETTINGS_SAVED_KEY.key, true)
-                .putInt(prefs.NotificationPrefs.TIME_BY_METHOD.key, 4)
-                .putBoolean(prefs.NotificationPrefs.ISHA_AFTER_MAGHREB_90_MIN.key, false)
-                .putString(prefs.NotificationPrefs.LANGUAGE_KEY.key, "EN")
-                .commit();
-        context.getSharedPreferences("onBoarding", Context.MODE_PRIVATE).edit()
-                .putBoolean(app.onboarding.OnBoardingPreferences.ON_BOARDING_COMPLETED_KEY.key, true).commit();
-        context.getSharedPreferences("location", Context.MODE_PRIVATE).edit()
-                .putFloat("latitude", (float) LAT).putFloat("longitude", (float) LNG).commit();
+        // What the setup stores (Mecca, Umm al-Qura, Isha at its own time).
+        AppStart.storeSetupChoices();
     }
 
     /** Puts the device clock at this hour now: the default time zone becomes the fixed offset that makes it so. */

@@ -19,17 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 public class SectionsTest {
     @Before
     public void setUp() {
-        // What the setup stores: the settings-saved flag, the method, the language, onboarding done, the place.
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
-                .putBoolean(prefs.NotificationPrefs.SETTINGS_SAVED_KEY.key, true)
-                .putInt(prefs.NotificationPrefs.TIME_BY_METHOD.key, 4)
-                .putString(prefs.NotificationPrefs.LANGUAGE_KEY.key, "EN")
-                .commit();
-        context.getSharedPreferences("onBoarding", Context.MODE_PRIVATE).edit()
-                .putBoolean(app.onboarding.OnBoardingPreferences.ON_BOARDING_COMPLETED_KEY.key, true).commit();
-        context.getSharedPreferences("location", Context.MODE_PRIVATE).edit()
-                .putFloat("latitude", 21.4225f).putFloat("longitude", 39.8262f).commit();
+        AppStart.storeSetupChoices();
     }
 
     private static String open(String section) {

@@ -43,16 +43,7 @@ public class WidgetTest {
     @Test
     public void widgetUpdateWritesTheBackendsTimesIntoItsState() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
-                .putBoolean(prefs.NotificationPrefs.SETTINGS_SAVED_KEY.key, true)
-                .putInt(prefs.NotificationPrefs.TIME_BY_METHOD.key, 4)
-                .putBoolean(prefs.NotificationPrefs.ISHA_AFTER_MAGHREB_90_MIN.key, false)
-                .putString(prefs.NotificationPrefs.LANGUAGE_KEY.key, "EN")
-                .commit();
-        context.getSharedPreferences("onBoarding", Context.MODE_PRIVATE).edit()
-                .putBoolean(app.onboarding.OnBoardingPreferences.ON_BOARDING_COMPLETED_KEY.key, true).commit();
-        context.getSharedPreferences("location", Context.MODE_PRIVATE).edit()
-                .putFloat("latitude", (float) LAT).putFloat("longitude", (float) LNG).commit();
+        AppStart.storeSetupChoices();
         AppStart app = new AppStart();
         app.advance(AppStart.SPLASH_MILLIS);
 
