@@ -168,4 +168,10 @@ public abstract class ComposeUtils {
     public static flow.MutableStateFlow launchRequest(Boolean flag, Object data, String message, int code) {
         return (flow.MutableStateFlow) createRequest(flag, data, message, code);
     }
+    // setupui
+    /** The CompositionLocal given a Boolean (nonzero is true), as a value to provide (the same member as rb.z_2.a). */
+    public static androidx.compose.runtime.ProvidedValue provideDefault(androidx.compose.runtime.Composer composer, int value, n0.o0_2 local) {
+        return rb.z_2.a(composer, value, local);
+    }
+    // end setupui
 }
