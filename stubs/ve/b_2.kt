@@ -86,4 +86,14 @@ object b_2 {
     fun b(modifier: androidx.compose.ui.Modifier?, onClick: (() -> Any?)?, textRes: Int, enabled: Boolean, composer: Composer, changed: Int, defaults: Int) =
         components.CommonComposables.ActionButton(modifier, onClick, textRes, (defaults and 8) != 0 || enabled, composer, changed, defaults)
     // end settings
+
+    // setupui
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content) */
+    @JvmStatic
+    fun v(columns: Any?, modifier: androidx.compose.ui.Modifier?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
+          horizontalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?, composer: Composer, changed: Int, defaults: Int) {
+        androidx.compose.foundation.lazy.LazyLayouts.verticalGrid(columns, modifier ?: androidx.compose.ui.Modifier.Companion, state, contentPadding, reverseLayout,
+            verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, composer)
+    }
+    // end setupui
 }

@@ -175,6 +175,12 @@ abstract class AppHelpers : yg.b_2 {
         fun clearOverrides(activity: Activity) = util.ActivityUtils.updateBeforeRecreate(activity)
         // end setup2
 
+        // setupui
+        /** The prayer settings' sunrise-calculations section (AnimatedContentLambda variant 1): the general settings' body. */
+        @JvmStatic
+        fun PrayTimesSettingsScreen(composer: Composer, changed: Int) = GeneralSettingsScreen(composer, changed)
+        // end setupui
+
         @JvmStatic
         suspend fun delay(timeMillis: Long) {
             // Zero or negative delays return at once, without suspending.

@@ -227,4 +227,11 @@ public final class b_2 {
     public static void a(s5.b0_2 navController, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation2.UnwrittenScreen.show(composer, "contact_us_screen");
     }
+
+    // setupui
+    /** The prayer settings' location section (AnimatedContentLambda variant 4): automatic or manual place. */
+    public static void g(androidx.compose.runtime.Composer composer, int changed) {
+        app.settings.ui5.SettingsScreens.LocationModeContent(composer);
+    }
+    // end setupui
 }
