@@ -126,7 +126,7 @@ public abstract class AzanSettingsScreenKt {
             // rememberNotificationSettingsHolder, so the group stack stays balanced.
             composerImpl.end(false);
             composerImpl.end(false);
-            holder.viewModel = settingsViewModel;
+            holder.viewModel = holder.value = holder.f = settingsViewModel;
             // Each remembered slot reads the view model's current settings only on the first
             // composition, while the slot still holds the empty marker. Later changes in the
             // settings flows do not reset these local states, so edits on screen persist across
@@ -376,7 +376,7 @@ public abstract class AzanSettingsScreenKt {
                     composerImpl).getValue()).getDisplayNumbers();
             // Runs UpdateHintComposable's lifecycle content alongside this screen. It is composed
             // before the column, so it is not a child node of the column.
-            ComposeErrors.ObserveLifecycle(null, UpdateHintComposable.lifecycleContent, composerImpl, 48, 1);
+            ComposeErrors.ObserveLifecycle(null, UpdateHintComposable.PAUSE_OBSERVER, composerImpl, 48, 1);
             composerImpl.startReplaceableGroup(-483455358);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
