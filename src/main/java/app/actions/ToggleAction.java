@@ -22,11 +22,11 @@ public final class ToggleAction implements Function1<Object, Unit> {
     public final MutableState state;
     public final int kind;
 
-    public ToggleAction(permissions.PermissionHandle permission, Context context, wi.v_2 holder, MutableState state, int kind) {
+    public ToggleAction(permissions.PermissionHandle permission, Context context, wi.v_2 holder, androidx.compose.runtime.State state, int kind) {
         this.permission = permission;
         this.context = context;
         this.holder = holder;
-        this.state = state;
+        this.state = (MutableState) state;
         this.kind = kind;
     }
 

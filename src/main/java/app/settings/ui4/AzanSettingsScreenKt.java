@@ -422,13 +422,13 @@ public abstract class AzanSettingsScreenKt {
             // The last two arguments are Compose's changed and default masks. They mark the null
             // and false parameters as defaults.
             SettingsWidgets.RadioButtonRow(null, longAzanLabel, durationValue.equals(longLength.toString()),
-                    new DateFormatClickAction(holder, longAzanOptions, context, azanDurationType, 0), false, null,
+                    new DateFormatClickAction(holder, longAzanOptions, context, (n0.h1_2) azanDurationType, 0), false, null,
                     composerImpl, 0, 49);
             float smallGap = 5;
             LayoutModifiers.Spacer(SizeModifiers.height(modifierCompanion, smallGap), composerImpl);
             SettingsWidgets.RadioButtonRow(null, ResourceText.stringResource(StringResources.short_azan, composerImpl),
                     ((String) azanDurationType.getValue()).equals(TimeFormatLength.SHORT.toString()),
-                    new DateFormatClickAction(holder, shortAzanOptions, context, azanDurationType, 1), false, null,
+                    new DateFormatClickAction(holder, shortAzanOptions, context, (n0.h1_2) azanDurationType, 1), false, null,
                     composerImpl, 0, 49);
             // The inner column groups the sound title, dropdown and spacer. Its structure must
             // mirror the outer column, and the two ends after the dropdown close it.
@@ -521,8 +521,8 @@ public abstract class AzanSettingsScreenKt {
             ItemCardComposable.ItemCard(columnScope, rememberBeforeVisible != null ? rememberBeforeVisible.booleanValue() : false,
                     null, null, null, null,
                     ComposableLambdaFactory.composableLambda(composerImpl, -1614900519,
-                            new ScreenContentLambda(displayNumbers, rememberBeforePrayTime, holder, context,
-                                    rememberBeforePray, rememberBeforePraySound)),
+                            new ScreenContentLambda(displayNumbers, (n0.h1_2) rememberBeforePrayTime, holder, context,
+                                    (n0.h1_2) rememberBeforePray, (n0.h1_2) rememberBeforePraySound)),
                     composerImpl, 1572870, 30);
             // This is the same divider as above, built with a leading gap through
             // addSpacerAndFillWidth.
@@ -579,7 +579,7 @@ public abstract class AzanSettingsScreenKt {
                     composerImpl, 0, 49);
             SettingsWidgets.RadioButtonRow(null, ResourceText.stringResource(StringResources.no, composerImpl),
                     ((Number) sendNotificationWhileSilent.getValue()).intValue() == 1,
-                    new SettingsClickAction(holder, context, sendNotificationWhileSilent, 7), false, null, composerImpl,
+                    new SettingsClickAction(holder, context, (n0.h1_2) sendNotificationWhileSilent, 7), false, null, composerImpl,
                     0, 49);
             ComposeHelpers.addSpacer(modifierCompanion, largeGap, composerImpl, false, true);
             // These close the outer column's node block and its replaceable group, which were
