@@ -1,4 +1,4 @@
-// Stand-in for a shared holder under an invented name; only its viewModel() member is here.
+// Stand-in for a shared holder under an invented name; its viewModel() member, and RadioButtonRow (the app's radio choice row).
 package widgets;
 
 import androidx.lifecycle.ViewModel;
@@ -14,4 +14,16 @@ public class SettingsWidgets {
             CreationExtras extras, Object composer) {
         return ViewModelProvider.viewModel(modelClass, owner, factory, extras);
     }
+
+    // setupui
+    /**
+     * A radio choice with its label (the same composable as utils.ActivityUtils.SoundOptionRow): default bits 1 (no
+     * modifier), 16 (no preview) and 32 (no preview action).
+     */
+    public static void RadioButtonRow(androidx.compose.ui.Modifier modifier, String label, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            boolean withPreview, kotlin.jvm.functions.Function1 onPreview, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        utils.ActivityUtils.SoundOptionRow(modifier, label, selected, onClick, (defaults & 16) == 0 && withPreview, (defaults & 32) != 0 ? null : onPreview,
+                composer, changed, defaults & 1);
+    }
+    // end setupui
 }
