@@ -1,0 +1,23 @@
+// Stand-in for a holder under an invented name (choices.ChoiceViews): renderChoice, the app's own choice view (a chosen
+// option's name as a selected radio row).
+package choices;
+
+import androidx.compose.runtime.Composer;
+
+import com.app.zalraro.settings.domain.model.ObjectOption;
+
+public final class ChoiceViews {
+    private ChoiceViews() {
+    }
+
+    /** The chosen option: a selected radio button and its name. */
+    public static void renderChoice(ObjectOption option, Composer composer, int changed) {
+        androidx.compose.foundation.layout.Layouts.emit("Row", androidx.compose.foundation.layout.LayoutKindPolicy.ROW_KEY, androidx.compose.ui.Modifier.Companion, null, null,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    Composer row = (Composer) c;
+                    androidx.compose.ui.node.UiNode.emit(row, "RadioButton", androidx.compose.ui.Modifier.Companion, androidx.compose.ui.node.UiNode.CHECKED, Boolean.TRUE);
+                    l0.z3_2.b(option.getName(), androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, row, 0, 0, 65534);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
+}

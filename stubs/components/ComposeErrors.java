@@ -1,0 +1,22 @@
+// Stand-in for a holder shared by several libraries under an invented name (components.ComposeErrors): Compose's
+// ComposablesKt.invalidApplier, and renderOption, the app's own option view (an option's name as text).
+package components;
+
+import androidx.compose.runtime.Composer;
+
+import com.app.zalraro.settings.domain.model.ObjectOption;
+
+public final class ComposeErrors {
+    private ComposeErrors() {
+    }
+
+    /** A node emitted into a composition whose applier is not the UI one. */
+    public static void throwInvalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** The option's name as text. */
+    public static void renderOption(ObjectOption option, Composer composer, int changed) {
+        l0.z3_2.b(option.getName(), androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+    }
+}
