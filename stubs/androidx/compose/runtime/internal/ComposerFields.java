@@ -218,7 +218,10 @@ public abstract class ComposerFields implements Composer {
         end(isNode);
     }
 
-    /** validateNodeExpected: the node groups here are always well formed. */
+    // setupui
+    /** startReusableNode: the callers (SettingsItemLambda, SurahPageItem) call it where the others call d0, before createNode/useNode. */
     public final void validateNode() {
+        startReusableNode();
     }
+    // end setupui
 }

@@ -67,11 +67,13 @@ public final class SettingsScreens {
     }
 
     public static void PraySettingsContent(Composer composer) {
-        section(composer, 1, StringResources.time_settings, SettingsScreens::TimeSettingsContent);
-        section(composer, 2, StringResources.prays_settings_azan_remember, SettingsScreens::AzanRememberContent);
-        section(composer, 3, StringResources.sunrise_calculations, c -> AppHelpers.GeneralSettingsScreen(c, 0));
-        section(composer, 4, StringResources.midnight_settings, SettingsScreens::MidnightSettingsContent);
-        section(composer, 5, StringResources.location, SettingsScreens::LocationModeContent);
+        // The headers are the code's own (app.settings.ui3.SettingsItemLambda: the title row with its arrow; variant
+        // 14 falls to its default, the time settings).
+        codeSection(composer, 1, 14, SettingsScreens::TimeSettingsContent);
+        codeSection(composer, 2, 6, SettingsScreens::AzanRememberContent);
+        codeSection(composer, 3, 8, c -> AppHelpers.GeneralSettingsScreen(c, 0));
+        codeSection(composer, 4, 10, SettingsScreens::MidnightSettingsContent);
+        codeSection(composer, 5, 12, SettingsScreens::LocationModeContent);
     }
 
     /** notification_for_pray_settings_screen (and the main settings' notification section). */
@@ -424,15 +426,15 @@ public final class SettingsScreens {
         wi.h_2.d(true, null, null, null, null, content, composer, 0, 0);
     }
 
-    /** A section: its title, a click on which opens or closes it, and its body while open. */
-    static void section(Composer composer, int key, int title, java.util.function.Consumer<Composer> body) {
+    /** A section whose header is the code's SettingsItemLambda of that variant (title and arrow); a click on it opens or closes the body. */
+    static void codeSection(Composer composer, int key, int headerVariant, java.util.function.Consumer<Composer> body) {
         composer.startReplaceableGroup(key);
         n0.h1_2 open = state(composer, new Object[0], false);
         MaterialNodes.clickable(composer, "SettingsHeader", Modifier.Companion, () -> {
             open.setValue(!flag(open));
             return Unit.INSTANCE;
         }, true, (Function2) (c, ch) -> {
-            text((Composer) c, str((Composer) c, title));
+            new app.settings.ui3.SettingsItemLambda(headerVariant, (runtime.MutableState) open).invoke((Composer) c, 0);
             return Unit.INSTANCE;
         });
         boolean shown = flag(open);
