@@ -54,7 +54,7 @@ import composeutil.ComposeErrors;
 import contracts.ResultContract;
 import app.dralevan.LocationSettingsDialog;
 import factory.ViewModelFactory;
-import handlers.SettingsChangeHandler;
+import app.settings.ui3.SettingsChangeHandler;
 import helpers.ResourceText;
 import helpers.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -220,7 +220,7 @@ public abstract class AzanSettingsScreenKt {
             MutableState azanSoundUri = (MutableState) soundUriSlot;
             // The result of picking a custom sound is written through this handler into
             // azanSoundUri and the holder.
-            ComposeUpdater.registerPermissionLauncher(new ResultContract(0), new SettingsChangeHandler(azanSoundUri, holder),
+            ComposeUpdater.registerPermissionLauncher(new ResultContract(0), new SettingsChangeHandler((n0.h1_2) azanSoundUri, holder),
                     composerImpl);
             PermissionHandle permissionHandle = LocationSettingsDialog.rememberLocationHandle(composerImpl);
             // Short and long azan use separate id ranges (20–23 and 0–3) for the same four
@@ -471,7 +471,7 @@ public abstract class AzanSettingsScreenKt {
             // composition, so switching long/short swaps the list immediately.
             List soundOptions = ((String) azanDurationType.getValue()).equals(longLength.toString()) ? longAzanOptions
                     : shortAzanOptions;
-            SettingsChangeHandler soundChangeHandler = new SettingsChangeHandler(holder, selectedSound, 1);
+            SettingsChangeHandler soundChangeHandler = new SettingsChangeHandler(holder, (n0.h1_2) selectedSound, 1);
             ObjectOption currentOption;
             // When no stored sound matched, the first reciter of the active list (index 1, after
             // the "select sound" entry) is shown. The selected state itself stays null.
@@ -505,8 +505,8 @@ public abstract class AzanSettingsScreenKt {
             // A null stored flag is treated as unchecked. The same rule decides below whether the
             // reminder card is visible.
             boolean rememberBeforeChecked = rememberBeforeValue != null ? rememberBeforeValue.booleanValue() : false;
-            RememberBeforePrayToggle rememberBeforeToggle = new RememberBeforePrayToggle(holder, context,
-                    rememberBeforePray, rememberBeforePrayTime, 0);
+            app.settings.ui4.SettingsChangeHandler rememberBeforeToggle = new app.settings.ui4.SettingsChangeHandler(holder, context,
+                    (state.MutableState) rememberBeforePray, (state.MutableState) rememberBeforePrayTime, 0);
             String rememberBeforeLabel = ResourceText.stringResource(StringResources.remember_me_before_azan, composerImpl);
             long rememberLabelSize = ThemeAccessors.typography(composerImpl).labelStyle.spanStyle.fontSize;
             FontFamily rememberLabelFamily = ThemeAccessors.typography(composerImpl).labelStyle.spanStyle.fontFamily;
