@@ -156,7 +156,7 @@ public final class PrayerHeaderContent extends wi.i_2 implements Function2 {
                 // passes; each ThemeGridContent constructor expects its own order, so swapping
                 // them silently mixes up the state objects.
                 ve.b_2.v(columns, modifier, null, contentPadding, false, null, null, null, false,
-                        new ThemeGridContent(optionList, themeHolder, languageHolder, settingsHolder, coroutineScope, selectedOption, hostActivity),
+                        new OptionListBuilder((x0.SnapshotStateList) optionList, (wi.ObjectRef) themeHolder, (wi.ObjectRef) languageHolder, (wi.ObjectRef) settingsHolder, coroutineScope, selectedOption, hostActivity),
                         composer, 100666416, 244);
                 return;
             }
@@ -179,7 +179,7 @@ public final class PrayerHeaderContent extends wi.i_2 implements Function2 {
                 Activity hostActivity = (Activity) this.activity;
                 h1_2 selectedOption = this.selectedOption;
                 i0.n(null, null, contentPadding, false, null, null, null, false,
-                        new ThemeGridContent(optionList, selectedOption, themeHolder, languageHolder, settingsHolder, coroutineScope, hostActivity),
+                        new OptionListBuilder((x0.SnapshotStateList) optionList, selectedOption, (wi.ObjectRef) themeHolder, (wi.ObjectRef) languageHolder, (wi.ObjectRef) settingsHolder, coroutineScope, hostActivity),
                         composer, 384, 251);
                 return;
             }
