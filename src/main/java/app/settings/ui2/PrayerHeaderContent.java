@@ -41,7 +41,7 @@ import n0.p_2;
 
 import n6.i0;
 
-import prayer.prayerSettingsScreen2;
+import app.events.telletix.OptionSelectHandler;
 
 import resources.StringResources;
 
@@ -288,7 +288,7 @@ public final class PrayerHeaderContent extends wi.i_2 implements Function2 {
                 // If nothing is selected yet, the first option is shown, so options must not be
                 // empty or get(0) throws.
                 ActivityUtils.ExpandableDropDown(dropDownModifier, options, selected == null ? (ObjectOption) options.get(0) : selected,
-                        new prayerSettingsScreen2(viewModel, selectedOption, 0), composerImpl, 6, 0);
+                        new OptionSelectHandler(viewModel, selectedOption, 0), composerImpl, 6, 0);
                 // Closes the header row opened above; the three closes at the end match the outer
                 // column, dates row and dates column.
                 fh.j_2.B(composerImpl, false, true, false, false);
