@@ -94,8 +94,8 @@ class PrayerScreenLambda(
                 val oldState = state.value
                 // Exactly one visible date ends up selected: the one equal to the tapped date, all
                 // others are cleared.
-                val updatedDates = oldState.visibleDates.map { day ->
-                    day.withSelection(day.date.isEqual(date.date))
+                val updatedDates = (oldState.visibleDates as List<CalendarDate>).map { day ->
+                    CalendarDate.withSelection(day, day.date.isEqual(date.date))
                 }
                 state.value = FullCalendarUiModel(oldState.yearMonth, date, updatedDates)
                 // Round-trips the date through its ISO text; with a date whose toString is
@@ -106,7 +106,7 @@ class PrayerScreenLambda(
                 )
                 // Keeps the tapped day and its neighbours, e.g. tapping the 10th keeps the 9th,
                 // 10th and 11th if they are visible; at a month edge fewer than three may remain.
-                val selectedList = state.value.visibleDates.filter {
+                val selectedList = (state.value.visibleDates as List<CalendarDate>).filter {
                     it.date.isEqual(date1) ||
                             it.date.isEqual(date1.minusDays(1)) ||
                             it.date.isEqual(date1.plusDays(1))
@@ -123,8 +123,8 @@ class PrayerScreenLambda(
                 Log.e("DisplayMonthlyViewView", selectedList.toString())
                 val selectedDateList1 = (second as PrayViewModel);
                 val holder1 = fifth as State<*>
-                val holder2 : DataState<LocationDateTime> = holder1.value as DataState<LocationDateTime>
-                val data = holder2.data
+                val holder2 : DataState = holder1.value as DataState
+                val data = holder2.data as LocationDateTime?
                 // Falls back to the date held in sixth when the location state has no data yet.
                 selectedDateList1.updatePrayTimes(selectedDateList, data?.dateTime ?: (sixth as MutableState<LocalDate>).value.toString())
                 Log.e("DisplayMonthlyView", date1.toString())
@@ -146,10 +146,10 @@ class PrayerScreenLambda(
                 val selectedPrayTime = holder.element as FullSettingsViewModel
                 val lastLocation = lastLocationDateTime.value
                 selectedPrayTime.viewModelScope.launch(
-                    block = LocationSelector(
+                    block = { LocationSelector.select(
                         lastLocation,
                         selectedPrayTime
-                    )
+                    ) }
                 )
                 val now1: LocalDateTime = LocalDateTime.now();
                 val holder1 = second as Ref.ObjectRef<*>;
@@ -164,7 +164,7 @@ class PrayerScreenLambda(
                 mutableState.value = true
                 val holder2: CoroutineScope =
                     ((fourth as Ref.ObjectRef<*>).element as CoroutineScope)
-                holder2.launch(block = PrayTimesStateWatcher(holder1, mutableState, sixth as Context))
+                holder2.launch { PrayTimesStateWatcher(holder1 as Ref.ObjectRef<Any?>, mutableState, sixth as Context)(this) }
             }
         }
         return Unit

@@ -32,4 +32,7 @@ class PrayTimesViewModel(
 
     /** The same as updatePrayTimes (the location settings' name for it). */
     fun updateTimes(date: LocalDateTime?, time: LocalDateTime?) = updatePrayTimes(date, time)
+
+    /** The same as updatePrayTimes (the pray screen's location choice calls it so). */
+    fun loadPrayTimes(date: LocalDateTime?, time: LocalDateTime?) = updatePrayTimes(date, time)
 }

@@ -91,7 +91,7 @@ class PrayViewModel(
     }
 
     /** Reloads the prayer times into items after the selection changed. */
-    fun updatePrayTimes(items: MutableList<Any?>, date: String) = loadPrayerTimes(items, date)
+    fun updatePrayTimes(items: MutableList<*>, date: String) = loadPrayerTimes(items as MutableList<Any?>, date)
 
     /** Loads the week starting at date into items. */
     fun loadWeek(items: MutableList<Any?>, date: LocalDate) = loadPrayerTimes(items, date.toString())
