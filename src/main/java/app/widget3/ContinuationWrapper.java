@@ -22,6 +22,6 @@ public final class ContinuationWrapper extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit tells loadData that it is being resumed rather than called fresh.
         this.resumePoint |= Integer.MIN_VALUE;
-        return this.this$0.loadData(null, this);
+        return this.this$0.d(null, this);
     }
 }

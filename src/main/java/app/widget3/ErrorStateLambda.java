@@ -28,10 +28,10 @@ public final class ErrorStateLambda extends Lambda implements Function2 {
             case 0:
                 // OR-ing in 1 marks the call as forced, so the content recomposes rather than
                 // being skipped.
-                this.$line$inlined.widgetContent(composer, n0.r_2.updateChangedFlags(this.$scrollY$inlined | 1));
+                this.$line$inlined.Content(composer, n0.r_2.updateChangedFlags(this.$scrollY$inlined | 1));
                 break;
             default:
-                this.$line$inlined.ErrorContent(composer, n0.r_2.updateChangedFlags(this.$scrollY$inlined | 1));
+                this.$line$inlined.Preview(composer, n0.r_2.updateChangedFlags(this.$scrollY$inlined | 1));
                 break;
         }
         return Unit.INSTANCE;

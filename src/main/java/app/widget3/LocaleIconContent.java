@@ -19,12 +19,12 @@ import app.zalraro.util.AppHelpers;
  */
 public final class LocaleIconContent extends wi.i_2 implements Function2 {
     public final String $languageCode;
-    public final wi.r_2 $uiState;
+    public final kotlin.jvm.internal.Ref.BooleanRef $uiState;
     public final Context $context;
-    public final wi.t_2 $primaryFlow;
-    public final wi.t_2 $secondaryFlow;
+    public final kotlin.jvm.internal.Ref.IntRef $primaryFlow;
+    public final kotlin.jvm.internal.Ref.IntRef $secondaryFlow;
 
-    public LocaleIconContent(wi.r_2 uiState, wi.t_2 primaryFlow, wi.t_2 secondaryFlow, String languageCode, Context context) {
+    public LocaleIconContent(kotlin.jvm.internal.Ref.BooleanRef uiState, kotlin.jvm.internal.Ref.IntRef primaryFlow, kotlin.jvm.internal.Ref.IntRef secondaryFlow, String languageCode, Context context) {
         super(2);
         this.$uiState = uiState;
         this.$primaryFlow = primaryFlow;
@@ -47,17 +47,17 @@ public final class LocaleIconContent extends wi.i_2 implements Function2 {
         }
         // Each branch opens a group with its own key and closes it with t(false); opens and closes
         // must stay balanced or the composition state is corrupted.
-        if (this.$uiState.f) {
+        if (this.$uiState.element) {
             ((n0.p_2) composer).a0(-1565752845);
-            wi.t_2 primaryFlow = this.$primaryFlow;
+            kotlin.jvm.internal.Ref.IntRef primaryFlow = this.$primaryFlow;
             Context context = this.$context;
-            PrimaryUpdateTask primaryTask = new PrimaryUpdateTask(context, null, primaryFlow);
+            NegativeCountdownTask primaryTask = new NegativeCountdownTask(context, primaryFlow);
             // Both tasks are keyed on each flow's f value, so a task restarts only when that key
             // changes.
-            n0.r_2.e(primaryFlow.f, primaryTask, (n0.p_2) composer);
+            n0.r_2.e(primaryFlow.element, primaryTask, (n0.p_2) composer);
 
-            wi.t_2 secondaryFlow = this.$secondaryFlow;
-            n0.r_2.e(secondaryFlow.f, new CountdownTask(context, null, secondaryFlow), (n0.p_2) composer);
+            kotlin.jvm.internal.Ref.IntRef secondaryFlow = this.$secondaryFlow;
+            n0.r_2.e(secondaryFlow.element, new CountdownTask(context, secondaryFlow), (n0.p_2) composer);
             Resources resources = Resources.getSystem();
             Configuration configuration = resources.getConfiguration();
             ef.t_2.l(configuration, "getConfiguration(...)");
@@ -160,7 +160,7 @@ public final class LocaleIconContent extends wi.i_2 implements Function2 {
             v4.t_2 finalModifier = n6.i0.D(backgroundModifier, new w4.i_2(semantics));
             // 384 and 2 are the changed-flags and default bit masks passed with the content
             // lambda.
-            ve.b_2.i(finalModifier, null, ComposableSingletons.promptContent, (n0.p_2) composer, 384, 2);
+            ve.b_2.i(finalModifier, null, PromptComposables.promptContent, (n0.p_2) composer, 384, 2);
             ((n0.p_2) composer).t(false);
         }
         return ji.o_2.a;

@@ -62,6 +62,10 @@ object PrayerWidget : x4.q0_2() {
     }
 
 
+    /** Content and PreviewContent in the form the decompiled callers use (composer and changed flags). */
+    fun Content(composer: androidx.compose.runtime.Composer, changed: Int) = Content()
+    fun Preview(composer: androidx.compose.runtime.Composer, changed: Int) = PreviewContent()
+
     @Composable
     fun Content() {
         val displaySettingsValue =

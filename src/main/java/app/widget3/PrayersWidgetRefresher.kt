@@ -34,6 +34,20 @@ internal class PrayersWidgetRefresher(
     private val uiState: UiState<*>,
     private val now: LocalDateTime
 ) {
+    /** The form updateWidget builds it in: the same sources under the names that call gives them, and the captured update time. */
+    constructor(
+        cityName: Deferred<Boolean>,
+        language: Deferred<String>,
+        dateString: Deferred<WidgetSettings?>,
+        prayerToGo: String?,
+        darkTheme: Boolean?,
+        uiState: UiState<*>,
+        nightPeriod: NightPeriod?,
+        midnightMode: MidnightMode?,
+        timeFormat: TimeFormat?,
+        notificationSettingsHolder: kotlin.jvm.internal.Ref.ObjectRef<LocalDateTime?>,
+        widgetReceiver: OnePrayersTimesWidgetReceiver,
+    ) : this(cityName, widgetReceiver, language, dateString, prayerToGo, darkTheme, nightPeriod, midnightMode, timeFormat, uiState, notificationSettingsHolder.element as LocalDateTime)
 
     suspend fun refresh(prefs: Preferences): Preferences {
         // The editor is a mutable copy; the caller persists whatever is returned.

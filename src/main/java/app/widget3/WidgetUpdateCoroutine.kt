@@ -12,7 +12,9 @@ import app.preferences.NightPeriod
 import app.preferences.TimeFormat
 import app.widget3.PrayerWidget
 import kotlinx.coroutines.Deferred
-import notifications.NotificationSettingsHolder
+import kotlin.jvm.internal.Ref.ObjectRef as NotificationSettingsHolder
+import com.app.zalraro.settings.domain.model.WidgetSettings
+import java.time.LocalDateTime
 import java.util.Locale
 
 /**
@@ -22,17 +24,17 @@ import java.util.Locale
 internal suspend fun OnePrayersTimesWidgetReceiver.updateWidget(
     context: Context,
     lang: Deferred<String>,
-    cityName: Deferred<String>,
-    dateString: Deferred<String>,
-    nextPrayerToGo: String,
+    cityName: Deferred<Boolean>,
+    dateString: Deferred<WidgetSettings?>,
+    nextPrayerToGo: String?,
     darkTheme: Boolean?,
-    nightPeriod: NightPeriod,
-    midnightMode: MidnightMode,
+    nightPeriod: NightPeriod?,
+    midnightMode: MidnightMode?,
     timeFormat: TimeFormat,
-    notificationSettingsHolder: NotificationSettingsHolder,
-    uiState: UiState
+    notificationSettingsHolder: NotificationSettingsHolder<LocalDateTime?>,
+    uiState: UiState<*>
 ) {
-    if (uiState is Success) {
+    if (uiState is Success<*>) {
         val resources: Resources = context.resources
         val configuration = resources.configuration
         // Waits for the language before rendering so that string resources resolve in that locale.

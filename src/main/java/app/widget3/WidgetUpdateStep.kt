@@ -3,24 +3,22 @@ package app.widget3
 import android.content.Context
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
-import androidx.glance.appwidget.GlanceAppWidgetManager
-import androidx.glance.appwidget.state.updateAppWidgetState
+import androidx.glance.GlanceId
 import app.preferences.MidnightMode
 import app.preferences.NightPeriod
 import app.preferences.TimeFormat
-import app.zalraro.util.Success
+import app.zalraro.util.UiState
 import com.app.zalraro.settings.domain.model.WidgetSettings
 import com.app.zalraro.widget.oneWidget.OnePrayersTimesWidgetReceiver
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Deferred
 import java.time.LocalDateTime
-import java.util.Locale
 import kotlin.jvm.internal.Ref
 
 /**
- * What PrayerTimesUpdater does with each state of the prayer-times flow: once it succeeds, the
- * resources take the saved language, PrayersWidgetRefresher writes the state of the first placed
- * one-prayer widget, and the widget is drawn again.
+ * What PrayerTimesUpdater does with each state of the prayer-times flow: the code's
+ * OnePrayersTimesWidgetReceiver.updateWidget (WidgetUpdateCoroutine.kt), with the saved language
+ * ("ar" when none is saved).
  */
 internal class WidgetUpdateCoroutine(
     private val context: Context,
@@ -32,31 +30,30 @@ internal class WidgetUpdateCoroutine(
     private val isDarkTheme: Boolean?,
     private val nightPeriod: NightPeriod?,
     private val midnightMode: MidnightMode?,
-    private val timeFormat: TimeFormat?,
+    private val timeFormat: TimeFormat,
     private val now: Ref.ObjectRef<LocalDateTime?>,
 ) {
     suspend operator fun invoke(uiState: Any?) {
-        if (uiState !is Success<*>) return
-        val language = languageSource.await() ?: "ar"
-        val resources = context.resources
-        val configuration = resources.configuration
-        configuration.setLocale(Locale.forLanguageTag(language.lowercase()))
-        resources.updateConfiguration(configuration, null)
-
-        val id = GlanceAppWidgetManager(context).getGlanceIds(PrayerWidget::class.java).firstOrNull() ?: return
-        val refresher = PrayersWidgetRefresher(
-            settingsCompleteSource, receiver, CompletableDeferred(language), displaySettingsSource,
-            themeColor, isDarkTheme, nightPeriod, midnightMode, timeFormat, uiState,
-            now.element ?: LocalDateTime.now(),
+        if (uiState !is UiState<*>) return
+        val language = CompletableDeferred(languageSource.await() ?: "ar")
+        receiver.updateWidget(
+            context, language, settingsCompleteSource, displaySettingsSource, themeColor, isDarkTheme,
+            nightPeriod, midnightMode, timeFormat, now, uiState,
         )
-        updateAppWidgetState(context, id) { prefs ->
-            @Suppress("UNCHECKED_CAST")
-            (refresher.refresh(prefs) as MutablePreferences).asMap().forEach { (key, value) -> prefs[key as Preferences.Key<Any?>] = value }
-            // The countdown shows the minutes to the next prayer the refresher picked, as hours and minutes.
-            val remaining = prefs[PrayerWidget.nextRemainingPrayStateKey] ?: 0
-            prefs[PrayerWidget.hoursKey] = "%02d".format(remaining / 60)
-            prefs[PrayerWidget.minutesKey] = "%02d".format(remaining % 60)
-        }
-        PrayerWidget.update(context, id)
+    }
+}
+
+/**
+ * The state update updateWidget hands a PrayersWidgetRefresher to: the refresher's copy of the
+ * widget's state is written back, and the countdown shows the minutes to the next prayer it picked,
+ * as hours and minutes.
+ */
+internal suspend fun updateAppWidgetState(context: Context, glanceId: GlanceId, refresher: PrayersWidgetRefresher) {
+    androidx.glance.appwidget.state.updateAppWidgetState(context, glanceId) { prefs ->
+        @Suppress("UNCHECKED_CAST")
+        (refresher.refresh(prefs) as MutablePreferences).asMap().forEach { (key, value) -> prefs[key as Preferences.Key<Any?>] = value }
+        val remaining = prefs[PrayerWidget.nextRemainingPrayStateKey] ?: 0
+        prefs[PrayerWidget.hoursKey] = "%02d".format(remaining / 60)
+        prefs[PrayerWidget.minutesKey] = "%02d".format(remaining % 60)
     }
 }

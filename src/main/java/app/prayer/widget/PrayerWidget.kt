@@ -73,6 +73,10 @@ class PrayerWidget : q0_2() {
         gf.b0_2.q0 { renderContent() }
     }
 
+    /** renderContent and renderAlternateContent in the form the decompiled callers use (composer and changed flags). */
+    fun renderContent(composer: androidx.compose.runtime.Composer, changed: Int) = renderContent()
+    fun renderAlternateContent(composer: androidx.compose.runtime.Composer, changed: Int) = renderAlternateContent()
+
     @Composable
     fun renderContent() {
         val currentDateStr = (v4.k_2.c.current as Preferences)[currentDateKey] ?: ""

@@ -16,6 +16,6 @@ public final class WidgetUpdateContinuation extends pi.c_2 {
       this.result = result;
       // flags the call as a resumption
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.provideGlance(null, this);
+      return this.this$0.d(null, this);
    }
 }

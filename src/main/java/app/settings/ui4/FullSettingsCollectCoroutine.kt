@@ -9,14 +9,14 @@ import com.app.zalraro.settings.fullsettings.FullSettingsViewModel
  */
 suspend fun collectFullSettings(
     fullSettingsViewModel: MutableState<FullSettingsViewModel?>,
-    showLocationDialog: MutableState<Boolean>,
-    state: MutableState<FullSettingsState?>
+    showLocationDialog: support.NotificationSettingsHolder,
+    state: state.MutableState<String>
 ) {
     // Fails with an exception if the settings view model has not been assigned yet.
-    fullSettingsViewModel.value!!.settingsStateFlow.collect(
+    v2.FlowUtils.collectFlow(fullSettingsViewModel.value!!.method,
         LocationModeCollector(
             showLocationDialog,
-            state
+            state, null
         )
     )
 }

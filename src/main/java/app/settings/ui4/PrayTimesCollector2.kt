@@ -16,7 +16,7 @@ class PrayTimesCollector2(
     // latest event finishes updating state.
     viewModel.events
       .collectLatest {
-        LoadingStateCollector(state, context, it)
+        (LoadingStateCollector(state as n0.h1_2<*>, context, null) as suspend (Any?) -> Any?)(it)
       }
   }
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.collectLatest
  */
 class PrayTimesDataWatcher(
     private val prayTimesViewModelLoc: Ref.ObjectRef<Any?>,
-    private val refreshingState: MutableState<RefreshingState?>,
+    private val refreshingState: MutableState<Boolean>,
     private val context: Context
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
@@ -21,10 +21,10 @@ class PrayTimesDataWatcher(
         // Only the latest loading state is fully handled; a newer emission cancels the previous
         // collector.
         viewModel.loadingState.collectLatest {
-            RefreshLoadingStateCollector(
-                refreshingState,
-                context
-            )(it)
+            (RefreshLoadingStateCollector(
+                refreshingState as n0.h1_2<*>,
+                context, null
+            ) as suspend (Any?) -> Any?)(it)
         }
     }
 }

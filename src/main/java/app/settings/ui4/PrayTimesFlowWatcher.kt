@@ -13,17 +13,17 @@ import kotlinx.coroutines.flow.collectLatest
  */
 class PrayTimesFlowWatcher(
     private val prayTimesViewModelLoc: Ref.ObjectRef<Any?>,
-    private val prayTimesCalculationState: MutableState<CalculationsState?>,
+    private val prayTimesCalculationState: MutableState<Boolean>,
     private val context: Context
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val viewModel = prayTimesViewModelLoc.element as PrayTimesViewModel
         // collectLatest drops work for a stale loading state once a newer one is emitted.
         viewModel.loadingState.collectLatest {
-            SettingsLoadingStateCollector(
-                prayTimesCalculationState,
-                context
-            )(it)
+            (SettingsLoadingStateCollector(
+                prayTimesCalculationState as n0.h1_2<*>,
+                context, null
+            ) as suspend (Any?) -> Any?)(it)
         }
     }
 }

@@ -16,7 +16,7 @@ class PrayTimesRefreshCollector(
     // only; the passed scope goes unused.
     viewModel.events
       .collectLatest {
-        StateLoadingStateCollector(state, context, it)
+        (StateLoadingStateCollector(state as n0.h1_2<*>, context, null) as suspend (Any?) -> Any?)(it)
       }
   }
 

@@ -12,17 +12,17 @@ import kotlinx.coroutines.flow.collectLatest
  */
 class PrayTimesStateWatcher(
     private val prayTimesViewModelLoc: Ref.ObjectRef<Any?>,
-    private val syncingState: MutableState<SyncingState?>,
+    private val syncingState: MutableState<Boolean>,
     private val context: Context
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val viewModel = prayTimesViewModelLoc.element as PrayTimesViewModel
         // collectLatest cancels a still-running collector when a newer loading state arrives.
         viewModel.loadingState.collectLatest {
-            SyncLoadingStateCollector(
-                syncingState,
-                context
-            )(it)
+            (SyncLoadingStateCollector(
+                syncingState as n0.h1_2<*>,
+                context, null
+            ) as suspend (Any?) -> Any?)(it)
         }
     }
 }

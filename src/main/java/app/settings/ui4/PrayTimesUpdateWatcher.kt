@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.collectLatest
  */
 class PrayTimesUpdateWatcher(
     private val prayTimesViewModelLoc: Ref.ObjectRef<Any?>,
-    private val refreshingState: MutableState<RefreshingState?>,
+    private val refreshingState: MutableState<Boolean>,
     private val context: Context
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
@@ -21,10 +21,10 @@ class PrayTimesUpdateWatcher(
         // A newer loading state cancels handling of the previous one, so refreshingState tracks
         // the latest.
         viewModel.loadingState.collectLatest {
-            ProgressLoadingStateCollector(
-                refreshingState,
-                context
-            )(it)
+            (ProgressLoadingStateCollector(
+                refreshingState as n0.h1_2<*>,
+                context, null
+            ) as suspend (Any?) -> Any?)(it)
         }
     }
 }
