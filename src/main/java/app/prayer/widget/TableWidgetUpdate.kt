@@ -1,6 +1,7 @@
 package app.prayer.widget
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.state.updateAppWidgetState
 import app.preferences.MidnightMode
@@ -26,6 +27,9 @@ import java.util.Locale
 
 /** The widget's row visibility settings, under the name the table update gives them. */
 typealias PrayerWidgetColors = WidgetSettings
+
+/** The table widget, under the name WidgetLocaleUpdater looks its placed widgets up by. */
+typealias PrayerWidgetUpdate = PrayerWidget
 
 /** The days of prayer times a fetch answers (empty when it failed). */
 typealias PrayTimeDomain = ArrayList<Prayers>
@@ -92,6 +96,33 @@ suspend fun TablePrayersTimesWidgetReceiver.insertAll(
     themeCol: String,
 ) {
     this.appContext = appContext
+    GlanceAppWidgetManager(appContext).getGlanceIds(PrayerWidget::class.java).forEach { id ->
+        updateAppWidgetState(appContext, id) { state ->
+            writeTableState(
+                state, prayerWidgetColors, selectedPrayTime, languageCode, stateName, cityName, countryName, telletixData,
+                midnightTimeType, ichaEndTime, isDarkTheme, timeFormat, themeCol,
+            )
+        }
+        PrayerWidget.instance.update(appContext, id)
+    }
+}
+
+/** What insertAll writes into one table widget's state. */
+internal fun TablePrayersTimesWidgetReceiver.writeTableState(
+    state: MutablePreferences,
+    prayerWidgetColors: WidgetSettings,
+    selectedPrayTime: List<Prayers>?,
+    languageCode: String?,
+    stateName: String?,
+    cityName: String?,
+    countryName: String?,
+    telletixData: Int,
+    midnightTimeType: NightPeriod?,
+    ichaEndTime: MidnightMode?,
+    isDarkTheme: Boolean?,
+    timeFormat: TimeFormat?,
+    themeCol: String,
+) {
     val gson = Gson()
     val today = LocalDate.now()
     val todayPrayers = selectedPrayTime?.firstOrNull { it.date == today.toString() } ?: Prayers()
@@ -108,27 +139,22 @@ suspend fun TablePrayersTimesWidgetReceiver.insertAll(
     val dateText = DateTimeFormatter.ofPattern("d MMMM yyyy", Locale.forLanguageTag(language)).format(hijri) +
         " - " + today.format(DateTimeFormatter.ofPattern("d MMMM yyyy", Locale.forLanguageTag(language)))
     val numberFormat = getUiSettingsUseCase().displayNumbers?.name ?: "English"
-    GlanceAppWidgetManager(appContext).getGlanceIds(PrayerWidget::class.java).forEach { id ->
-        updateAppWidgetState(appContext, id) { state ->
-            state[PrayerWidget.currentDateKey] = dateText
-            state[PrayerWidget.cityKey] = cityName ?: ""
-            state[PrayerWidget.countryKey] = countryName ?: ""
-            state[PrayerWidget.stateKey] = stateName ?: ""
-            state[PrayerWidget.numberFormatKey] = numberFormat
-            state[PrayerWidget.langKey] = language.uppercase()
-            state[PrayerWidget.prayersTimesKey] = gson.toJson(todayPrayers)
-            state[PrayerWidget.prayersTimesNextDayKey] = gson.toJson(tomorrowPrayers)
-            state[PrayerWidget.themeColorKey] = themeCol
-            state[PrayerWidget.displaySettingsKey] = gson.toJson(prayerWidgetColors)
-            state[PrayerWidget.isDarkThemeKey] = isDarkTheme ?: false
-            state[PrayerWidget.midNightTimeTypeKey] = (midnightTimeType ?: NightPeriod.FROM_SUNSET_TO_SUNRISE).value
-            state[PrayerWidget.ishaEndedTypeKey] = (ichaEndTime ?: MidnightMode.AT_MIDNIGHT).value
-            state[PrayerWidget.timeFormattedKey] = (timeFormat ?: TimeFormat._24_HOURS).value
-            state[PrayerWidget.nextTimePrayStateKey] = next.label.toString().substringAfter('T').take(5)
-            state[PrayerWidget.nextNamePrayStateKey] = next.period.toString()
-            state[PrayerWidget.nextRemainingPrayStateKey] = next.value.toString()
-            state[PrayerWidget.isSettingsCompleteKey] = getSettingsCompleteUseCase()
-        }
-        PrayerWidget.instance.update(appContext, id)
-    }
+    state[PrayerWidget.currentDateKey] = dateText
+    state[PrayerWidget.cityKey] = cityName ?: ""
+    state[PrayerWidget.countryKey] = countryName ?: ""
+    state[PrayerWidget.stateKey] = stateName ?: ""
+    state[PrayerWidget.numberFormatKey] = numberFormat
+    state[PrayerWidget.langKey] = language.uppercase()
+    state[PrayerWidget.prayersTimesKey] = gson.toJson(todayPrayers)
+    state[PrayerWidget.prayersTimesNextDayKey] = gson.toJson(tomorrowPrayers)
+    state[PrayerWidget.themeColorKey] = themeCol
+    state[PrayerWidget.displaySettingsKey] = gson.toJson(prayerWidgetColors)
+    state[PrayerWidget.isDarkThemeKey] = isDarkTheme ?: false
+    state[PrayerWidget.midNightTimeTypeKey] = (midnightTimeType ?: NightPeriod.FROM_SUNSET_TO_SUNRISE).value
+    state[PrayerWidget.ishaEndedTypeKey] = (ichaEndTime ?: MidnightMode.AT_MIDNIGHT).value
+    state[PrayerWidget.timeFormattedKey] = (timeFormat ?: TimeFormat._24_HOURS).value
+    state[PrayerWidget.nextTimePrayStateKey] = next.label.toString().substringAfter('T').take(5)
+    state[PrayerWidget.nextNamePrayStateKey] = next.period.toString()
+    state[PrayerWidget.nextRemainingPrayStateKey] = next.value.toString()
+    state[PrayerWidget.isSettingsCompleteKey] = getSettingsCompleteUseCase()
 }

@@ -37,8 +37,8 @@ class WidgetLocaleUpdater(
      * Does nothing unless the state is Success, so a loading or failed state never overwrites
      * widget state.
      */
-    suspend operator fun invoke(uiState: UiState) {
-        if (uiState !is Success) return
+    suspend operator fun invoke(uiState: UiState<*>) {
+        if (uiState !is Success<*>) return
 
         // Apply the selected language to the resources before the widget is rendered
         val res = context.resources
