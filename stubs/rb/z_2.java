@@ -26,4 +26,18 @@ public class z_2 {
     public static androidx.compose.runtime.ProvidedValue a(androidx.compose.runtime.Composer composer, int value, n0.o0_2 local) {
         return local.b(value != 0);
     }
+
+    // loc
+    /**
+     * A remembered event-card handler (kinds 4 and 6: the card was tapped, its details open or close; kinds 5 and 7:
+     * the details were dismissed), stored in the composer's slot like any remembered lambda.
+     */
+    public static kotlin.jvm.functions.Function1 b(int kind, n0.h1_2 expanded, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function1 handler = kind == 4 || kind == 6
+                ? ignored -> { expanded.setValue(!Boolean.TRUE.equals(expanded.getValue())); return kotlin.Unit.INSTANCE; }
+                : ignored -> { expanded.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; };
+        composer.updateRememberedValue(handler);
+        return handler;
+    }
+    // end loc
 }

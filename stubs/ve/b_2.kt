@@ -76,9 +76,13 @@ object b_2 {
     fun d0(modifier: androidx.compose.ui.Modifier, factory: Function3<*, *, *, *>): androidx.compose.ui.Modifier =
         androidx.compose.ui.ComposedModifier.composed(modifier, factory as Function3<Any?, Any?, Any?, Any?>)
 
-    /** stringResource(id): the value ComposeUtils.provideValue supplies through a local. */
+    /**
+     * A composable value the code provides through a local around its option pickers (h0.w0_2.a, the minimum
+     * interactive size enforcement, and a ripple local), called with changed flags only (0): the value that
+     * turns the enforcement off. (loc: it was read as stringResource(id), which id 0 can't be.)
+     */
     @JvmStatic
-    fun o0(composer: Composer, id: Int): Any? = androidx.compose.ui.res.Resources.stringResource(id, composer)
+    fun o0(composer: Composer, changed: Int): Any? = false
 
     // settings
     /** The app's button (text from a string resource): as components.CommonComposables.ActionButton; default bit 3: enabled. */
@@ -86,4 +90,16 @@ object b_2 {
     fun b(modifier: androidx.compose.ui.Modifier?, onClick: (() -> Any?)?, textRes: Int, enabled: Boolean, composer: Composer, changed: Int, defaults: Int) =
         components.CommonComposables.ActionButton(modifier, onClick, textRes, (defaults and 8) != 0 || enabled, composer, changed, defaults)
     // end settings
+
+    // loc
+    /** An Islamic event's card: the section title (today's or tonight's events) and the event's title; a tap runs onToggle. */
+    @JvmStatic
+    fun m(modifier: androidx.compose.ui.Modifier, event: com.app.zalraro.events.domain.model.IslamicEvent, titleRes: Int,
+          onToggle: Function1<Any?, Any?>, composer: Composer, changed: Int) {
+        androidx.compose.material3.MaterialNodes.clickable(composer, "EventCard", modifier, { onToggle.invoke(event) }, true) { c: Composer, _: Int ->
+            androidx.compose.ui.node.UiNode.emit(c, "Text", androidx.compose.ui.Modifier.Companion, androidx.compose.ui.node.UiNode.TEXT, gf.f1_2.h0(titleRes, c))
+            androidx.compose.ui.node.UiNode.emit(c, "Text", androidx.compose.ui.Modifier.Companion, androidx.compose.ui.node.UiNode.TEXT, event.title ?: "")
+        }
+    }
+    // end loc
 }

@@ -152,4 +152,47 @@ public class a_2 {
                 });
         picker.set(androidx.compose.ui.node.UiNode.VALUE, chosen != null && chosen.getId() != -1 ? chosen.getName() : null);
     }
+
+    // loc
+    /** A section title with a share button: the title from its string resource; the button runs onShare. */
+    public static void a(androidx.compose.ui.Modifier modifier, int titleRes, long color, int maxLines, kotlin.jvm.functions.Function0 onShare,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.MaterialNodes.container(composer, "Row", modifier, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            androidx.compose.ui.node.UiNode.emit(inner, "Text", androidx.compose.ui.Modifier.Companion, androidx.compose.ui.node.UiNode.TEXT,
+                    gf.f1_2.h0(titleRes, inner));
+            androidx.compose.material3.MaterialNodes.clickable(inner, "IconButton", androidx.compose.ui.Modifier.Companion, onShare, true,
+                    (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                        androidx.compose.material3.MaterialNodes.icon((androidx.compose.runtime.Composer) c2, androidx.compose.ui.Modifier.Companion,
+                                wi.h_2.v(app.resources.DrawableResources.ic_share, (androidx.compose.runtime.Composer) c2), "share");
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A day of the month's events: the day number, then each event's title; a tap runs onClick when enabled. */
+    public static void x(androidx.compose.ui.Modifier modifier, java.util.List dayEvents, int day, kotlin.jvm.functions.Function0 onClick, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.MaterialNodes.clickable(composer, "DayRow", modifier, onClick, enabled, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            androidx.compose.ui.node.UiNode.emit(inner, "Text", androidx.compose.ui.Modifier.Companion, androidx.compose.ui.node.UiNode.TEXT, String.valueOf(day));
+            for (Object item : dayEvents) {
+                String title = ((com.app.zalraro.events.domain.model.IslamicEvent) item).getTitle();
+                androidx.compose.ui.node.UiNode.emit(inner, "Text", androidx.compose.ui.Modifier.Companion, androidx.compose.ui.node.UiNode.TEXT,
+                        title != null ? title : "");
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A loaded-data item of the home list: the loaded value's text, nothing while it is not loaded. */
+    public static void z(androidx.compose.ui.Modifier modifier, s5.b0_2 navController, r7.f0_2 state, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(state.b != null ? 1 : 0);
+        if (state.b != null) {
+            androidx.compose.ui.node.UiNode.emit(composer, "Text", modifier, androidx.compose.ui.node.UiNode.TEXT, String.valueOf(state.b));
+        }
+        composer.endReplaceableGroup();
+    }
+    // end loc
 }

@@ -59,4 +59,18 @@ public class g_2 {
     public static void j(int index, int changed, androidx.compose.runtime.Composer composer, java.util.List events, kotlin.jvm.functions.Function1 onDismiss) {
         utils.ActivityUtils.EventCards(index, changed, composer, events, onDismiss);
     }
+
+    // loc
+    /** A juz row of the Quran screen: its title, marked when it is the juz being read; a tap hands the juz number to onClick. */
+    public static void q(androidx.compose.ui.Modifier modifier, String title, int juz, kotlin.jvm.functions.Function1 onClick, boolean selected,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.UiNode row = androidx.compose.material3.MaterialNodes.clickable(composer, "JuzRow", modifier, () -> onClick.invoke(juz), true,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    androidx.compose.ui.node.UiNode.emit((androidx.compose.runtime.Composer) c, "Text", androidx.compose.ui.Modifier.Companion,
+                            androidx.compose.ui.node.UiNode.TEXT, title);
+                    return kotlin.Unit.INSTANCE;
+                });
+        row.set("selected", selected);
+    }
+    // end loc
 }

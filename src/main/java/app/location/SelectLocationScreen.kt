@@ -1,10 +1,7 @@
 package app.location
 
 import android.content.Context
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.MaterialNodes
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -13,7 +10,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.platform.PlatformLocals
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import app.preferences.LocationMode
@@ -30,9 +26,10 @@ import kotlin.jvm.internal.Ref
  * view model and shows the reverse-geocoded address; manual lists the backend's countries, then the chosen
  * country's states, then the chosen state's cities. "Next" is the code's ThemeSelectAction: it checks the
  * choice (the code's messages in the snackbar), saves it through the view model and goes to the theme step.
- * The header is the code's LocationTitleContent, the mode cards, summary, snackbar and "Next" the code's
- * LocationSettingsItems (its cards are cards.LocationCardContent); the mode radio items are written here
- * (the code's selector item, app.zalraro.screen.ScreenLambda, does not compile yet).
+ * What it shows is the code's own lazy list, app.location.SettingsLazyContent: the header (LocationTitleContent),
+ * the mode selector (app.zalraro.screen.ScreenLambda's selector item) and the settings item (LocationSettingsItems,
+ * whose cards are cards.LocationCardContent). Written here is only the holder of its state (the code has no body
+ * for this screen): the view model, the options, the chosen place and the lists it reads.
  */
 object SelectLocationScreen {
     @JvmStatic
@@ -80,27 +77,16 @@ object SelectLocationScreen {
         val states = viewModel.states.collectAsState()
         val citiesState = Ref.ObjectRef<Any>().apply { element = viewModel.cities.collectAsState() }
 
-        Column(Modifier.fillMaxWidth()) {
-            // The code's header item: the steps' line and the title.
-            LocationContentLambdas.titleContent.invoke(androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, currentComposer, 0)
-            for (option in options) {
-                MaterialNodes.clickable(currentComposer, "RadioItem", Modifier, {
-                    options.forEach { it.isSelected.value = it === option }
-                    selected.value = option
-                    viewModel.saveLocationMethodUseCase(if (option === options[0]) LocationMode.AUTOMATIC else LocationMode.MANUAL)
-                }, true) { _: Composer, _: Int ->
-                    UiNode.emit(currentComposer, "RadioButton", Modifier, UiNode.CHECKED, option === selected.value)
-                    Text(gf.f1_2.h0(option.label, currentComposer))
-                }
-            }
-            // The code's settings item: the chosen mode's card (cards.LocationCardContent), the summary, the
-            // snackbar host and "Next" (ThemeSelectAction: checks the choice, saves it, goes to the theme step).
-            LocationSettingsItems(
+        // The code's lazy list (SettingsLazyContent): the header (LocationTitleContent), the mode selector
+        // (ScreenLambda's selector item) and the settings item (LocationSettingsItems: the chosen mode's card,
+        // the summary, the snackbar host and "Next", ThemeSelectAction: checks the choice, saves it, goes to
+        // the theme step).
+        n6.i0.m(Modifier.fillMaxWidth(), null, null, false, null, null, null, true,
+            SettingsLazyContent(
                 context, snackbar, countryState as runtime.MutableValueState<*>, stateState as runtime.MutableValueState<*>,
-                cityState as runtime.MutableValueState<*>, countries as runtime.FlowState<*>, states as runtime.FlowState<*>,
+                cityState as runtime.MutableValueState<*>, countries as runtime.MutableValueState<*>, states as runtime.MutableValueState<*>,
                 options as snapshots.OptionHolder<*>, navController as navigation.AppNavController, scope.coroutineContext,
                 optionState, viewModelRef, placeState, addressState, coordinatesState, citiesState,
-            ).invoke(null, currentComposer, 0)
-        }
+            ), currentComposer, 0, 0)
     }
 }

@@ -73,7 +73,7 @@ public final class SettingsLazyContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o1) {
         LazyListBuilder lazyListScope = (LazyListBuilder) o1;
-        LazyListBuilder.item(lazyListScope, LocationContentLambdas.headerItem);
+        LazyListBuilder.item(lazyListScope, LocationContentLambdas.titleContent);
         OptionHolder optionHolder = this.optionValues;
         Ref.ObjectRef optionState = this.optionState$delegate;
         // The selector and the settings content read the same option holder, so changing the

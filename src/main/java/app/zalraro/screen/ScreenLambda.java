@@ -283,22 +283,22 @@ public final class ScreenLambda extends wi.i_2 implements kotlin.jvm.functions.F
                 }
                 // Destinations are shown in this fixed order. Each item is selected when the
                 // current route equals the destination's route.
-                Iterable destinations = (Iterable) gf.b0_2.h0(new q8.f_2[]{q8.b_2.c, q8.c_2.c, q8.a_2.c, q8.d_2.c,
-                        q8.e_2.c});
+                Iterable destinations = (Iterable) gf.b0_2.h0(new app.prayer.ui.NavItem[]{app.prayer.ui.MainNavItem.INSTANCE, app.prayer.ui.PrayNavItem.INSTANCE, app.prayer.ui.PrayerNavItem.INSTANCE, app.prayer.ui.QiblaNavItem.INSTANCE,
+                        app.prayer.ui.QuranNavItem.INSTANCE});
                 wi.v_2 currentRouteRef = (wi.v_2) primary;
                 s5.o_2 navController = (s5.o_2) secondary;
-                for (q8.f_2 destination : (Iterable<q8.f_2>) destinations) {
+                for (app.prayer.ui.NavItem destination : (Iterable<app.prayer.ui.NavItem>) destinations) {
                     Modifier itemModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.j(base,
                             x.r0_2.Max), 0.0F, 8, 1);
-                    boolean selected = ef.t_2.d(currentRouteRef.f, destination.a.a);
+                    boolean selected = ef.t_2.d(currentRouteRef.f, destination.destination.route);
                     k3_2 colorsLocal = l0.r_2.a;
                     n0.p_2 composerImpl = (n0.p_2) composer;
                     long selectedColor = ((l0.o_2) composerImpl.m(colorsLocal)).k;
                     long unselectedColor = ((l0.o_2) composerImpl.m(colorsLocal)).r;
                     // Clicking an item goes through t0_2 with the nav controller and destination.
                     h0.l0_2.c(rowScope, selected, new t0_2(29, navController, destination),
-                            v0.c_2.b(composer, 891477109, new q8.g_2(destination, 0)), itemModifier, false,
-                            v0.c_2.b(composer, 254598098, new q8.g_2(destination, 1)), false, null, selectedColor,
+                            v0.c_2.b(composer, 891477109, new app.prayer.ui.NavItemContent(destination, 0)), itemModifier, false,
+                            v0.c_2.b(composer, 254598098, new app.prayer.ui.NavItemContent(destination, 1)), false, null, selectedColor,
                             unselectedColor, composer, dirty & 0xe | 0x186c00, 0, 208);
                 }
                 return unit;
@@ -847,7 +847,7 @@ public final class ScreenLambda extends wi.i_2 implements kotlin.jvm.functions.F
                     }
                 }
                 ve.b_2.k(h0.w0_2.a.b(ve.b_2.o0(composer, 0)),
-                        v0.c_2.b(composer, -747897077, new j9.t_2((x0.v_2) primary, (wi.v_2) secondary, 4)), composer, 48);
+                        v0.c_2.b(composer, -747897077, new j9.t_2((x0.v_2) primary, (kotlin.jvm.internal.Ref.ObjectRef) secondary, 4)), composer, 48);
                 // A fixed 20 spacer follows the content.
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(base, 20), composer);
                 return;

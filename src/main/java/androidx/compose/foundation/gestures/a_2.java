@@ -31,9 +31,22 @@ public final class a_2 extends Lambda implements Function1, Function2 {
         this.navController = navController;
     }
 
+    // loc
+    /** Kind 24 (ScreenLambda kind 9's card content: the number display choice and a captured holder); not written yet. */
+    public a_2(int kind, pa.b_2 numberDisplay, wi.v_2 holder) {
+        super(2);
+        this.kind = kind;
+        this.sections = null;
+        this.navController = null;
+    }
+    // end loc
+
     /** As the screen's content (inside its CompositionLocalProvider): a LazyColumn of the sections. */
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (kind == 24) { // loc
+            throw new IllegalStateException("androidx.compose.foundation.gestures.a_2 kind 24 is not written");
+        }
         n6.i0.m(Modifier.Companion, null, null, false, null, null, null, false, this, (Composer) composer, 6, 254);
         return Unit.INSTANCE;
     }
