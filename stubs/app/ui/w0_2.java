@@ -2,7 +2,7 @@
 // transition and its spec (an animation takes its target at once here, so nothing plays it).
 package app.ui;
 
-public final class w0_2 implements animation.EnterAnimation, animation.SwipeStart {
+public final class w0_2 implements animation.EnterAnimation, animation.SwipeStart, EnterAnimation { // loc: EnterAnimation
     public final String name;
     public final Object animationSpec;
 

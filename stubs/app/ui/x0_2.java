@@ -2,7 +2,7 @@
 // transition and its spec (an animation takes its target at once here, so nothing plays it).
 package app.ui;
 
-public final class x0_2 implements animation.ExitAnimation, animation.SwipeEnd {
+public final class x0_2 implements animation.ExitAnimation, animation.SwipeEnd, ExitAnimation { // loc: ExitAnimation
     public final String name;
     public final Object animationSpec;
 

@@ -256,7 +256,7 @@ public final class DrawerComposable extends ComposeLambdaBase implements Functio
                 ActionBarItem eventsRef = refs.h();
                 ActionBarItem toggleRef = refs.j();
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                Modifier modifier = androidx.compose.foundation.layout.d_2.k(new ClickableModifierHolder(numberRef, ConstrainScopeBlock.INSTANCE), 30);
+                Modifier modifier = androidx.compose.foundation.layout.d_2.k(new ClickableModifierHolder(numberRef, ConstrainScopeBlock.startConstraint), 30);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = BoxMeasure.rememberPolicy(AlignmentCompanion.TOP_START, false, composerImpl);
@@ -343,7 +343,7 @@ public final class DrawerComposable extends ComposeLambdaBase implements Functio
                     // The click handler gets the same event list and callback that the column
                     // below uses.
                     ComposeErrors.button(new ClickHandler(enabled, (List) this.param3, (Function1) this.content, 5), toggleModifier, false, null, null,
-                            ToggleDrawerComposablesAlt.CONTENT, composerImpl, 196608, 28);
+                            ToggleDrawerComposablesAlt.lambda, composerImpl, 196608, 28);
                 }
                 composerImpl.end(false);
                 composerImpl.startReplaceableGroup(1843551415);

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 public final class LayoutScopeInstance implements ColumnScope, RowScope, BoxScope, BoxScopeInstance, ColumnScopeInstance, x.x_2, x.k1_2, x.y_2, x.l1_2, b_2,
         app.prayer.screens.k1_2, app.prayer.screens.l1_2, app.prayer.screens.CardScope, app.prayer.screens.ColumnScope, app.prayer.screens.x_2, app.prayer.screens.y_2,
         app.prayer.screens.ColumnScopeValue, app.prayer.screens.DefaultColumnScope, app.prayer.screens.ItemCardScope, app.prayer.screens.ColumnReceiver,
-        layout.RowScopeImpl, layout.RowContentScope, layout.BoxScope, layout.SaveSettingsJob, layoutcore.RowScopeImpl,
+        layout.RowScopeImpl, layout.CardTonalEffect, layout.RowContentScope, layout.BoxScope, layout.SaveSettingsJob, layoutcore.RowScopeImpl,
         layouts.ColumnScopeImpl, layouts.RowScopeHolder, rowlayout.RowContentScope {
     public static final LayoutScopeInstance COLUMN = new LayoutScopeInstance("Column");
     public static final LayoutScopeInstance ROW = new LayoutScopeInstance("Row");

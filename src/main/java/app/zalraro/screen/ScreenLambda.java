@@ -832,7 +832,7 @@ public final class ScreenLambda extends wi.i_2 implements kotlin.jvm.functions.F
                             title = "";
                             break;
                     }
-                    zc.g_2.q(rowModifier, title, juz, new u9.d_2(navController, 2),
+                    zc.g_2.q(rowModifier, title, juz, new app.dralevan.ScreenNavigator((navhost.NavHostController) navController, 2),
                             ((Number) v6.f_2.g0(model.Q, composerImpl).getValue()).intValue() == juz, composerImpl, 0, 0);
                 }
                 return;

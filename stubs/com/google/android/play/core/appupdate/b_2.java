@@ -227,4 +227,12 @@ public final class b_2 {
     public static void a(s5.b0_2 navController, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation2.UnwrittenScreen.show(composer, "contact_us_screen");
     }
+
+    // loc
+    /** A list entry's row (its body is not in the code yet); the row's navigator is what a tap would hand it to. */
+    public static void f(androidx.compose.ui.Modifier modifier, model.ListEntry entry, app.dralevan.ScreenNavigator navigator,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation2.UnwrittenScreen.show(composer, "list entry");
+    }
+    // end loc
 }

@@ -1,0 +1,42 @@
+// Stand-in for the app's composables gathered under the name widgets.ComposeErrors: a list of supplications (the
+// code's LazyListBuilder kind 0 in a LazyColumn), one supplication's row and one Tanwer article's card.
+package widgets;
+
+import androidx.compose.material3.MaterialNodes;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.UiNode;
+import com.app.zalraro.doaa.domain.model.DoaaSupplication;
+import com.app.zalraro.main.domain.model.Tordetix;
+import java.util.List;
+
+public final class ComposeErrors {
+    private ComposeErrors() {
+    }
+
+    /** The supplications in a LazyColumn, one row each (app.ui.drawer.LazyListBuilder kind 0). */
+    public static void supplicationList(navigation.NavHostController navController, List items, Composer composer, int changed) {
+        n6.i0.m(Modifier.Companion, null, null, false, null, null, null, true, new app.ui.drawer.LazyListBuilder(items, navController, 0), composer, 0, 0);
+    }
+
+    /** A supplication's row: its text; a tap runs onClick. */
+    public static void supplicationItem(Modifier modifier, DoaaSupplication supplication, int index, handlers.SupplicationClickHandler onClick,
+            Composer composer, int changed) {
+        MaterialNodes.clickable(composer, "SupplicationItem", modifier, onClick, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            String text = supplication.getSupplicationText();
+            UiNode.emit((Composer) c, "Text", Modifier.Companion, UiNode.TEXT, text != null ? text : "");
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A Tanwer article's card: its title and description; a tap hands the article to the navigator. */
+    public static void tordetixItem(Modifier modifier, Tordetix tordetix, app.dralevan.ScreenNavigator navigator, boolean compact, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        MaterialNodes.clickable(composer, "TordetixCard", modifier, () -> navigator.invoke(tordetix), enabled, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            UiNode.emit(inner, "Text", Modifier.Companion, UiNode.TEXT, tordetix.getTitle());
+            UiNode.emit(inner, "Text", Modifier.Companion, UiNode.TEXT, tordetix.getDescription());
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
