@@ -82,9 +82,9 @@ suspend fun locationSelected(
 
     // Blocks here until cancelled; any work placed after this call will never run.
     prayTimesViewModel.value!!.prayTimesStateFlow.collect(
-        RefreshLoadingCollector(
+        kotlinx.coroutines.flow.FlowCollector<Any?> { value -> kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { cont -> RefreshLoadingCollector(
             loadingState,
-            appContext
+            appContext, cont
         )
-    )
+    .invoke(value as Any, cont) } })
 }
