@@ -96,15 +96,7 @@ final class AppStart {
 
     /** Clicks the node showing this text (or its nearest clickable ancestor), then settles. */
     void click(String text) {
-        // What the backend answers (e.g. the location lists) comes back from another thread: wait for it.
-        for (int i = 0; i < 100 && host().findByText(text) == null; i++) {
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            settle();
-        }
+        await(() -> host().findByText(text) != null);
         if (!host().click(text)) {
             throw new IllegalArgumentException("Nothing on the screen shows \"" + text + "\":\n" + tree());
         }
@@ -112,6 +104,22 @@ final class AppStart {
     }
 
     /** Settles, then waits (up to 10 s) while the screen shows a progress indicator: data on its way over HTTP. */
+    /** Waits until the tree shows this text: what the backend answers comes back from another thread. */
+    void await(String text) {
+        await(() -> tree().contains(text));
+    }
+
+    private void await(java.util.function.BooleanSupplier shown) {
+        for (int i = 0; i < 100 && !shown.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            settle();
+        }
+    }
+
     void awaitLoaded() {
         settle();
         for (int i = 0; i < 200 && tree().contains("CircularProgressIndicator"); i++) {

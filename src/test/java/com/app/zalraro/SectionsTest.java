@@ -32,7 +32,12 @@ public class SectionsTest {
 
     @Test
     public void pray() {
-        String tree = open("Pray");
+        AppStart app = new AppStart();
+        app.advance(AppStart.SPLASH_MILLIS);
+        app.awaitLoaded();
+        app.click("Pray");
+        app.await("Isha ");
+        String tree = app.tree();
         // Today's times for the place, from the backend stand-in, under the week's day buttons.
         for (String prayer : new String[]{"Fajr", "Dhuhr", "Asr", "Maghrib", "Isha"}) {
             assertTrue(prayer + ":\n" + tree, java.util.regex.Pattern.compile("\"" + prayer + " \\d\\d:\\d\\d\"").matcher(tree).find());
@@ -108,11 +113,13 @@ public class SectionsTest {
         app.click("menu");
         app.click("Notification");
         // The backend's notifications as the code's cards, newest first.
+        app.await("New widget");
         String inbox = app.tree();
         assertTrue(inbox, inbox.indexOf("New widget") >= 0 && inbox.indexOf("New widget") < inbox.indexOf("Welcome"));
         app.click("menu");
         app.click("Tordetix");
         // The backend's articles.
+        app.await("Night of Qadr");
         assertTrue(app.tree(), app.tree().contains("Night of Qadr") && app.tree().contains("The virtue of Fajr"));
     }
 }
