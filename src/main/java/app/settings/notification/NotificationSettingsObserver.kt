@@ -17,6 +17,6 @@ class NotificationSettingsObserver(
                 viewModel.azanRepository.read()
             }.await()
 
-        viewModel._notificationSettingsFlow.value = settings
+        viewModel.notificationSettingsFlow.value = settings
     }
 }

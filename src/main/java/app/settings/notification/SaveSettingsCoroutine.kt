@@ -31,16 +31,16 @@ internal class SaveSettingsCoroutine(
         // isNameOn.
         val displaySettings =
             DisplaySettings(
-                isNotificationOn = enableAlarm,
-                isSoundOn = enableSound,
-                isVibrationOn = enableVibration,
-                isReminderOn = enableReminder,
-                isDateOn = showDate,
-                isTimeOn = showTime,
-                isSecondsOn = showSeconds,
-                isHoursOn = showHours,
-                isNameOn = showPrayerNames,
-                isCountdownOn = showCountdown,
+                beforFajrChecked = enableAlarm,
+                fajrChecked = enableSound,
+                afterFajrChecked = enableVibration,
+                duhrChecked = enableReminder,
+                asrChecked = showDate,
+                duhrEndedChecked = showTime,
+                maghrebChecked = showSeconds,
+                ashaChecked = showHours,
+                ashaEndedChecked = showPrayerNames,
+                midnightChecked = showCountdown,
             )
 
         viewModel.widgetUpdater.saveDisplaySettings(displaySettings)
