@@ -10,4 +10,13 @@ public final class ComposeEffects {
     public static kotlin.coroutines.CoroutineContext currentCoroutineContext(androidx.compose.runtime.Composer composer) {
         return composer.getApplyCoroutineContext();
     }
+
+    // notif
+    /** LaunchedEffect(key, block): block runs in the composition's scope, again whenever key changes (the notification settings screen's). */
+    public static void NotificationSettingsContent(Object key, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(1179185413);
+        androidx.compose.runtime.internal.Effects.launchedEffect(composer, new Object[]{key}, block);
+        composer.endReplaceableGroup();
+    }
+    // end notif
 }

@@ -2,7 +2,7 @@
 // the name the code uses (n0.b0_2): f is the scope; it is cancelled when the call leaves the composition.
 package n0;
 
-public class b0_2 implements androidx.compose.runtime.RememberObserver {
+public class b0_2 implements androidx.compose.runtime.RememberObserver, ComposeNodeHolder {
     public final kotlinx.coroutines.CoroutineScope f;
 
     public b0_2(kotlinx.coroutines.CoroutineScope scope) {

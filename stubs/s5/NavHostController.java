@@ -3,4 +3,9 @@ package s5;
 
 public interface NavHostController {
     boolean popBackStack();
+
+    // notif
+    /** navigate(route) { options } */
+    void navigate(String route, kotlin.jvm.functions.Function1 builder);
+    // end notif
 }

@@ -42,4 +42,26 @@ public class ViewModelScopes {
     public static void N(androidx.compose.runtime.Composer composer, int changed) {
         app.navigation2.UnwrittenScreen.show(composer, "home card (one prayer)");
     }
+
+    // notif
+    /** CompositionLocalProvider(value) { content }: the screen header's content with the value provided. */
+    public static void header(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content,
+                              androidx.compose.runtime.Composer composer, int changed) {
+        composer.startProviders(new androidx.compose.runtime.ProvidedValue<?>[]{value});
+        content.invoke(composer, 6 & changed);
+        composer.endProviders();
+    }
+
+    /** The app's wide action button: a button with the text of the string resource, onClick when enabled. */
+    public static void actionButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, int textRes, boolean enabled,
+                                    androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        String text = gf.StringResources.stringResource(textRes, composer);
+        androidx.compose.material3.MaterialNodes.clickable(composer, "Button", modifier, onClick, enabled,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    l0.z3_2.b(text, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            (androidx.compose.runtime.Composer) c, 0, 0, 65534);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+    // end notif
 }

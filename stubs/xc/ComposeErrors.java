@@ -64,4 +64,49 @@ public class ComposeErrors {
     public static androidx.compose.runtime.ParcelableSnapshotMutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return v6.f_2.g0(flow, composer);
     }
+
+    // notif
+    /**
+     * The app's lifecycle observer composable: while it is in the composition, onEvent(owner, event) gets each
+     * event of the owner's lifecycle (as the code's Lifecycle.Event, androidx.lifecycle.p_2); default bit 1:
+     * the owner is LocalLifecycleOwner's.
+     */
+    public static void observeLifecycle(androidx.lifecycle.LifecycleOwner lifecycleOwner, kotlin.jvm.functions.Function2 onEvent,
+                                        androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.lifecycle.LifecycleOwner owner = (defaults & 1) != 0
+                ? (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.compose.ui.platform.PlatformLocals.LocalLifecycleOwner)
+                : lifecycleOwner;
+        composer.startReplaceableGroup(-1436318437);
+        androidx.compose.runtime.internal.Effects.disposableEffect(composer, new Object[]{owner, onEvent}, scope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) ->
+                    onEvent.invoke(source, androidx.lifecycle.p_2.valueOf(event.name()));
+            owner.getLifecycle().addObserver(observer);
+            return ((androidx.compose.runtime.DisposableEffectScope) scope).onDispose(() -> {
+                owner.getLifecycle().removeObserver(observer);
+                return kotlin.Unit.INSTANCE;
+            });
+        });
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * The app's checkbox row: a checkbox (checked, onCheckedChange) and its label in the given style; the row
+     * toggles as the checkbox does. Default bit 16: enabled; default bit 32: no modifier.
+     */
+    public static void CheckRow(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, String label, androidx.compose.ui.text.TextStyle style,
+                                boolean enabled, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 16) != 0 || enabled;
+        androidx.compose.ui.Modifier rowModifier = (defaults & 32) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        kotlin.jvm.functions.Function1 onChange = isEnabled ? onCheckedChange : null;
+        androidx.compose.ui.node.UiNode.emit(composer, "Row", rowModifier,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+                    androidx.compose.ui.node.UiNode.emit(inner, "Checkbox", androidx.compose.ui.Modifier.Companion,
+                            androidx.compose.ui.node.UiNode.CHECKED, checked, androidx.compose.ui.node.UiNode.ON_CHECKED_CHANGE, onChange,
+                            androidx.compose.ui.node.UiNode.ENABLED, isEnabled);
+                    l0.z3_2.b(label, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, inner, 0, 0, 65534);
+                    return kotlin.Unit.INSTANCE;
+                }, androidx.compose.ui.node.UiNode.CHECKED, checked, androidx.compose.ui.node.UiNode.ON_CHECKED_CHANGE, onChange);
+    }
+    // end notif
 }

@@ -168,4 +168,34 @@ public abstract class ComposeUtils {
     public static flow.MutableStateFlow launchRequest(Boolean flag, Object data, String message, int code) {
         return (flow.MutableStateFlow) createRequest(flag, data, message, code);
     }
+
+    // notif
+    /**
+     * rememberCoroutineScope's remembered value: a coroutine scope of the composition (its effect context,
+     * the context given), kept in the slot and cancelled when the call leaves the composition.
+     */
+    public static n0.b0_2 rememberDispatcher(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
+        n0.b0_2 scopeHolder = new n0.b0_2(androidx.compose.runtime.internal.Effects.createCompositionCoroutineScope(null, composer));
+        composer.updateRememberedValue(scopeHolder);
+        return scopeHolder;
+    }
+
+    /** local provides the flag (0 false, anything else true), e.g. no minimum touch size around a header. */
+    public static ProvidedValue provideDefault(androidx.compose.runtime.Composer composer, int flag, n0.k3_2 local) {
+        return local.b(flag != 0);
+    }
+
+    /**
+     * remember(state) { { value -> state.value = value } }, made here once the caller found nothing to reuse
+     * (kind: which of the screen's rows it is for).
+     */
+    public static kotlin.jvm.functions.Function1 stateUpdater(int kind, androidx.compose.runtime.MutableState state, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> update = value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(update);
+        return update;
+    }
+    // end notif
 }

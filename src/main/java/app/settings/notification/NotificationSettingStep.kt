@@ -21,7 +21,6 @@ import app.settings.SetupWidgets.string
 import com.app.zalraro.settings.domain.model.NotificationSettings
 import com.app.zalraro.settings.domain.model.ObjectOption
 import com.app.zalraro.settings.startSettings.notificationSetting.NotificationSettingViewModel
-import kotlin.jvm.internal.Ref
 
 /**
  * The setup's notification step (notification_setting_screen): the azan voice and the reminder sound, each
@@ -53,7 +52,7 @@ object NotificationSettingStep {
             States(settings, azanSounds.firstOrNull { it.id.toString() == settings.azanSoundPath } ?: azanSounds[0],
                 reminderSounds.firstOrNull { it.id.toString() == settings.rememberBeforePraySoundPath } ?: reminderSounds[0])
         }
-        val viewModelRef = Ref.ObjectRef<Any>().apply { element = viewModel }
+        val viewModelRef = wi.NotificationSettingsHolder().apply { this.viewModel = viewModel }
 
         Column(Modifier.fillMaxWidth()) {
             Text(string(StringResources.notification_setting_title))
@@ -77,7 +76,7 @@ object NotificationSettingStep {
             // 0: notify while the phone is silent, 1: don't (the code's reading of this value).
             SwitchRow(string(StringResources.mute_phone_durring_pray), s.silent.value == 0) { s.silent.value = if (it) 0 else 1 }
             val save = SaveNotificationSettingsAction(
-                viewModelRef, outerNavController as androidx.navigation.NavHostController,
+                viewModelRef, outerNavController as s5.NavHostController,
                 s.beforeFajr, s.fajr, s.sunrise, s.duhr, s.asr, s.maghreb, s.asha, s.duhrEnded, s.ashaEnded, s.midnight,
                 s.sound, s.beforePray, s.reminderSound, s.silent,
             )

@@ -453,7 +453,7 @@ public final class PrayerSettingsItemContent extends ComposeLambdaBase implement
         // earlier.
         ViewModelScopes.actionButton(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(modifier,
                 1.0F), 50), spacing, 0.0F, 2),
-                new InputHelper(viewModel, navigator, beforeFajr, fajr, afterFajr, duhr, asr, maghreb, asha, prayerSettingsState, soundSettingsState, midNight, sound, beforePray, notificationSound, choice), StringIds.save, true,
+                new SaveNotificationSettingsAction(viewModel, navigator, beforeFajr, fajr, afterFajr, duhr, asr, maghreb, asha, prayerSettingsState, soundSettingsState, midNight, sound, beforePray, notificationSound, choice), StringIds.save, true,
                 composerImpl, 3078, 0);
         ComposeHelpers.endColumn(modifier, spacing, composerImpl, false, true);
         // These two calls close the groups opened at the start of the column, matching the

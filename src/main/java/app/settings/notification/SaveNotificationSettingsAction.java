@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
-import androidx.navigation.NavHostController;
+import s5.NavHostController;
 
 import com.app.zalraro.settings.domain.model.NotificationSettings;
 import com.app.zalraro.settings.domain.model.ObjectOption;
@@ -22,7 +22,7 @@ import kotlinx.coroutines.BuildersKt;
  * on the screen, and the view model is reached through a shared reference cell.
  */
 public final class SaveNotificationSettingsAction extends Lambda implements Function0 {
-    public final Ref.ObjectRef viewModelRef;
+    public final wi.NotificationSettingsHolder viewModelRef;
     /**
      * Despite its name this is the navigation controller and is used only to navigate.
      */
@@ -42,7 +42,7 @@ public final class SaveNotificationSettingsAction extends Lambda implements Func
     public final MutableState silentMode;
     public final MutableState rememberBeforePray;
 
-    public SaveNotificationSettingsAction(Ref.ObjectRef viewModelRef, NavHostController analytics,
+    public SaveNotificationSettingsAction(wi.NotificationSettingsHolder viewModelRef, NavHostController analytics,
             MutableState rememberBeforeFajrTime, MutableState fajrNotify,
             MutableState rememberSunriseTime, MutableState duhrNotify,
             MutableState asrNotify, MutableState maghrebNotify,
@@ -76,7 +76,7 @@ public final class SaveNotificationSettingsAction extends Lambda implements Func
      */
     @Override
     public final Object invoke() {
-        NotificationSettingViewModel viewModel = (NotificationSettingViewModel) this.viewModelRef.element;
+        NotificationSettingViewModel viewModel = (NotificationSettingViewModel) this.viewModelRef.viewModel;
         // This shared preview player is read here but not used anywhere in this method.
         MediaPlayer mediaPlayer = SoundPreview.mediaPlayer;
         boolean rememberBeforeFajr = ((Boolean) this.rememberBeforeFajrTime.getValue()).booleanValue();

@@ -47,6 +47,9 @@ final class AppStart {
         // The backend stand-in on 127.0.0.1: its URL goes in the app.backend.url system property, which the
         // Retrofit builder stand-in reads in place of the code's base URLs.
         backend.BackendServer.start();
+        // Robolectric's MediaPlayer knows no media by itself: every data source (the app's raw sounds) plays as a
+        // 3 s sound, so MediaPlayer.create gives a prepared player as on a device.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0));
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
     }
