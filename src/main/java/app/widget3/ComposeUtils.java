@@ -180,11 +180,6 @@ public abstract class ComposeUtils {
         return scopeHolder;
     }
 
-    /** local provides the flag (0 false, anything else true), e.g. no minimum touch size around a header. */
-    public static ProvidedValue provideDefault(androidx.compose.runtime.Composer composer, int flag, n0.k3_2 local) {
-        return local.b(flag != 0);
-    }
-
     /**
      * remember(state) { { value -> state.value = value } }, made here once the caller found nothing to reuse
      * (kind: which of the screen's rows it is for).
