@@ -20,7 +20,7 @@ suspend fun applySettings(
     viewModel.longitudeWriter.saveDoubleSetting(longitude)
     // Each saver receives adjustment 0; the named parameter adjustment goes to saveState as its
     // second argument, not its adjustment.
-    viewModel.countySaver.saveCounty(adjustment = 0, madhab)
-    viewModel.citySaver.saveCity(adjustment = 0, highLatitude)
-    viewModel.stateSaver.saveState(adjustment = 0, adjustment)
+    viewModel.countySaver.saveCounty(id = 0, madhab)
+    viewModel.citySaver.saveCity(id = 0, highLatitude)
+    viewModel.stateSaver.saveState(id = 0, adjustment)
 }

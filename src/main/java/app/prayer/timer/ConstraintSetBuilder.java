@@ -15,6 +15,9 @@ public final class ConstraintSetBuilder extends wi.i_2 implements Function1 {
     public static final ConstraintSetBuilder WRAP_CENTER_START = new ConstraintSetBuilder(5);
     public static final ConstraintSetBuilder WRAP_TOP_END = new ConstraintSetBuilder(6);
     public static final ConstraintSetBuilder WRAP_END_BOTTOM = new ConstraintSetBuilder(7);
+    // The two Boolean handlers under the names the prayer table passes them by (rows without an alert).
+    public static final ConstraintSetBuilder DHUHR_ENDED_CLICK = WRAP_TOP_END;
+    public static final ConstraintSetBuilder ISHA_ENDED_CLICK = WRAP_END_BOTTOM;
     public final int index;
 
     @Override

@@ -10,10 +10,13 @@ import wi.NotificationSettingsHolder
  */
 class PrayerListCollector(
     private val viewModel: MainHomeViewModel,
-    private val flow: NotificationSettingsHolder,
+    private val flow: wi.v_2,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the prayer table starts it in (LaunchedEffect's block, no continuation yet). */
+    constructor(viewModel: MainHomeViewModel, flow: wi.v_2, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, flow)
+
     override suspend operator fun invoke(p1: CoroutineScope) {
         @Suppress("UNCHECKED_CAST")
-        viewModel.prayerTimesFlow.collectLatest(PrayerTimeLoader(flow, null) as suspend (Any?) -> Unit)
+        viewModel.prayerTimesFlow.collectLatest(MaghribOffsetCoroutine(flow, null) as suspend (Any?) -> Unit)
     }
 }

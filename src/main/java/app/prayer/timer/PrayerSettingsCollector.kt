@@ -13,10 +13,13 @@ import wi.NotificationSettingsHolder
 class PrayerSettingsCollector(
     private val viewModel: MainHomeViewModel,
     private val settings: State<NotificationSettings>,
-    private val flow: NotificationSettingsHolder,
+    private val flow: wi.v_2,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the prayer table starts it in (LaunchedEffect's block, no continuation yet). */
+    constructor(viewModel: MainHomeViewModel, settings: State<NotificationSettings>, flow: wi.v_2, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, settings, flow)
+
     override suspend operator fun invoke(p1: CoroutineScope) {
         // collectLatest means only the latest settings value finishes processing.
-        viewModel.settingsFlow.collectLatest(TimeDifferenceCalculator(viewModel, settings as n0.j3_2<*>, flow, null) as suspend (Any?) -> Unit)
+        viewModel.tomorrowPrayers.collectLatest(TimeDifferenceCalculator(viewModel, settings as n0.j3_2<*>, flow, null) as suspend (Any?) -> Unit)
     }
 }

@@ -81,11 +81,11 @@ public class HomeScreenTest {
         LocalDate day = before.toLocalDate();
         PrayerTimes adhan = new PrayerTimes(new Coordinates((float) LAT, (float) LNG),
                 new DateComponents(day.getYear(), day.getMonthValue(), day.getDayOfMonth()), CalculationMethod.UMM_AL_QURA.getParameters());
+        // The prayer table's rows the display settings show by default; Maghrib at its entry, 15 minutes after.
         assertTrue(tree, tree.contains("Pray fajr  " + hhmm(adhan.fajr)));
-        assertTrue(tree, tree.contains("Pray sunrise  " + hhmm(adhan.sunrise)));
         assertTrue(tree, tree.contains("Pray duhr  " + hhmm(adhan.dhuhr)));
         assertTrue(tree, tree.contains("Pray asr  " + hhmm(adhan.asr)));
-        assertTrue(tree, tree.contains("Pray maghreb  " + hhmm(adhan.maghrib)));
+        assertTrue(tree, tree.contains("Pray maghreb  " + hhmm(new Date(adhan.maghrib.getTime() + 15 * 60_000L))));
         assertTrue(tree, tree.contains("Pray asha  " + hhmm(adhan.isha)));
 
         // At 09:00 the next prayer is Dhuhr; the countdown is the minutes to it, as hours:minutes.

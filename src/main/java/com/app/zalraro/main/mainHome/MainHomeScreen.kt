@@ -14,19 +14,22 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.PlatformLocals
 import androidx.navigation.NavHostController
 import app.home.loaders.LifecycleObserverCoroutine
-import app.prayer.timer.PrayerAlertToggleLambda
+import app.home.loaders.MainHomeInitCoroutine
+import app.main.tasks.PrayerTimesContent
 import app.resources.StringResources
 import app.settings.ui3.DataState
 import com.app.zalraro.main.domain.model.LocationDateTime
+import com.app.zalraro.doaa.doaasectionui.DoaaSectionsViewModel
 import com.app.zalraro.main.domain.model.Prayers
-import com.app.zalraro.settings.domain.model.NotificationSettings
 import kotlinx.coroutines.CoroutineScope
 import utils.ActivityUtils
 
 /**
  * main_home_screen: the day's prayer times for the saved place (the day the next prayer falls on,
  * as PrayerRefreshJob picks it), the next prayer with its hours:minutes countdown, the Hijri and
- * Gregorian dates, the hint for the period of the day, and an alert switch per prayer. The view model loads again on every lifecycle
+ * Gregorian dates, the hint for the period of the day, and the first commit's prayer table
+ * (PrayerTimesContent: the rows the display settings show, each with its alert switch). The screen's
+ * start runs the first commit's MainHomeInitCoroutine; the view model loads again on every lifecycle
  * event of the screen's owner (MainHomeScreen's observer, through LifecycleObserverCoroutine);
  * while loading it shows that, and a failed load shows the message the prayer flow gave.
  */
@@ -38,14 +41,20 @@ fun MainHomeScreen(navController: NavHostController?, blockId: Int, enableAddMin
         @Suppress("UNCHECKED_CAST")
         (LifecycleObserverCoroutine(lifecycleOwner, viewModel, null) as suspend (CoroutineScope) -> Any?)(this)
     }
+    // The screen's start (the first commit's MainHomeInitCoroutine): the view model's reload and the
+    // doaa sections' refresh.
+    val context = PlatformLocals.LocalContext.current as android.content.Context
+    val doaaViewModel = screenViewModel(DoaaSectionsViewModel::class.java, composer)
+    LaunchedEffect(Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (MainHomeInitCoroutine(false, context, viewModel, doaaViewModel, null) as suspend (CoroutineScope) -> Any?)(this)
+    }
 
     val prayers = viewModel.requestState.collectAsState().value as DataState
     val day = (viewModel.prayTimesState.collectAsState().value as DataState).data as Prayers?
     val location = (viewModel.locationDateTimeState.collectAsState().value as DataState).data as LocationDateTime?
     val nextName = viewModel.nextPrayerName.collectAsState().value as String
     val minutesLeft = (viewModel.counterState.collectAsState().value as Number).toInt()
-    val timeFormat = (viewModel.timeFormatState.collectAsState().value as Number).toInt()
-    val alerts = viewModel.notificationSettingsState.collectAsState().value as NotificationSettings?
     val hint = (viewModel.closestPrayerTextRes.collectAsState().value as Number).toInt()
 
     Column {
@@ -69,38 +78,34 @@ fun MainHomeScreen(navController: NavHostController?, blockId: Int, enableAddMin
             if (hint != StringResources.empty) {
                 Text(text(hint))
             }
-            // One row per prayer: its name, its time and (for the five prayers and sunrise) its alert switch.
-            prayerRow(viewModel, "Fajr", StringResources.pray_fajr, times.fajr, timeFormat, alerts?.fajrNotify, 5)
-            prayerRow(viewModel, "Sunrise", StringResources.pray_sunrise, times.sunrise, timeFormat, alerts?.rememberSunriseTime, 6)
-            prayerRow(viewModel, "Dhuhr", StringResources.pray_duhr, times.dhuhr, timeFormat, alerts?.duhrNotify, 7)
-            prayerRow(viewModel, "Asr", StringResources.pray_asr, times.asr, timeFormat, alerts?.asrNotify, 8)
-            prayerRow(viewModel, "Maghrib", StringResources.pray_maghreb, times.maghrib, timeFormat, alerts?.maghrebNotify, 0)
-            prayerRow(viewModel, "Isha", StringResources.pray_asha, times.isha, timeFormat, alerts?.ashaNotify, 1)
+            // The prayer table (the first commit's PrayerTimesContent, table variant): a row per prayer
+            // the display settings show, the next prayer's marked, each with its alert switch; the
+            // Before_Fajr, Maghrib and midnight times come from its collectors.
+            val remeasure = remember { mutableStateOf(Unit) }
+            val layoutScope = remember { w2.n_2() }
+            val editing = remember { mutableStateOf(false) }
+            val table = PrayerTimesContent(remeasure as n0.MutableState<*>, layoutScope, null, editing as n0.MutableState<*>,
+                viewModel.prayersState.collectAsState() as n0.j3_2<*>, viewModel.prayTimesState.collectAsState() as n0.j3_2<*>,
+                viewModel.nextPrayerName.collectAsState() as n0.j3_2<*>, viewModel,
+                viewModel.displaySettingsState.collectAsState() as n0.j3_2<*>)
+            // Its constraint layout: one layout node whose children the table composes.
+            val content: (Any?, Any?) -> Unit = { c, _ -> table.invoke(c as Composer, 0) }
+            androidx.compose.ui.node.UiNode.emit(currentComposer, "Layout", Modifier, content)
         }
     }
     composer.endReplaceableGroup()
 }
 
 /** The screen's MainHomeViewModel, from the screen's ViewModelStoreOwner through the DI graph's factory. */
-private fun homeViewModel(composer: Composer): MainHomeViewModel {
+internal fun homeViewModel(composer: Composer): MainHomeViewModel = screenViewModel(MainHomeViewModel::class.java, composer)
+
+/** A view model of the screen's ViewModelStoreOwner, made through the DI graph's factory. */
+private fun <T> screenViewModel(type: Class<T>, composer: Composer): T {
     val owner = o5.b_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory)
         owner.defaultViewModelCreationExtras as n5.b_2 else n5.a_2.b
-    return zc.g_2.K0(MainHomeViewModel::class.java, owner, xc.a_2.e0(owner, composer), extras, composer) as MainHomeViewModel
-}
-
-/**
- * A prayer's row: name, time (12 or 24 hours as the time settings say) and its alert switch, whose
- * change the view model stores (setAlert, through the first commit's PrayerAlertToggleLambda).
- */
-private fun prayerRow(viewModel: MainHomeViewModel, key: String, nameRes: Int, time: String?, timeFormat: Int, alert: Boolean?, toggleCase: Int) {
-    val shown = if (time == null) "" else if (timeFormat == 24) time else ActivityUtils.formatTime12(time)
-    val checked = remember(key, alert) { mutableStateOf(alert == true) }
-    val store = PrayerAlertToggleLambda(viewModel, toggleCase)
-    xc.a_2.e(checked.value, { on: Any? ->
-        checked.value = on as Boolean
-        store.invoke(on)
-    }, text(nameRes) + "  " + shown, null, false, null, currentComposer, 0, 48)
+    @Suppress("UNCHECKED_CAST")
+    return zc.g_2.K0(type, owner, xc.a_2.e0(owner, composer), extras, composer) as T
 }
 
 /** The next prayer's name as the home screen says it (the refresh names its entries by key). */

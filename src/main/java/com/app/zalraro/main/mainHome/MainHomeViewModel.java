@@ -98,7 +98,7 @@ public final class MainHomeViewModel extends ViewModel implements u_2 {
     public final MutableStateFlow nightPeriodState;
     public final QuranStateFlow nightPeriodFlow;
     public final MutableStateFlow midnightModeState;
-    public final QuranStateFlow midnightModeFlow;
+    public final QuranStateFlow midnightMode;
     public final MutableStateFlow extraCountState;
     public final MutableStateFlow closestPrayerTextRes;
     public final QuranStateFlow closestPrayerTextFlow;
@@ -158,7 +158,7 @@ public final class MainHomeViewModel extends ViewModel implements u_2 {
         this.nightPeriodState = StateFlowFactory.create(NightPeriod.FROM_SUNSET_TO_SUNRISE.getValue());
         this.nightPeriodFlow = new QuranStateFlow(this.nightPeriodState);
         this.midnightModeState = StateFlowFactory.create(MidnightMode.AT_MIDNIGHT.getValue());
-        this.midnightModeFlow = new QuranStateFlow(this.midnightModeState);
+        this.midnightMode = new QuranStateFlow(this.midnightModeState);
         this.extraCountState = StateFlowFactory.create(0);
         this.closestPrayerTextRes = StateFlowFactory.create(Integer.valueOf(StringResources.empty));
         this.closestPrayerTextFlow = new QuranStateFlow(this.closestPrayerTextRes);
@@ -555,6 +555,11 @@ public final class MainHomeViewModel extends ViewModel implements u_2 {
     @SuppressWarnings("unchecked")
     public final kotlinx.coroutines.flow.StateFlow<Object> getPrayerTimesFlow() {
         return (kotlinx.coroutines.flow.StateFlow<Object>) (Object) prayTimesFlow;
+    }
+
+    /** The reload under the name the home screen's start (MainHomeInitCoroutine) calls it by. */
+    public final void j() {
+        refreshPrayRequest();
     }
 
     /** The reload under the name the prayer item's counter calls it by. */
