@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The launcher's home screen (main_home_screen) after a setup with Mecca and the Umm al-Qura method:
- * Adhan's times for the place and day, the next prayer and its hours:minutes countdown, both dates;
+ * Adhan's times for the place and day in the prayer table, the header's next prayer, countdown and date, the Hijri date;
  * an alert switch kept across a restart; the error state with the backend down. The device clock is
  * put at 09:00 (the default time zone is chosen so), which makes Dhuhr the next prayer whatever the
  * time of day the test runs at.
@@ -77,6 +77,7 @@ public class HomeScreenTest {
         AppStart app = startAtHome();
         LocalDateTime after = LocalDateTime.now();
         String tree = app.tree();
+        String texts = texts(app);
 
         LocalDate day = before.toLocalDate();
         PrayerTimes adhan = new PrayerTimes(new Coordinates((float) LAT, (float) LNG),
@@ -88,15 +89,16 @@ public class HomeScreenTest {
         assertTrue(tree, tree.contains("Pray maghreb  " + hhmm(new Date(adhan.maghrib.getTime() + 15 * 60_000L))));
         assertTrue(tree, tree.contains("Pray asha  " + hhmm(adhan.isha)));
 
-        // At 09:00 the next prayer is Dhuhr; the countdown is the minutes to it, as hours:minutes.
-        assertTrue(tree, tree.contains("Next pray time: Pray duhr"));
+        // At 09:00 the next prayer is Dhuhr (the header: its name and time); the countdown is the minutes to it, as hours and minutes.
+        assertTrue(texts, texts.contains("|Pray duhr|" + hhmm(adhan.dhuhr) + "|"));
         // The period's hint (computeClosestPrayer): between sunrise and Dhuhr.
         assertTrue(tree, tree.contains("Between surrise dhuhr"));
-        assertCountdown(tree, before, after, LocalDateTime.of(day, LocalTime.parse(hhmm(adhan.dhuhr))));
+        assertCountdown(texts, before, after, LocalDateTime.of(day, LocalTime.parse(hhmm(adhan.dhuhr))));
 
         DateTimeFormatter dates = DateTimeFormatter.ofPattern("d MMMM yyyy", Locale.getDefault());
         assertTrue(tree, tree.contains(dates.format(HijrahDate.from(day)) + " Hjrah date"));
-        assertTrue(tree, tree.contains(dates.format(day)));
+        // The header's date line: weekday, day and month.
+        assertTrue(texts, texts.contains("|" + DateTimeFormatter.ofPattern("EEEE d MMMM", Locale.getDefault()).format(day) + "|"));
     }
 
     /**
@@ -109,23 +111,23 @@ public class HomeScreenTest {
         LocalDateTime before = LocalDateTime.now();
         AppStart app = startAtHome();
         LocalDateTime after = LocalDateTime.now();
-        String tree = app.tree();
+        String texts = texts(app);
         LocalDate day = before.toLocalDate();
         PrayerTimes adhan = new PrayerTimes(new Coordinates((float) LAT, (float) LNG),
                 new DateComponents(day.getYear(), day.getMonthValue(), day.getDayOfMonth()), CalculationMethod.UMM_AL_QURA.getParameters());
-        assertTrue(tree, tree.contains("Next pray time: Pray maghreb"));
-        assertCountdown(tree, before, after, LocalDateTime.of(day, LocalTime.parse(hhmm(adhan.maghrib))).plusMinutes(15));
+        assertTrue(texts, texts.contains("|Pray maghreb|"));
+        assertCountdown(texts, before, after, LocalDateTime.of(day, LocalTime.parse(hhmm(adhan.maghrib))).plusMinutes(15));
     }
 
-    /** The countdown shows the minutes to the entry from the moment of the load (between before and after) as hours:minutes. */
-    private static void assertCountdown(String tree, LocalDateTime before, LocalDateTime after, LocalDateTime entry) {
+    /** The header's countdown shows the minutes to the entry from the moment of the load (between before and after) as minutes and hours. */
+    private static void assertCountdown(String texts, LocalDateTime before, LocalDateTime after, LocalDateTime entry) {
         long most = ChronoUnit.MINUTES.between(before, entry);
         long least = ChronoUnit.MINUTES.between(after, entry);
         boolean shown = false;
         for (long m = least; m <= most; m++) {
-            shown |= tree.contains(String.format("Remaining time: %02d:%02d", m / 60, m % 60));
+            shown |= texts.contains(String.format("|Remaining time|%02d|Minutes|:|%02d|Hour|", m % 60, m / 60));
         }
-        assertTrue(least + ".." + most + " minutes:\n" + tree, shown);
+        assertTrue(least + ".." + most + " minutes:\n" + texts, shown);
     }
 
     @Test
@@ -169,9 +171,25 @@ public class HomeScreenTest {
         return app;
     }
 
-    /** The switch in the row whose text starts with this prayer's name. */
+    /** The screen's texts in tree order, each between bars. */
+    private static String texts(AppStart app) {
+        StringBuilder out = new StringBuilder("|");
+        collectTexts(app.host().getRoot(), out);
+        return out.toString();
+    }
+
+    private static void collectTexts(UiNode node, StringBuilder out) {
+        if (node.getText() != null) {
+            out.append(node.getText()).append('|');
+        }
+        for (UiNode child : node.getChildren()) {
+            collectTexts(child, out);
+        }
+    }
+
+    /** The switch in the table row whose text starts with this prayer's name (and its time). */
     private static UiNode alertSwitch(AppStart app, String name) {
-        UiNode row = rowOf(app.host().getRoot(), name);
+        UiNode row = rowOf(app.host().getRoot(), name + "  ");
         if (row != null) {
             for (UiNode child : row.getChildren()) {
                 if ("Switch".equals(child.getKind())) {

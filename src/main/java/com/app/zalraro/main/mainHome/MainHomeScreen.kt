@@ -16,18 +16,25 @@ import androidx.navigation.NavHostController
 import app.home.loaders.LifecycleObserverCoroutine
 import app.home.loaders.MainHomeInitCoroutine
 import app.main.tasks.PrayerTimesContent
+import app.prayer.timer.PrayerHeaderContent
 import app.resources.StringResources
 import app.settings.ui3.DataState
 import com.app.zalraro.main.domain.model.LocationDateTime
 import com.app.zalraro.doaa.doaasectionui.DoaaSectionsViewModel
 import com.app.zalraro.main.domain.model.Prayers
+import com.app.zalraro.settings.domain.model.UiSettings
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.format.TextStyle
+import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import utils.ActivityUtils
 
 /**
  * main_home_screen: the day's prayer times for the saved place (the day the next prayer falls on,
- * as PrayerRefreshJob picks it), the next prayer with its hours:minutes countdown, the Hijri and
- * Gregorian dates, the hint for the period of the day, and the first commit's prayer table
+ * as PrayerRefreshJob picks it): its Hijri date, the first commit's header (PrayerHeaderContent: the
+ * next prayer, the hours and minutes to it, the weekday and date), the hint for the period of the
+ * day, and the first commit's prayer table
  * (PrayerTimesContent: the rows the display settings show, each with its alert switch). The screen's
  * start runs the first commit's MainHomeInitCoroutine; the view model loads again on every lifecycle
  * event of the screen's owner (MainHomeScreen's observer, through LifecycleObserverCoroutine);
@@ -53,16 +60,14 @@ fun MainHomeScreen(navController: NavHostController?, blockId: Int, enableAddMin
     val prayers = viewModel.requestState.collectAsState().value as DataState
     val day = (viewModel.prayTimesState.collectAsState().value as DataState).data as Prayers?
     val location = (viewModel.locationDateTimeState.collectAsState().value as DataState).data as LocationDateTime?
-    val nextName = viewModel.nextPrayerName.collectAsState().value as String
     val minutesLeft = (viewModel.counterState.collectAsState().value as Number).toInt()
     val hint = (viewModel.closestPrayerTextRes.collectAsState().value as Number).toInt()
 
     Column {
-        // The dates: the day shown (or the place's date and time), in the Hijri and Gregorian calendars.
+        // The Hijri date of the day shown (or of the place's date and time).
         val dateTime = day?.date?.let { "$it 00:00:00" } ?: location?.dateTime
         if (dateTime != null) {
             Text(ActivityUtils.toHijriDate(dateTime, 0, 4) + " " + text(StringResources.hjrah_date))
-            Text(ActivityUtils.formatGregorianDate(dateTime))
         }
         when {
             prayers.isLoading == true -> androidx.compose.ui.node.UiNode.emit(currentComposer, "CircularProgressIndicator", Modifier)
@@ -70,10 +75,25 @@ fun MainHomeScreen(navController: NavHostController?, blockId: Int, enableAddMin
         }
         val times = day?.prayers
         if (times != null) {
-            if (minutesLeft > 0) {
-                Text(text(StringResources.next_pray_time) + ": " + prayerName(nextName))
-                Text(text(StringResources.remaining_time) + ": " + hoursMinutes(minutesLeft))
-            }
+            // The header (the first commit's PrayerHeaderContent): the next prayer's name and time, the
+            // time left to it in hours and minutes, and the weekday and Gregorian date of the day shown.
+            val date = LocalDate.parse((dateTime ?: LocalDate.now().toString()).substring(0, 10))
+            val uiSettings = viewModel.uiSettingsState.collectAsState().value as UiSettings?
+            val headerRefresh = remember { mutableStateOf(Unit) }
+            val headerScope = remember { constraint.ConstraintScope() }
+            val expanded = remember { mutableStateOf(false) }
+            val header = PrayerHeaderContent(headerRefresh as runtime.MutableState<*>, headerScope, null,
+                mutableStateOf(weekday(date.dayOfWeek)) as runtime.MutableState<*>, uiSettings?.displayNumbers,
+                mutableStateOf(date.dayOfMonth) as runtime.MutableState<*>,
+                viewModel.nextPrayerName.collectAsState() as runtime.MutableState<*>,
+                viewModel.currentTime.collectAsState() as runtime.MutableState<*>,
+                viewModel.timeFormatState.collectAsState() as runtime.MutableState<*>, viewModel,
+                expanded as runtime.MutableState<*>,
+                mutableStateOf("%02d".format(minutesLeft % 60)) as runtime.MutableState<*>,
+                mutableStateOf("%02d".format(minutesLeft / 60)) as runtime.MutableState<*>,
+                mutableStateOf(date.month.getDisplayName(TextStyle.FULL, Locale.getDefault())) as runtime.MutableState<*>)
+            val headerContent: (Any?, Any?) -> Unit = { c, _ -> header.invoke(c, 0) }
+            androidx.compose.ui.node.UiNode.emit(currentComposer, "Layout", Modifier, headerContent)
             // The hint for the period of the day the clock is in (computeClosestPrayer).
             if (hint != StringResources.empty) {
                 Text(text(hint))
@@ -108,21 +128,15 @@ private fun <T> screenViewModel(type: Class<T>, composer: Composer): T {
     return zc.g_2.K0(type, owner, xc.a_2.e0(owner, composer), extras, composer) as T
 }
 
-/** The next prayer's name as the home screen says it (the refresh names its entries by key). */
-private fun prayerName(key: String): String = when (key) {
-    "Before_Fajr", "Fajr" -> text(StringResources.pray_fajr)
-    "Sunrise" -> text(StringResources.pray_sunrise)
-    "Dhuhr" -> text(StringResources.pray_duhr)
-    "Dhuhr_Ended" -> text(StringResources.dhuhr_ended)
-    "Asr" -> text(StringResources.pray_asr)
-    "Maghrib" -> text(StringResources.pray_maghreb)
-    "Isha" -> text(StringResources.pray_asha)
-    "Isha_Ended" -> text(StringResources.isha_ended)
-    "Midnight" -> text(StringResources.mid_night_time)
-    else -> key
+/** The weekday's name resource. */
+private fun weekday(day: DayOfWeek): Int = when (day) {
+    DayOfWeek.MONDAY -> StringResources.monday
+    DayOfWeek.TUESDAY -> StringResources.tuesday
+    DayOfWeek.WEDNESDAY -> StringResources.wednesday
+    DayOfWeek.THURSDAY -> StringResources.thursday
+    DayOfWeek.FRIDAY -> StringResources.friday
+    DayOfWeek.SATURDAY -> StringResources.saturday
+    DayOfWeek.SUNDAY -> StringResources.sunday
 }
-
-/** Minutes as hours:minutes, each two digits (125 gives "02:05"). */
-internal fun hoursMinutes(minutes: Int): String = "%02d:%02d".format(minutes / 60, minutes % 60)
 
 private fun text(id: Int): String = gf.f1_2.h0(id, currentComposer)
