@@ -1,3 +1,4 @@
+// Stand-in for Compose's ProvidableCompositionLocal.provides for a Boolean local, under the name the code uses (locals.LocalValues).
 package locals;
 
 import androidx.compose.runtime.Composer;

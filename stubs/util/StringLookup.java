@@ -1,3 +1,4 @@
+// Stand-in for Compose's stringResource(id), under the name the code uses (util.StringLookup).
 package util;
 
 import androidx.compose.runtime.Composer;
