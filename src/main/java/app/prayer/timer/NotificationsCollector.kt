@@ -1,21 +1,34 @@
 package app.prayer.timer
 
 import com.app.zalraro.main.mainHome.MainHomeViewModel
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
+import state.NotificationSettingsHolder
 
 /**
- * Suspends for as long as the day shown keeps emitting; each new state cancels handling of the
- * previous one. Sets the holder's state to ten minutes before that day's Fajr (PrayerTimeLoader),
- * the time of the prayer table's Before_Fajr row.
+ * Suspends for as long as quranState keeps emitting; each new state cancels handling of the
+ * previous one.
  */
-class NotificationsCollector(
-    private val mainHomeViewModel: MainHomeViewModel,
-    private val settingsState: wi.v_2,
-    continuation: kotlin.coroutines.Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend operator fun invoke(p1: CoroutineScope) {
-        @Suppress("UNCHECKED_CAST")
-        mainHomeViewModel.prayerTimesFlow.collectLatest(PrayerTimeLoader(settingsState, null) as suspend (Any?) -> Unit)
+suspend fun notificationsCollector(mainHomeViewModel: MainHomeViewModel, settingsState: NotificationSettingsHolder) {
+
+    mainHomeViewModel.quranState.collectLatest {
+
+        when (it) {
+            LocatianLoadingState.Loading -> {
+
+            }
+
+            is LocatianLoadingState.Success -> {
+                val list = it.data
+                // Picks 1..30 inclusive, so list must hold at least 30 items or indexing throws.
+                val index = (1..30).random()
+                val surah = list[index - 1]
+            }
+
+            else -> {
+
+            }
+        }
+
     }
+
 }
