@@ -488,7 +488,7 @@ public abstract class AzanSettingsScreenKt {
             }
             // SoundStopAction.stopPlayer is passed so the dropdown can stop any preview playback.
             ActivityUtils.OptionsDropdown(soundOptions, soundChangeHandler, currentOption, true,
-                    new AppContentLambda(context, 0), SoundStopAction.stopPlayer, composerImpl, 199688, 0);
+                    new AppContentLambda(context, 0), SoundStopAction.stopPlayerC, composerImpl, 199688, 0);
             ComposeHelpers.addSpacer(modifierCompanion, smallGap, composerImpl, false, true);
             composerImpl.end(false);
             composerImpl.end(false);
