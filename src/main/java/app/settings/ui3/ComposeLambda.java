@@ -252,7 +252,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 Function1 function1 = (Function1) objNextSlot;
                 composerImpl3.t(false);
-                MediaPlayer mediaPlayer = AzanSoundPlayer.player;
+                MediaPlayer mediaPlayer = AzanSoundPlayer.mediaPlayer;
                 // The selected option comes from the state and may be null; NotificationList
                 // receives it as given.
                 ActivityUtils.NotificationList(list, function1, (ObjectOption) mutableState.getValue(), true, new AppContentLambda(context, 2), NotificationDefaults.defaultValue, composerImpl3, 199680, 0);
