@@ -64,4 +64,34 @@ public class ComposeErrors {
     public static androidx.compose.runtime.ParcelableSnapshotMutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return v6.f_2.g0(flow, composer);
     }
+
+    // doaa
+    /**
+     * The app's day card of the month's events: the day number, then each event's title, and a share button that hands
+     * onShare the day's text (the day, then each title on its own line); the button works when enabled.
+     */
+    public static void x(androidx.compose.ui.Modifier modifier, java.util.List dayEvents, int day, kotlin.jvm.functions.Function1 onShare, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        StringBuilder text = new StringBuilder().append(day);
+        androidx.compose.ui.node.UiNode.emit(composer, "Card", modifier, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            androidx.compose.ui.node.UiNode.emit(inner, "Text", androidx.compose.ui.Modifier.Companion, androidx.compose.ui.node.UiNode.TEXT, String.valueOf(day));
+            for (Object item : dayEvents) {
+                String title = ((com.app.zalraro.events.domain.model.IslamicEvent) item).getTitle();
+                androidx.compose.ui.node.UiNode.emit(inner, "Text", androidx.compose.ui.Modifier.Companion, androidx.compose.ui.node.UiNode.TEXT,
+                        title != null ? title : "");
+                text.append('\n').append(title != null ? title : "");
+            }
+            androidx.compose.material3.MaterialNodes.clickable(inner, "IconButton", androidx.compose.ui.Modifier.Companion, () -> {
+                onShare.invoke(text.toString());
+                return kotlin.Unit.INSTANCE;
+            }, enabled, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                androidx.compose.material3.MaterialNodes.icon((androidx.compose.runtime.Composer) c2, androidx.compose.ui.Modifier.Companion,
+                        wi.h_2.v(app.resources.DrawableResources.ic_share, (androidx.compose.runtime.Composer) c2), "share");
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+    // end doaa
 }

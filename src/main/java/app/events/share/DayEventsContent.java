@@ -140,7 +140,7 @@ public final class DayEventsContent extends ComposeLambdaBase implements Functio
             // The state is read again on every iteration, 30 reads per pass. Every card therefore
             // sees the value current at that read, and the read ties this composition to that
             // state.
-            List list = (List) ((DataState) ((FlowState) this.viewModel.f).getValue()).b;
+            List list = (List) ((DataState) ((FlowState) this.viewModel.f).getValue()).data;
             ArrayList arrayList;
             // A null list means no data. arrayList then stays null and no card at all is emitted
             // for this day.
@@ -236,7 +236,7 @@ public final class DayEventsContent extends ComposeLambdaBase implements Functio
                 IntIterator it = range.iterator();
                 while (it.x) {
                     int dayNumber = it.c();
-                    List list = (List) ((DataState) ((FlowState) viewModel.f).getValue()).b;
+                    List list = (List) ((DataState) ((FlowState) viewModel.f).getValue()).data;
                     if (list != null) {
                         Iterable<Object> events = (Iterable) list;
                         arrayList = new ArrayList();
@@ -292,7 +292,7 @@ public final class DayEventsContent extends ComposeLambdaBase implements Functio
                 IntIterator it2 = range2.iterator();
                 while (it2.x) {
                     int dayNumber2 = it2.c();
-                    List list2 = (List) ((DataState) ((FlowState) viewModel.f).getValue()).b;
+                    List list2 = (List) ((DataState) ((FlowState) viewModel.f).getValue()).data;
                     if (list2 != null) {
                         Iterable<Object> events2 = (Iterable) list2;
                         arrayList = new ArrayList();
@@ -346,7 +346,7 @@ public final class DayEventsContent extends ComposeLambdaBase implements Functio
                 IntIterator it3 = range3.iterator();
                 while (it3.x) {
                     int dayNumber3 = it3.c();
-                    List list3 = (List) ((DataState) ((FlowState) viewModel.f).getValue()).b;
+                    List list3 = (List) ((DataState) ((FlowState) viewModel.f).getValue()).data;
                     if (list3 != null) {
                         Iterable<Object> events3 = (Iterable) list3;
                         arrayList = new ArrayList();
@@ -400,7 +400,7 @@ public final class DayEventsContent extends ComposeLambdaBase implements Functio
                 IntIterator it4 = range4.iterator();
                 while (it4.x) {
                     int dayNumber4 = it4.c();
-                    List list4 = (List) ((DataState) ((FlowState) viewModel.f).getValue()).b;
+                    List list4 = (List) ((DataState) ((FlowState) viewModel.f).getValue()).data;
                     if (list4 != null) {
                         Iterable<Object> events4 = (Iterable) list4;
                         arrayList = new ArrayList();
@@ -456,7 +456,7 @@ public final class DayEventsContent extends ComposeLambdaBase implements Functio
                 IntIterator it5 = range5.iterator();
                 while (it5.x) {
                     int dayNumber5 = it5.c();
-                    List list5 = (List) ((DataState) ((FlowState) viewModel.f).getValue()).b;
+                    List list5 = (List) ((DataState) ((FlowState) viewModel.f).getValue()).data;
                     if (list5 != null) {
                         Iterable<Object> events5 = (Iterable) list5;
                         arrayList = new ArrayList();
@@ -513,7 +513,7 @@ public final class DayEventsContent extends ComposeLambdaBase implements Functio
                 IntIterator it6 = range6.iterator();
                 while (it6.x) {
                     int dayNumber6 = it6.c();
-                    List list6 = (List) ((DataState) ((FlowState) viewModel.f).getValue()).b;
+                    List list6 = (List) ((DataState) ((FlowState) viewModel.f).getValue()).data;
                     if (list6 != null) {
                         Iterable<Object> events6 = (Iterable) list6;
                         arrayList = new ArrayList();
@@ -568,7 +568,7 @@ public final class DayEventsContent extends ComposeLambdaBase implements Functio
                 IntIterator it7 = range7.iterator();
                 while (it7.x) {
                     int dayNumber7 = it7.c();
-                    List list7 = (List) ((DataState) ((FlowState) viewModel.f).getValue()).b;
+                    List list7 = (List) ((DataState) ((FlowState) viewModel.f).getValue()).data;
                     if (list7 != null) {
                         Iterable<Object> events7 = (Iterable) list7;
                         arrayList = new ArrayList();
@@ -622,7 +622,7 @@ public final class DayEventsContent extends ComposeLambdaBase implements Functio
                 IntIterator it8 = range8.iterator();
                 while (it8.x) {
                     int dayNumber8 = it8.c();
-                    List list8 = (List) ((DataState) ((FlowState) viewModel.f).getValue()).b;
+                    List list8 = (List) ((DataState) ((FlowState) viewModel.f).getValue()).data;
                     if (list8 != null) {
                         Iterable<Object> events8 = (Iterable) list8;
                         arrayList = new ArrayList();
@@ -676,7 +676,7 @@ public final class DayEventsContent extends ComposeLambdaBase implements Functio
                 IntIterator it9 = range9.iterator();
                 while (it9.x) {
                     int dayNumber9 = it9.c();
-                    List list9 = (List) ((DataState) ((FlowState) viewModel.f).getValue()).b;
+                    List list9 = (List) ((DataState) ((FlowState) viewModel.f).getValue()).data;
                     if (list9 != null) {
                         Iterable<Object> events9 = (Iterable) list9;
                         arrayList = new ArrayList();
@@ -730,7 +730,7 @@ public final class DayEventsContent extends ComposeLambdaBase implements Functio
                 IntIterator it10 = range10.iterator();
                 while (it10.x) {
                     int dayNumber10 = it10.c();
-                    List list10 = (List) ((DataState) ((FlowState) viewModel.f).getValue()).b;
+                    List list10 = (List) ((DataState) ((FlowState) viewModel.f).getValue()).data;
                     if (list10 != null) {
                         Iterable<Object> events10 = (Iterable) list10;
                         arrayList = new ArrayList();
@@ -786,7 +786,7 @@ public final class DayEventsContent extends ComposeLambdaBase implements Functio
                 IntIterator it11 = range11.iterator();
                 while (it11.x) {
                     int dayNumber11 = it11.c();
-                    List list11 = (List) ((DataState) ((FlowState) viewModel.f).getValue()).b;
+                    List list11 = (List) ((DataState) ((FlowState) viewModel.f).getValue()).data;
                     if (list11 != null) {
                         Iterable<Object> events11 = (Iterable) list11;
                         arrayList = new ArrayList();
