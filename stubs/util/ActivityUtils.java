@@ -165,4 +165,22 @@ public class ActivityUtils {
     public static void updateBeforeRecreate(android.app.Activity activity) {
         utils.ActivityUtils.updateWidgets(activity);
     }
+
+    // doaa
+    /**
+     * The app's month entry of the events' month list: the month's label; a tap selects it, handing onSelect the month
+     * and true (as the month's check would).
+     */
+    public static void monthItem(androidx.compose.ui.Modifier modifier, String label, int month, kotlin.jvm.functions.Function2 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.MaterialNodes.clickable(composer, "MonthItem", modifier, () -> {
+            onSelect.invoke(month, Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            androidx.compose.ui.node.UiNode.emit((androidx.compose.runtime.Composer) c, "Text", androidx.compose.ui.Modifier.Companion,
+                    androidx.compose.ui.node.UiNode.TEXT, label);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+    // end doaa
 }

@@ -31,13 +31,13 @@ public final class MonthItemLambda extends ComposeLambdaBase implements Function
     // Selects which month entry this lambda renders.
     public final int variant;
     public final HajiriEventsViewModel $viewModel;
-    public final MutableState $monthState;
+    public final n0.h1_2 $monthState;
 
     /**
      * The view model and month state are stored unchanged and passed to every handler this
      * instance creates.
      */
-    public MonthItemLambda(HajiriEventsViewModel hajiriEventsViewModel, MutableState mutableState, int variant) {
+    public MonthItemLambda(HajiriEventsViewModel hajiriEventsViewModel, n0.h1_2 mutableState, int variant) {
         // Passes 3 to the base to match the three arguments of invoke.
         super(3);
         this.variant = variant;
