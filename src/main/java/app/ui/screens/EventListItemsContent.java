@@ -29,7 +29,7 @@ import marker.EmptySlot;
 
 import modifiers.ModifierCompanion;
 
-import options.OptionRowComposable;
+import app.ui.DrawerComposable;
 
 import app.preferences.LanguageChoice;
 
@@ -139,7 +139,7 @@ public final class EventListItemsContent extends base.ComposeLambdaBase implemen
         Function1 function12 = this.onClick;
         // The row receives the index, the items and the click callback; the layout group is closed
         // right after.
-        androidx.compose.ui.layout.a_2.a(semanticsModifier, ComposableLambdaFactory.composableLambda(composerImpl, -1908965773, new OptionRowComposable(contentTracker, scope, onHelpersChanged, this.highlighted, languageChoice, n, this.items, function12)), measurePolicy, composerImpl, 48, 0);
+        androidx.compose.ui.layout.a_2.a(semanticsModifier, ComposableLambdaFactory.composableLambda(composerImpl, -1908965773, new DrawerComposable(contentTracker, scope, onHelpersChanged, this.highlighted, languageChoice, n, this.items, function12)), measurePolicy, composerImpl, 48, 0);
         composerImpl.end(false);
         return result;
     }
