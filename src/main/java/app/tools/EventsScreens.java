@@ -12,7 +12,6 @@ import java.time.chrono.HijrahDate;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoField;
 import java.util.List;
-import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,6 +25,11 @@ public final class EventsScreens {
     private EventsScreens() {
     }
 
+    /** MonthItemLambda's variant for each month (1 to 12), as its cases map them. */
+    private static final int[] MONTH_ITEM_VARIANTS = {5, 8, 9, 10, 11, 0, 1, 2, 3, 4, 6, 7};
+    /** FilterItemLambda's variant for each month (1 to 12): the card shown while the month state holds that month. */
+    private static final int[] MONTH_CARD_VARIANTS = {8, 9, 10, 11, 0, 1, 2, 3, 4, 5, 6, 7};
+
     public static void telletixEvents(Composer composer) {
         composer.startReplaceableGroup(-1510771345);
         HajiriEventsViewModel viewModel = (HajiriEventsViewModel) ViewModelScopes.viewModel(HajiriEventsViewModel.class, composer);
@@ -38,7 +42,8 @@ public final class EventsScreens {
         }, composer);
         app.settings.ui3.DataState today = (app.settings.ui3.DataState) utils.ActivityUtils.collectAsState(viewModel.dayEvents, composer).getValue();
         app.settings.ui3.DataState tonight = (app.settings.ui3.DataState) utils.ActivityUtils.collectAsState(viewModel.nextDayEvents, composer).getValue();
-        app.settings.ui3.DataState monthEvents = (app.settings.ui3.DataState) utils.ActivityUtils.collectAsState(viewModel.monthEvents, composer).getValue();
+        androidx.compose.runtime.ParcelableSnapshotMutableState monthEventsState = utils.ActivityUtils.collectAsState(viewModel.monthEvents, composer);
+        app.settings.ui3.DataState monthEvents = (app.settings.ui3.DataState) monthEventsState.getValue();
         android.content.Context context = ScreenParts.context(composer);
         ScreenParts.column(composer, (Function2) (c, ch) -> {
             Composer inner = (Composer) c;
@@ -54,19 +59,25 @@ public final class EventsScreens {
                 return Unit.INSTANCE;
             });
             ScreenParts.text(ScreenParts.string(StringResources.montly_events, inner), inner);
-            int chosen = ((Number) month.getValue()).intValue();
+            // The code's month entries (MonthItemLambda: a tap selects the month in the state and the view model) and,
+            // for the chosen month, its events by day with a share button each (FilterItemLambda, whose card is
+            // DayEventsContent reading the month's events state through the holder).
             for (int m = 1; m <= 12; m++) {
-                int choice = m;
                 inner.startReplaceableGroup(m);
-                String name = DateTimeFormatter.ofPattern("MMMM", Locale.getDefault()).format(HijrahDate.now().with(ChronoField.DAY_OF_MONTH, 1).with(ChronoField.MONTH_OF_YEAR, m));
-                ScreenParts.button(inner, name + (m == chosen ? " \u2713" : ""), () -> {
-                    month.setValue(choice);
-                    viewModel.selectMonth(choice);
-                    return Unit.INSTANCE;
-                });
+                new app.events.share.MonthItemLambda(viewModel, (n0.h1_2) month, MONTH_ITEM_VARIANTS[m - 1]).invoke(null, inner, 0);
                 inner.endReplaceableGroup();
             }
-            events(monthEvents, StringResources.empty_month_events, inner);
+            common.NotificationSettingsHolder eventsHolder = new common.NotificationSettingsHolder();
+            eventsHolder.element = monthEventsState;
+            for (int m = 1; m <= 12; m++) {
+                inner.startReplaceableGroup(100 + m);
+                new app.events.share.FilterItemLambda(null, (state.MutableState) month, eventsHolder, context, MONTH_CARD_VARIANTS[m - 1]).invoke(null, inner, 0);
+                inner.endReplaceableGroup();
+            }
+            java.util.List monthList = (java.util.List) monthEvents.data;
+            if (monthList != null && monthList.isEmpty()) {
+                ScreenParts.text(ScreenParts.string(StringResources.empty_month_events, inner), inner);
+            }
             return Unit.INSTANCE;
         });
         composer.endReplaceableGroup();

@@ -94,7 +94,7 @@ public class SectionsTest {
         app.click("menu");
         app.click("More");
         app.click("Telletix events");
-        app.click("Ramadan");
+        app.click("Month 9");
         // The chosen Hijri month's events from the app's events file.
         assertTrue(app.tree(), app.tree().contains("Start of Ramadan") && app.tree().contains("Laylat al-Qadr"));
     }
