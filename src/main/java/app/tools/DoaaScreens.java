@@ -66,16 +66,16 @@ public final class DoaaScreens {
         composer.endReplaceableGroup();
     }
 
-    /** The short supplications, each in full with Favourite and Share buttons. */
+    /** The short supplications, each as the code's card (with its share button) and a Favourite button. */
     public static void shortList(s5.b0_2 navController, List supplications, Composer composer) {
         composer.startReplaceableGroup(-1166364862);
         DoaaSectionsViewModel viewModel = (DoaaSectionsViewModel) ViewModelScopes.viewModel(DoaaSectionsViewModel.class, composer);
         ScreenParts.column(composer, (Function2) (c, ch) -> {
             Composer inner = (Composer) c;
-            for (Object item : supplications) {
-                DoaaSupplication supplication = (DoaaSupplication) item;
+            for (int i = 0; i < supplications.size(); i++) {
+                DoaaSupplication supplication = (DoaaSupplication) supplications.get(i);
                 inner.startReplaceableGroup(supplication.hashCode());
-                full(supplication, viewModel, inner);
+                full(supplication, i, viewModel, inner);
                 inner.endReplaceableGroup();
             }
             return Unit.INSTANCE;
@@ -108,12 +108,12 @@ public final class DoaaScreens {
         composer.endReplaceableGroup();
     }
 
-    /** One long supplication in full, with Favourite and Share buttons. */
+    /** One long supplication as the code's card (with its share button) and a Favourite button. */
     public static void details(s5.b0_2 navController, int index, DoaaSupplication supplication, Composer composer) {
         composer.startReplaceableGroup(-371904154);
         DoaaSectionsViewModel viewModel = (DoaaSectionsViewModel) ViewModelScopes.viewModel(DoaaSectionsViewModel.class, composer);
         ScreenParts.column(composer, (Function2) (c, ch) -> {
-            full(supplication, viewModel, (Composer) c);
+            full(supplication, index, viewModel, (Composer) c);
             return Unit.INSTANCE;
         });
         composer.endReplaceableGroup();
@@ -121,7 +121,8 @@ public final class DoaaScreens {
 
     /**
      * favorite_screen: the favourite supplications (kept in the "doaa" preferences), each opening
-     * favorit_doaa_screen with its index; a line saying there are none when the list is empty.
+     * favorit_doaa_screen with its index; the code's empty state (app.selrenix.ui.EmptyFavoritesComposable) when the list is
+     * empty.
      */
     public static void favorites(navigation.NavHostController navController, Composer composer) {
         composer.startReplaceableGroup(-1952611478);
@@ -131,9 +132,9 @@ public final class DoaaScreens {
         List favorites = viewModel.doaaLoader.getFavorites();
         ScreenParts.column(composer, (Function2) (c, ch) -> {
             Composer inner = (Composer) c;
-            if (favorites.isEmpty()) {
-                ScreenParts.text(ScreenParts.string(StringResources.empty_favorites, inner), inner);
-            }
+            // The code's empty state (EmptyFavoritesComposable), shown while there are no favourites.
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(favorites.isEmpty(), null, null, null, null,
+                    app.selrenix.ui.EmptyFavoritesComposables.emptyFavoritesLambda, inner);
             for (int i = 0; i < favorites.size(); i++) {
                 DoaaSupplication supplication = (DoaaSupplication) favorites.get(i);
                 int index = i;
@@ -154,20 +155,18 @@ public final class DoaaScreens {
         composer.endReplaceableGroup();
     }
 
-    private static void full(DoaaSupplication supplication, DoaaSectionsViewModel viewModel, Composer composer) {
-        android.content.Context context = ScreenParts.context(composer);
+    /**
+     * One supplication: the code's card (screens.SupplicationUi.card: SupplicationCardContent with the number, the
+     * text, the share button and the description), then a Favourite button marking it.
+     */
+    private static void full(DoaaSupplication supplication, int index, DoaaSectionsViewModel viewModel, Composer composer) {
         // The mark is read from this state, so a tap shows the new mark at once.
         androidx.compose.runtime.MutableState favoriteState = ScreenParts.rememberState(supplication.isFavorite(), composer);
-        ScreenParts.text(supplication.getSupplicationText(), composer);
-        ScreenParts.text(supplication.getSupplicationDiscription(), composer);
+        screens.SupplicationUi.card(supplication, index, 0, composer);
         String favorite = ScreenParts.string(StringResources.favorite, composer) + (Boolean.TRUE.equals(favoriteState.getValue()) ? " \u2713" : "");
         ScreenParts.button(composer, favorite, () -> {
             viewModel.handleSupplication(supplication);
             favoriteState.setValue(supplication.isFavorite());
-            return Unit.INSTANCE;
-        });
-        ScreenParts.button(composer, ScreenParts.string(StringResources.share, composer), () -> {
-            utils.ActivityUtils.shareText(context, supplication.getSupplicationDiscription(), supplication.getSupplicationText());
             return Unit.INSTANCE;
         });
     }
