@@ -195,4 +195,12 @@ public class a_2 {
         composer.endReplaceableGroup();
     }
     // end loc
+
+    // doaa
+    /** The app's day card of the month's events with its share handler (app.events.share.ShareEventsLambda): see xc.ComposeErrors.x. */
+    public static void x(androidx.compose.ui.Modifier modifier, java.util.List dayEvents, int day, kotlin.jvm.functions.Function1 onShare, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeErrors.x(modifier, dayEvents, day, onShare, enabled, composer, changed, defaults);
+    }
+    // end doaa
 }
