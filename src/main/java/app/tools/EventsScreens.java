@@ -17,9 +17,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * telletix_events_screen: the Islamic events of today and tonight at the saved place and Hijri offset, and the
- * events of a Hijri month chosen with a button per month (the current month first), from HajiriEventsViewModel;
- * Share sends today's and tonight's events as text.
+ * telletix_events_screen, from HajiriEventsViewModel: the Islamic events of today and tonight at the saved place and
+ * Hijri offset (the code's EmptyEventsContent when there are none), Share sending them as text; then the code's month
+ * entries and the chosen month's events by day (MonthItemLambda, FilterItemLambda with DayEventsContent), the current
+ * month chosen at first.
  */
 public final class EventsScreens {
     private EventsScreens() {
@@ -48,9 +49,9 @@ public final class EventsScreens {
         ScreenParts.column(composer, (Function2) (c, ch) -> {
             Composer inner = (Composer) c;
             ScreenParts.text(ScreenParts.string(StringResources.today_events, inner), inner);
-            events(today, StringResources.empty_daily_events, inner);
+            events(today, inner);
             ScreenParts.text(ScreenParts.string(StringResources.today_night_events, inner), inner);
-            events(tonight, StringResources.empty_daily_events, inner);
+            events(tonight, inner);
             ScreenParts.button(inner, ScreenParts.string(StringResources.share, inner), () -> {
                 StringBuilder text = new StringBuilder();
                 append(text, today);
@@ -83,15 +84,15 @@ public final class EventsScreens {
         composer.endReplaceableGroup();
     }
 
-    private static void events(app.settings.ui3.DataState state, int emptyText, Composer composer) {
+    private static void events(app.settings.ui3.DataState state, Composer composer) {
         List list = (List) state.data;
         if (list == null) {
             ScreenParts.text(state.message, composer);
             return;
         }
-        if (list.isEmpty()) {
-            ScreenParts.text(ScreenParts.string(emptyText, composer), composer);
-        }
+        // The code's empty state for a day (EmptyEventsContent), shown while the list is empty.
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(list.isEmpty(), null, null, null, null,
+                app.events.ui.EmptyEventsLambdas.emptyEventsLambda, composer);
         for (Object item : list) {
             IslamicEvent event = (IslamicEvent) item;
             composer.startReplaceableGroup(event.hashCode());
