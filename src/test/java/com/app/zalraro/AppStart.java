@@ -47,6 +47,9 @@ final class AppStart {
         // The backend stand-in on 127.0.0.1: its URL goes in the app.backend.url system property, which the
         // Retrofit builder stand-in reads in place of the code's base URLs.
         backend.BackendServer.start();
+        // Robolectric's MediaPlayer knows no media by itself: every data source (the app's raw sounds) plays as a
+        // 3 s sound, so MediaPlayer.create gives a prepared player as on a device.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0));
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
     }
@@ -96,15 +99,7 @@ final class AppStart {
 
     /** Clicks the node showing this text (or its nearest clickable ancestor), then settles. */
     void click(String text) {
-        // What the backend answers (e.g. the location lists) comes back from another thread: wait for it.
-        for (int i = 0; i < 100 && host().findByText(text) == null; i++) {
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            settle();
-        }
+        await(() -> host().findByText(text) != null);
         if (!host().click(text)) {
             throw new IllegalArgumentException("Nothing on the screen shows \"" + text + "\":\n" + tree());
         }
@@ -112,6 +107,22 @@ final class AppStart {
     }
 
     /** Settles, then waits (up to 10 s) while the screen shows a progress indicator: data on its way over HTTP. */
+    /** Waits until the tree shows this text: what the backend answers comes back from another thread. */
+    void await(String text) {
+        await(() -> tree().contains(text));
+    }
+
+    private void await(java.util.function.BooleanSupplier shown) {
+        for (int i = 0; i < 100 && !shown.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            settle();
+        }
+    }
+
     void awaitLoaded() {
         settle();
         for (int i = 0; i < 200 && tree().contains("CircularProgressIndicator"); i++) {
