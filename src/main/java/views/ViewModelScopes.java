@@ -7,11 +7,12 @@ import com.app.zalraro.doaa.domain.model.DoaaSupplication;
 
 import kotlin.jvm.functions.Function1;
 
-/** The supplication composables doaa.ui.actions.SupplicationCardComposable restarts, under the name views.ViewModelScopes. */
+/** App composables the code gathers under the name views.ViewModelScopes (the doaa block: the supplication composables doaa.ui.actions.SupplicationCardComposable restarts). */
 public final class ViewModelScopes {
     private ViewModelScopes() {
     }
 
+    // doaa
     /** A supplication as an item (its body is not in the code yet). */
     public static void supplicationItem(Modifier modifier, DoaaSupplication supplication, int index, Function1 onClick, Function1 onSelect,
             Composer composer, int changed) {
@@ -23,4 +24,5 @@ public final class ViewModelScopes {
             Composer composer, int changed) {
         app.navigation2.UnwrittenScreen.show(composer, "supplication row");
     }
+    // end doaa
 }
