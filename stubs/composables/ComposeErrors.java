@@ -9,4 +9,11 @@ public final class ComposeErrors {
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    // quran
+    /** The Qibla screen under the name its restart lambda (app.compass.ui.ThreeWayComposable kind 1) calls. */
+    public static void screenContent(navigation.NavHostController navController, int mode, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        util.ActivityUtils.QiblaScreen((androidx.navigation.NavHostController) navController, mode, enabled, composer, changed);
+    }
+    // end quran
 }

@@ -27,4 +27,18 @@ public final class ComposeUpdater {
             Object flingBehavior, boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyLayouts.column(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer);
     }
+
+    // quran
+    /** The size slider's content (app.ui.cards.ColorContent, ComposableWrapper kind 0; its body is not in the code yet). */
+    public static void sizeSliderContent(long startColor, long endColor, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function2 content,
+                                         androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation2.UnwrittenScreen.show(composer, "size slider");
+    }
+
+    /** The size slider's section (ComposableWrapper kind 1; its body is not in the code yet). */
+    public static void sizeSliderSection(long startColor, long endColor, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function2 content,
+                                         androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation2.UnwrittenScreen.show(composer, "size slider section");
+    }
+    // end quran
 }

@@ -152,7 +152,7 @@ public class ActivityUtils {
     // content
     /** qbla_screen: the Qibla bearing (app.tools.QiblaScreen). */
     public static void QiblaScreen(androidx.navigation.NavHostController navController, int mode, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
-        app.tools.QiblaScreen.show(composer);
+        app.tools.QiblaScreen.show(navController, composer);
     }
     // end content
 

@@ -28,11 +28,45 @@ public final class ActivityUtils {
     }
     // end settings
 
-    /** The qibla compass (its body is not in the code yet). */
+    // quran
+    /**
+     * The qibla compass (LazyCompassItem's section; CompassContentLambda restarts it): the chosen site (target, 0 to 6
+     * in the compass content's order) as the state CompassQiblaContent and its alignment effect (QiblaAlignmentVibrator)
+     * read, the effect's offset and "aligned" states, and the device's vibrator; CompassQiblaContent draws the dial,
+     * the site's image and the pin at the given size inside CompassContent.
+     */
     public static void compassContent(navigation.ScreenNavigator navigator, androidx.compose.ui.Modifier modifier, float degrees, int target,
                                       androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.navigation2.UnwrittenScreen.show(composer, "compass");
+        composer.startReplaceableGroup(-1025301526);
+        androidx.lifecycle.i1_2 owner = o5.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        n5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? (n5.b_2) ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n5.a_2.b;
+        com.app.zalraro.compass.QiblaViewModel viewModel = (com.app.zalraro.compass.QiblaViewModel)
+                zc.g_2.K0(com.app.zalraro.compass.QiblaViewModel.class, owner, xc.a_2.e0(owner, composer), extras, composer);
+        android.content.Context context = app.tools.ScreenParts.context(composer);
+        // A new site starts its own group, so the site state restarts at the chosen target.
+        composer.startReplaceableGroup(target);
+        support.NotificationSettingsHolder typeState = holder(app.tools.ScreenParts.rememberState(target, composer));
+        composer.endReplaceableGroup();
+        support.NotificationSettingsHolder offsetState = holder(app.tools.ScreenParts.rememberState(0, composer));
+        support.NotificationSettingsHolder alignedState = holder(app.tools.ScreenParts.rememberState(Boolean.FALSE, composer));
+        android.os.Vibrator vibrator = (android.os.Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
+        ComposeErrors.CompassContent(modifier, target, v0.ComposableLambdaFactory.b(composer, 1405338470,
+                new app.compass.ui2.CompassQiblaContent(degrees, typeState, viewModel, offsetState, alignedState, vibrator)), composer, 0, (defaults & 2) >> 1);
+        composer.endReplaceableGroup();
     }
+
+    /** A captured state under both of the holder's names (state for the compass content, f for the alignment effect). */
+    private static support.NotificationSettingsHolder holder(androidx.compose.runtime.MutableState state) {
+        support.NotificationSettingsHolder holder = new support.NotificationSettingsHolder();
+        holder.state = state;
+        holder.f = state;
+        return holder;
+    }
+    // end quran
 
     /** A list of options to pick one from (its body is not in the code yet). */
     public static void ObjectList(androidx.compose.ui.Modifier modifier, java.util.List options, com.app.zalraro.settings.domain.model.ObjectOption selected,

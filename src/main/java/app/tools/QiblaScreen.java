@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * qbla_screen: the bearing from the stored location to the chosen target (Mecca by default; Kadhimiya, Medina,
  * Samarra, Najaf, Mashhad or Karbala, the compass content's seven sites with its coordinates), with a button per
- * target and the location state. The code holds no sensor: the bearing is from north, not from the heading.
+ * target (the code's LanguageSelectLambda sets it) and the location state, over the code's compass
+ * (screens.ActivityUtils.compassContent, drawn by app.compass.ui2.CompassQiblaContent). The code holds no sensor: the
+ * bearing is from north, not from the heading.
  */
 public final class QiblaScreen {
     private QiblaScreen() {
@@ -25,7 +27,7 @@ public final class QiblaScreen {
             {36.28807473569441, 59.61563713248923}, {32.61636060987634, 44.03253486143029},
     };
 
-    public static void show(Composer composer) {
+    public static void show(androidx.navigation.NavHostController navController, Composer composer) {
         composer.startReplaceableGroup(1731590224);
         QiblaViewModel viewModel = (QiblaViewModel) ViewModelScopes.viewModel(QiblaViewModel.class, composer);
         // The location is collected once the screen is shown (the view model's update state).
@@ -37,6 +39,9 @@ public final class QiblaScreen {
         Object location = utils.ActivityUtils.collectAsState(viewModel.globalDataShared.locationFlowAlias, composer).getValue();
         androidx.compose.runtime.MutableState target = ScreenParts.rememberState(0, composer);
         int site = ((Number) target.getValue()).intValue();
+        // The target's state under the holder name the code's site choice (LanguageSelectLambda kinds 2 to 8) writes.
+        support.NotificationSettingsHolder targetHolder = new support.NotificationSettingsHolder();
+        targetHolder.f = target;
         ScreenParts.column(composer, (Function2) (c, ch) -> {
             Composer inner = (Composer) c;
             String[] names = {ScreenParts.string(StringResources.qibla, inner), "Kadhimiya", "Medina", "Samarra",
@@ -45,15 +50,14 @@ public final class QiblaScreen {
             for (int i = 0; i < SITES.length; i++) {
                 int choice = i;
                 inner.startReplaceableGroup(i);
-                ScreenParts.button(inner, names[i] + (i == site ? " \u2713" : ""), () -> {
-                    target.setValue(choice);
-                    return Unit.INSTANCE;
-                });
+                ScreenParts.button(inner, names[i] + (i == site ? " \u2713" : ""), new app.compass.ui2.LanguageSelectLambda(choice + 2, targetHolder));
                 inner.endReplaceableGroup();
             }
             float bearing = viewModel.angleBetweenPoints(SITES[site][0], SITES[site][1]);
             ScreenParts.text(ScreenParts.string(StringResources.qibla_degree, inner) + " " + Math.round(bearing) + "\u00b0", inner);
             ScreenParts.text(location == null ? String.valueOf(locationState) : String.valueOf(location), inner);
+            // The code's compass (CompassQiblaContent at 300): dial, the site's image and pin turned by its bearing.
+            screens.ActivityUtils.compassContent(navController, androidx.compose.ui.Modifier.Companion, 300, site, inner, 0, 0);
             return Unit.INSTANCE;
         });
         composer.endReplaceableGroup();

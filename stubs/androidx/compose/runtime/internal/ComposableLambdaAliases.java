@@ -3,5 +3,5 @@
 package androidx.compose.runtime.internal;
 
 public interface ComposableLambdaAliases extends lambda.ComposableContent, v0.ComposableLambdaImpl, composablelambda.ComposableLambda, composablelambdas.ComposableLambda,
-        composable.ContentLambda, composable.MaterializedContent {
+        composable.ContentLambda, composable.MaterializedContent, content.ContentLambda {
 }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.PlatformLocals
+import permissions.PermissionRequester
 
 @Composable
 fun rememberMultiplePermissionsState(
@@ -36,7 +37,7 @@ fun rememberMultiplePermissionsState(
     return state
 }
 
-private class PermissionGroupState(private val context: Context, private val permissions: List<String>) : MultiplePermissionsState {
+private class PermissionGroupState(private val context: Context, private val permissions: List<String>) : PermissionRequester() {
     var launcher: result.ResultLauncher? = null
 
     private val granted = mutableStateOf(check())

@@ -110,7 +110,7 @@ public final class CompassQiblaContent extends ComposeLambdaBase implements TriF
         // The heading effect is keyed on the boxed heading, so each new heading value cancels and
         // restarts it.
         Float headingKey = Float.valueOf(heading);
-        ComposeEffects.launchedEffect(headingKey, new CompassHeadingEffect(this.$typeState, this.$viewModel, heading, this.$headingState, this.$pinDirectionState, this.$vibrator, null), composer);
+        ComposeEffects.launchedEffect(headingKey, new QiblaAlignmentVibrator(this.$typeState, this.$viewModel, heading, this.$headingState, this.$pinDirectionState, this.$vibrator, null), composer);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         float size = this.$size;
         // The outer box and the ring are 55 larger than the dial; with size 300 they measure 355.
