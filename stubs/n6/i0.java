@@ -94,4 +94,15 @@ public final class i0 {
         return frames.ComposeUpdater.frameClock(context);
     }
     // end misc
+
+    // quran
+    /**
+     * The text-size picker (app.quran.ui.EventItemContent): font size, the theme's size, the visibility setter and the
+     * save handler (RangeSelectionHandler); the code's size slider under its other name.
+     */
+    public static void d(long fontSize, long themeSize, kotlin.jvm.functions.Function1 onVisibleChange, kotlin.jvm.functions.Function2 onSave,
+                         androidx.compose.runtime.Composer composer, int changed) {
+        updaters.ComposeUpdater.sizeSliderContent(fontSize, themeSize, onVisibleChange, onSave, composer, changed);
+    }
+    // end quran
 }

@@ -168,4 +168,16 @@ public abstract class ComposeUtils {
     public static flow.MutableStateFlow launchRequest(Boolean flag, Object data, String message, int code) {
         return (flow.MutableStateFlow) createRequest(flag, data, message, code);
     }
+
+    // quran
+    /** remember { { value -> state.value = value } }: the state's setter (the text-size picker's visibility), kept in the composer's slot. */
+    public static kotlin.jvm.functions.Function1 rememberCallback(int kind, h1_2 state, n0.p_2 composer) {
+        kotlin.jvm.functions.Function1 callback = value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.m0(callback);
+        return callback;
+    }
+    // end quran
 }
