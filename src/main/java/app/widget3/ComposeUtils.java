@@ -169,15 +169,35 @@ public abstract class ComposeUtils {
         return (flow.MutableStateFlow) createRequest(flag, data, message, code);
     }
 
-    // quran
-    /** remember { { value -> state.value = value } }: the state's setter (the text-size picker's visibility), kept in the composer's slot. */
-    public static kotlin.jvm.functions.Function1 rememberCallback(int kind, h1_2 state, n0.p_2 composer) {
-        kotlin.jvm.functions.Function1 callback = value -> {
+    // notif
+    /**
+     * rememberCoroutineScope's remembered value: a coroutine scope of the composition (its effect context,
+     * the context given), kept in the slot and cancelled when the call leaves the composition.
+     */
+    public static n0.b0_2 rememberDispatcher(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
+        n0.b0_2 scopeHolder = new n0.b0_2(androidx.compose.runtime.internal.Effects.createCompositionCoroutineScope(null, composer));
+        composer.updateRememberedValue(scopeHolder);
+        return scopeHolder;
+    }
+
+    /**
+     * remember(state) { { value -> state.value = value } }, made here once the caller found nothing to reuse
+     * (kind: which of the screen's rows it is for).
+     */
+    public static kotlin.jvm.functions.Function1 stateUpdater(int kind, androidx.compose.runtime.MutableState state, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> update = value -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
         };
-        composer.m0(callback);
-        return callback;
+        composer.updateRememberedValue(update);
+        return update;
+    }
+    // end notif
+    // quran
+    /** stateUpdater under the name the text-size picker (app.quran.ui.EventItemContent) calls: its visibility setter. */
+    public static kotlin.jvm.functions.Function1 rememberCallback(int kind, h1_2 state, n0.p_2 composer) {
+        return stateUpdater(kind, state, composer);
     }
     // end quran
+
 }
