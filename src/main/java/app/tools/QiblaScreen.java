@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * qbla_screen: the bearing from the stored location to the chosen target (Mecca by default; Kadhimiya, Medina,
  * Samarra, Najaf, Mashhad or Karbala, the compass content's seven sites with its coordinates), with a button per
- * target (the code's LanguageSelectLambda sets it) and the location state, over the code's compass
- * (screens.ActivityUtils.compassContent, drawn by app.compass.ui2.CompassQiblaContent). The code holds no sensor: the
+ * target (the code's LanguageSelectLambda sets it), over the code's list (app.compass.ui.LazyListContent: the
+ * location item with its permission request, and the compass drawn by app.compass.ui2.CompassQiblaContent). The code holds no sensor: the
  * bearing is from north, not from the heading.
  */
 public final class QiblaScreen {
@@ -35,8 +35,11 @@ public final class QiblaScreen {
             viewModel.handleSensorState(app.settings.ui3.SettingsKeyType.UPDATE);
             return Unit.INSTANCE;
         }, composer);
-        Object locationState = utils.ActivityUtils.collectAsState(viewModel.compassStateFlow, composer).getValue();
-        Object location = utils.ActivityUtils.collectAsState(viewModel.globalDataShared.locationFlowAlias, composer).getValue();
+        androidx.compose.runtime.MutableState locationState = utils.ActivityUtils.collectAsState(viewModel.compassStateFlow, composer);
+        permissions.PermissionRequester permissionState = (permissions.PermissionRequester) com.google.accompanist.permissions.MultiplePermissionsStateKt
+                .rememberMultiplePermissionsState(java.util.Arrays.asList(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                        android.Manifest.permission.ACCESS_COARSE_LOCATION), (kotlin.jvm.functions.Function1) result -> Unit.INSTANCE);
+        android.content.Context context = ScreenParts.context(composer);
         androidx.compose.runtime.MutableState target = ScreenParts.rememberState(0, composer);
         int site = ((Number) target.getValue()).intValue();
         // The target's state under the holder name the code's site choice (LanguageSelectLambda kinds 2 to 8) writes.
@@ -55,9 +58,11 @@ public final class QiblaScreen {
             }
             float bearing = viewModel.angleBetweenPoints(SITES[site][0], SITES[site][1]);
             ScreenParts.text(ScreenParts.string(StringResources.qibla_degree, inner) + " " + Math.round(bearing) + "\u00b0", inner);
-            ScreenParts.text(location == null ? String.valueOf(locationState) : String.valueOf(location), inner);
-            // The code's compass (CompassQiblaContent at 300): dial, the site's image and pin turned by its bearing.
-            screens.ActivityUtils.compassContent(navController, androidx.compose.ui.Modifier.Companion, 300, site, inner, 0, 0);
+            // The code's list: the location item (its card for the location state, the permission request) and the
+            // compass item (CompassQiblaContent at 300: dial, the site's image and pin turned by its bearing).
+            updaters.ComposeUpdater.lazyColumn(androidx.compose.ui.Modifier.Companion, null, null, false, null, null, null, true,
+                    new app.compass.ui.LazyListContent(permissionState, viewModel, (runtime.MutableState) locationState, context, site, navController),
+                    inner, 0, 0);
             return Unit.INSTANCE;
         });
         composer.endReplaceableGroup();

@@ -13,6 +13,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.preferences.LocationState
+import app.preferences.LocationSuccess
 import app.preferences.LocationViewState
 import app.ui.StatusCard
 import app.util.hasLocationPermission
@@ -48,7 +50,7 @@ internal fun LazyItemScope.QiblaLocationItem(
         // Each state renders its own card or message; states not listed render nothing below the
         // collectors.
         when (locationState.value) {
-            LocationViewState.IDLE -> {
+            LocationState.IDLE -> {
                 if (context.isLocationEnabled()) {
                     StatusCard(
                             Modifier.fillMaxWidth().padding(horizontal = 10.dp),
@@ -62,7 +64,7 @@ internal fun LazyItemScope.QiblaLocationItem(
                     MessageText(stringResource(R.string.compose_stopped))
                 }
             }
-            LocationViewState.LOADING -> {
+            LocationState.LOADING -> {
                 // Loading without permission shows the permission card instead of a spinner, so
                 // the user can act.
                 if (context.hasLocationPermission()) {
@@ -91,14 +93,14 @@ internal fun LazyItemScope.QiblaLocationItem(
                     )
                 }
             }
-            is LocationViewState.Success -> {
+            is LocationSuccess -> {
                 if (context.isLocationEnabled()) {
                     // Reads the state again and casts, because the when subject is not smart-cast
                     // through State.value.
-                    val location = (locationState.value as LocationViewState.Success).location
+                    val location = (locationState.value as LocationSuccess).location
                     // A success may carry no location; the cache keeps its previous value then.
                     if (location != null) {
-                        viewModel.locationCache.currentLocation.k(location)
+                        viewModel.globalDataShared.locationFlowAlias.k(location)
                     }
                     // Only the first list item shows the located card, avoiding duplicates when
                     // several items render this composable.

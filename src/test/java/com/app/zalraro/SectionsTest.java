@@ -65,6 +65,8 @@ public class SectionsTest {
         String tree = open("Qibla");
         // The bearing from the device's place (Cairo) to the Kaaba.
         assertTrue(tree, tree.contains("Qibla degree 136°"));
+        // The code's location item shows the located card once the device's place is collected.
+        assertTrue(tree, tree.contains("My location from real north"));
     }
 
     @Test
