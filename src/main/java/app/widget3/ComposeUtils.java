@@ -193,4 +193,11 @@ public abstract class ComposeUtils {
         return update;
     }
     // end notif
+    // quran
+    /** stateUpdater under the name the text-size picker (app.quran.ui.EventItemContent) calls: its visibility setter. */
+    public static kotlin.jvm.functions.Function1 rememberCallback(int kind, h1_2 state, n0.p_2 composer) {
+        return stateUpdater(kind, state, composer);
+    }
+    // end quran
+
 }
