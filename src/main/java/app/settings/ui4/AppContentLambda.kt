@@ -16,7 +16,7 @@ import app.widget3.LocaleIconContent
 import app.widget3.PrayerWidget
 import app.widget4.SupplicationWidget
 import app.settings.ui4.AzanSettingsScreenKt.mediaPlayer
-import wi.Ref
+import kotlin.jvm.internal.Ref
 
 // Kinds 0-2 play a sound resource; kinds 3 and above are composable widget content.
 internal class AppContentLambda(
