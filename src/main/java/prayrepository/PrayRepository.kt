@@ -17,12 +17,16 @@ import prayremote.PrayRemoteDataSource
 class PrayRepository(
     remoteDataSource: PrayRemoteDataSource,
     prayPreferencesHelper: PrayPreferencesHelper,
-) : DoaaLocalSource(remoteDataSource, prayPreferencesHelper), UtilDoaa, api.ApiHolder, DoaaRepository {
+) : DoaaLocalSource(remoteDataSource, prayPreferencesHelper), UtilDoaa, api.ApiHolder, DoaaRepository,
+    repository.PrayerSettingsRepository {
     override val source: DoaaContextHolder
         get() = (this as DoaaLocalSource).source
 
     override val storage: PrayerPreferences
         get() = (this as DoaaLocalSource).storage
+
+    override val localSource: PrayerPreferences
+        get() = storage
 
     override val prefsManager: PrayPreferencesHelper
         get() = storage as PrayPreferencesHelper

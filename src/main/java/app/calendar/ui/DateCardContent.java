@@ -140,7 +140,7 @@ public final class DateCardContent extends Lambda implements Function3 {
                         ComposeHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     ComposeHelpers.materialize(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    String weekdayLabel = calendarDate.weekdayLabel;
+                    String weekdayLabel = calendarDate.dayOfWeek;
                     Modifier labelModifier = androidx.compose.foundation.layout.a_2.v(modifierCompanion, maxSize)
                             .j(new HorizontalAlignElement(horizontalAlignment));
                     long labelSize = b0_2.Z(10);
@@ -180,7 +180,7 @@ public final class DateCardContent extends Lambda implements Function3 {
                         ComposeHelpers.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     ComposeHelpers.materialize(composerImpl, boxContent, composerImpl, zero, 2058660585);
-                    LocalDate localDate = calendarDate.localDate;
+                    LocalDate localDate = calendarDate.date;
                     String dayText;
                     // Hijri day shifts by the user day offset in the state holder, so the shown
                     // day can differ from the converted date.
@@ -302,7 +302,7 @@ public final class DateCardContent extends Lambda implements Function3 {
                         ComposeHelpers.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     ComposeHelpers.materialize(composerImpl, boxContent, composerImpl, zero, 2058660585);
-                    LocalDate localDate = calendarDate.localDate;
+                    LocalDate localDate = calendarDate.date;
                     String dayText;
                     if (useIslamicCalendar) {
                         String message = "Islamic date*: " + localDate;

@@ -333,7 +333,7 @@ public final class PrayerCardContent extends wi.i_2 implements kotlin.jvm.functi
                                     todayMatch = iterator.next();
                                 } while (!date.isEqual(((CalendarDate) todayMatch).date));
                                 CalendarDate todayMarker = (CalendarDate) todayMatch;
-                                boolean isToday = todayMarker != null ? todayMarker.today : false;
+                                boolean isToday = todayMarker != null ? todayMarker.isToday : false;
                                 // This repeats the same first-match search as the today flag, so
                                 // highlighted and today always come from the same marker, or from
                                 // none.
@@ -347,7 +347,7 @@ public final class PrayerCardContent extends wi.i_2 implements kotlin.jvm.functi
                                     highlightMatch = highlightIterator.next();
                                 } while (!date.isEqual(((CalendarDate) highlightMatch).date));
                                 CalendarDate highlightMarker = (CalendarDate) highlightMatch;
-                                boolean isHighlighted = highlightMarker != null ? highlightMarker.highlighted : false;
+                                boolean isHighlighted = highlightMarker != null ? highlightMarker.isSelected : false;
                                 String dateText = prayers.getDate();
                                 // Rows without a date string show this placeholder.
                                 String dateLabel = dateText == null ? "00-00-0000" : dateText;
@@ -572,7 +572,7 @@ public final class PrayerCardContent extends wi.i_2 implements kotlin.jvm.functi
                                 todayMatch = iterator.next();
                             } while (!date.isEqual(((CalendarDate) todayMatch).date));
                             CalendarDate todayMarker = (CalendarDate) todayMatch;
-                            boolean isToday = todayMarker != null ? todayMarker.today : false;
+                            boolean isToday = todayMarker != null ? todayMarker.isToday : false;
                             Iterator highlightIterator = ((Iterable) dayMarkers.f).iterator();
                             Object highlightMatch;
                             do {
@@ -585,7 +585,7 @@ public final class PrayerCardContent extends wi.i_2 implements kotlin.jvm.functi
                             CalendarDate highlightMarker = (CalendarDate) highlightMatch;
                             // Uses the same first-match marker search as the today flag,
                             // defaulting to false when no marker matches.
-                            boolean isHighlighted = highlightMarker != null ? highlightMarker.highlighted : false;
+                            boolean isHighlighted = highlightMarker != null ? highlightMarker.isSelected : false;
                             String dateText = prayers.getDate();
                             // Rows without a date string show this placeholder.
                             String dateLabel = dateText == null ? "00-00-0000" : dateText;

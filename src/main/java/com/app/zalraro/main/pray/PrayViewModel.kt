@@ -26,6 +26,8 @@ import app.zalraro.util.UiState
 import android.os.Environment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 import java.io.File
 import kotlinx.coroutines.launch
@@ -58,12 +60,18 @@ class PrayViewModel(
     @JvmField val loadDateUseCase = StoredIntReader(notificationSettingsHolder, PrayerPreferences.datePrayKey.key)
     @JvmField val loadTableType = StoredIntReader(notificationSettingsHolder, PrayerPreferences.tableTypePrayKey.key)
 
-    @JvmField val latitudeFlow = kj.s0_2.b(0.0)
-    @JvmField val latitude = kj.m0_2(latitudeFlow)
-    @JvmField val longitudeFlow = kj.s0_2.b(0.0)
-    @JvmField val longitude = kj.m0_2(longitudeFlow)
+    /** A read-only view of a state flow, read as flow (the request action reads the coordinates so). */
+    class StateView<T>(@JvmField val flow: StateFlow<T>)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val latitudeFlow = kj.s0_2.b(0.0) as MutableStateFlow<Double>
+    @JvmField val latitude = StateView(latitudeFlow)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val longitudeFlow = kj.s0_2.b(0.0) as MutableStateFlow<Double>
+    @JvmField val longitude = StateView(longitudeFlow)
     @JvmField val cityNameState = kj.s0_2.b(0.0)
-    @JvmField val counterState = kj.s0_2.b(0)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val counterState = kj.s0_2.b(0) as MutableStateFlow<Int>
     @JvmField val timeFormatFlow = kj.s0_2.b(TimeFormat._24_HOURS.value)
     @JvmField val correctionFlow = kj.s0_2.b(0)
     @JvmField val dateState = kj.s0_2.b(0)
@@ -94,7 +102,7 @@ class PrayViewModel(
     fun updatePrayTimes(items: MutableList<*>, date: String) = loadPrayerTimes(items as MutableList<Any?>, date)
 
     /** Loads the week starting at date into items. */
-    fun loadWeek(items: MutableList<Any?>, date: LocalDate) = loadPrayerTimes(items, date.toString())
+    fun loadWeek(items: MutableList<Any?>, date: String) = loadPrayerTimes(items, date)
 
     /** Keeps the dates the user selected in the calendar. */
     fun saveSelectedDates(dates: List<Any?>, selectedDate: String) {
