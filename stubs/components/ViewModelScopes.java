@@ -33,4 +33,20 @@ public class ViewModelScopes {
                 });
         button.set("selected", selected);
     }
+    // calendar
+    /** CompositionLocalProvider(value) { content } (as ve.b_2.k). */
+    public static void provide(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        ve.b_2.k(value, content, composer, changed);
+    }
+
+    /** The value the timetable provides through a local around its option pickers (as ve.b_2.o0: enforcement off). */
+    public static Object localValue(Composer composer, int changed) {
+        return ve.b_2.o0(composer, changed);
+    }
+
+    /** The app's button (text from a string resource), as ActionButton. */
+    public static void actionButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, int textRes, boolean enabled, Composer composer, int changed, int defaults) {
+        CommonComposables.ActionButton(modifier, onClick, textRes, enabled, composer, changed, defaults);
+    }
+    // end calendar
 }

@@ -10,13 +10,15 @@ import java.util.Map;
 
 public final class FileRootRegistry {
     public final String authority;
-    /** root name -> root folder (canonical) */
-    public final HashMap<String, File> roots = new HashMap<>();
+    /** root name -> root folder (canonical); raw, as the code iterates its entries raw */
+    @SuppressWarnings("rawtypes")
+    public final HashMap roots = new HashMap();
 
     public FileRootRegistry(String authority) {
         this.authority = authority;
     }
 
+    @SuppressWarnings("unchecked")
     public void addRoot(String name, File root) {
         if (name == null || name.isEmpty()) {
             throw new IllegalArgumentException("Name must not be empty");
@@ -43,7 +45,9 @@ public final class FileRootRegistry {
             throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
         }
         Map.Entry<String, File> best = null;
-        for (Map.Entry<String, File> e : roots.entrySet()) {
+        for (Object o : roots.entrySet()) {
+            @SuppressWarnings("unchecked")
+            Map.Entry<String, File> e = (Map.Entry<String, File>) o;
             String rootPath = e.getValue().getPath();
             if (belongsToRoot(path, rootPath) && (best == null || rootPath.length() > best.getValue().getPath().length())) {
                 best = e;
@@ -64,7 +68,7 @@ public final class FileRootRegistry {
         int split = encoded.indexOf('/', 1);
         String tag = Uri.decode(encoded.substring(1, split));
         String sub = Uri.decode(encoded.substring(split + 1));
-        File root = roots.get(tag);
+        File root = (File) roots.get(tag);
         if (root == null) {
             throw new IllegalArgumentException("Unable to find configured root for " + uri);
         }

@@ -134,7 +134,7 @@ class ActionTask(
             }
             7 -> {
                 val context = first as ComponentActivity
-                val sheetState = second as Ref.ObjectRef<MutableState<Boolean>>
+                val sheetState = second as lambdas.NotificationSettingsHolder
                 val viewModel = third as PrayViewModel
                 val localUri = fourth as android.net.Uri
                 val title = context.getResources().getString(app.resources.StringResources.share)
@@ -149,8 +149,8 @@ class ActionTask(
                 val chooser = android.content.Intent.createChooser(intent, title)
                 context.startActivity(chooser, null)
                 // The download state is reset only after the chooser has been started.
-                viewModel.downloadState.value = app.download.DownloadIdle
-                sheetState.element.value = true
+                viewModel.downloadState.value = download.DownloadIdle.IDLE
+                (sheetState.element as MutableState<Boolean>).value = true
             }
             else -> {
                 val permissionState = first as xb.g_2

@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function3;
 
 import graphics.BorderStroke;
 
-import handlers.DownloadClickAction;
+import app.settings.ui5.PrayerSettingsAction;
 
 import helpers.ComposeHelpers;
 
@@ -209,7 +209,7 @@ public final class PrayerCalendarItem extends ComposeLambdaBase implements Funct
                 TextComposable.text(displayTypeLabel, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(contentColor, fontSize, fontWeight, null, fontFamily, null, 0, 0, 0L, 16777176), composerImpl, 48, 0, 65532);
                 // The same local colour provider is shared by all three picker sections.
                 ColorProvider colorProvider = ThemeColors.local;
-                ViewModelScopes.provide(ComposeUtils.provideDefault(composerImpl, 0, colorProvider), ComposableLambdaFactory.create(composerImpl, 557757610, new OptionPickerContent($displayTypeOption, $displayTypeValue, 0)), composerImpl, 48);
+                ViewModelScopes.provide(colorProvider.provides(ViewModelScopes.localValue(composerImpl, 0)), ComposableLambdaFactory.create(composerImpl, 557757610, new OptionPickerContent($displayTypeOption, $displayTypeValue, 0)), composerImpl, 48);
                 LayoutHelpers.spacer(SizeKt.height(ModifierCompanion.INSTANCE, 10), composerImpl);
                 Modifier modifier2 = LayoutHelpers.padding(ModifierCompanion.INSTANCE, 20, 0.0f, 2);
                 String dateTypeLabel = StringResources.stringResource(StringIds.select_date_type, composerImpl);
@@ -227,10 +227,10 @@ public final class PrayerCalendarItem extends ComposeLambdaBase implements Funct
                 FontWeight fontWeight3 = MaterialTheme.typography(composerImpl).textStyle.spanStyle.fontWeight;
                 long contentColor3 = MaterialTheme.colorScheme(composerImpl).textColor;
                 TextComposable.text(islamicEventLabel, modifier3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(contentColor3, fontSize3, fontWeight3, null, fontFamily3, null, 0, 0, 0L, 16777176), composerImpl, 48, 0, 65532);
-                ViewModelScopes.provide(ComposeUtils.provideDefault(composerImpl, 0, colorProvider), ComposableLambdaFactory.create(composerImpl, 1058404914, new OptionPickerContent($islamicOption, $islamicValue, 2)), composerImpl, 48);
+                ViewModelScopes.provide(colorProvider.provides(ViewModelScopes.localValue(composerImpl, 0)), ComposableLambdaFactory.create(composerImpl, 1058404914, new OptionPickerContent($islamicOption, $islamicValue, 2)), composerImpl, 48);
                 // The download button's enabled state is read from the downloadEnabled snapshot.
                 // Reading it here makes this item recompose whenever that holder changes.
-                ViewModelScopes.actionButton(LayoutHelpers.padding(SizeKt.height(ComposeHelpers.spacerThenFillWidth(ModifierCompanion.INSTANCE, 20, composerImpl, ModifierCompanion.INSTANCE, 1.0f), 50), 20, 0.0f, 2), new DownloadClickAction($downloadEnabled, $viewModel, $displayTypeValue, $dateTypeValue, $islamicValue, $activity, 2), StringIds.download, (Boolean) ((SnapshotState) $downloadEnabled.value).getValue(), composerImpl, 6, 0);
+                ViewModelScopes.actionButton(LayoutHelpers.padding(SizeKt.height(ComposeHelpers.spacerThenFillWidth(ModifierCompanion.INSTANCE, 20, composerImpl, ModifierCompanion.INSTANCE, 1.0f), 50), 20, 0.0f, 2), new PrayerSettingsAction($downloadEnabled, $viewModel, $displayTypeValue, $dateTypeValue, $islamicValue, $activity, 2), StringIds.download, (Boolean) ((SnapshotState) $downloadEnabled.value).getValue(), composerImpl, 6, 0);
                 LayoutHelpers.spacer(SizeKt.height(ModifierCompanion.INSTANCE, 20), composerImpl);
                 composerImpl.end(false);
             } else {

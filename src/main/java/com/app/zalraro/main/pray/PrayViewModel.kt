@@ -80,8 +80,11 @@ class PrayViewModel(
     @JvmField val dateMutableState = kj.s0_2.b(DataState(null, null, null, 31))
     @JvmField val locationDateTimeState = kj.s0_2.b(DataState(null, null, null, 31))
     @JvmField val selectedDates = kj.s0_2.b(emptyList<Any>())
-    @JvmField val downloadState = kj.s0_2.b(DataState(null, null, null, 31))
-    @JvmField val pdfFile = kj.m0_2(downloadState)
+    /** Where the PDF download stands (download.DownloadState), which the download item shows. */
+    @JvmField val downloadState = kj.s0_2.b(download.DownloadIdle.IDLE)
+    /** The downloaded PDF (DataState: loading, the file or the error). */
+    @JvmField val pdfFileState = kj.s0_2.b(DataState(null, null, null, 31))
+    @JvmField val pdfFile = kj.m0_2(pdfFileState)
 
     init {
         viewModelScope.launch {
@@ -111,14 +114,15 @@ class PrayViewModel(
 
     /**
      * Downloads the timetable PDF (weekly or monthly, gregorian or hijri, with events "1" or
-     * without "0") for the saved location into Downloads/app_<period>_<calendar>.pdf; downloadState
-     * then holds the file.
+     * without "0") for the saved location into Downloads/app_<period>_<calendar>.pdf; pdfFileState
+     * then holds the file and downloadState is COMPLETED (DownloadFailed on an error).
      */
     fun updateLocation(period: String, calendar: String, withEvents: String) {
         viewModelScope.launch {
             val api = (notificationSettingsHolder.repository as UtilDoaa).source.prayApi
             val settings = settingsReader.readSettings()
-            downloadState.value = DataState(java.lang.Boolean.TRUE, null, null, 30)
+            downloadState.value = download.DownloadLoading.INSTANCE
+            pdfFileState.value = DataState(java.lang.Boolean.TRUE, null, null, 30)
             try {
                 val body = api.getPrayersPdf(
                     mapOf(
@@ -137,9 +141,12 @@ class PrayViewModel(
                         body.byteStream().use { input -> file.outputStream().use { input.copyTo(it) } }
                     }
                 }
-                downloadState.value = DataState(null, file, null, 29)
+                pdfFileState.value = DataState(null, file, null, 29)
+                downloadState.value = download.DownloadIdle.COMPLETED
             } catch (e: Exception) {
-                downloadState.value = DataState(null, null, e.localizedMessage ?: "An unexpected error occured", 15)
+                val message = e.localizedMessage ?: "An unexpected error occured"
+                pdfFileState.value = DataState(null, null, message, 15)
+                downloadState.value = download.DownloadFailed(message)
             }
         }
     }
