@@ -1,0 +1,12 @@
+package app.events.telletix;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** The events card's click handler (the card at the top of the events list does nothing on a click). */
+public final class EventSections {
+    private EventSections() {
+    }
+
+    public static final Function0 top = () -> Unit.INSTANCE;
+}
