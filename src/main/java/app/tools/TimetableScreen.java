@@ -1,15 +1,31 @@
 package app.tools;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.ui.Modifier;
 
+import app.actions.ActionTask;
 import app.calendar.model.CalendarDate;
+import app.calendar.model.CalendarUiModel;
+import app.calendar.ui.LoadWeekCoroutine;
+import app.calendar.ui.OptionPickerContent;
+import app.calendar.ui.PrayerCardContent;
+import app.preferences.LanguageChoice;
 import app.resources.StringResources;
+import app.settings.ui3.DataState;
+import app.settings.ui5.PrayerSettingsAction;
 
-import com.app.zalraro.main.domain.model.Prayers;
-import com.app.zalraro.main.domain.model.PrayersItem;
+import com.app.zalraro.events.hajrievents.HajiriEventsViewModel;
+import com.app.zalraro.main.domain.model.LocationDateTime;
 import com.app.zalraro.main.pray.PrayViewModel;
+import com.app.zalraro.settings.domain.model.ObjectOption;
+import com.app.zalraro.settings.domain.model.Option;
 
+import java.io.File;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,71 +33,151 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * pray_screen: the week from today as day buttons (the chosen one marked), the Gregorian and Hijri dates of the
- * chosen day and its prayer times, which PrayViewModel fetches for the saved place; a Download button asks the
- * backend for the month's timetable PDF (PrayViewModel.updateLocation), and its file or error is shown.
+ * pray_screen, assembled from the first commit's timetable parts (its top-level screen is not in the
+ * code): LoadWeekCoroutine picks the week (Saturday to the Saturday after) around the date and loads
+ * its prayer times and events; the week's days are buttons (the chosen one marked); PrayerCardContent
+ * shows the week's times as a table with the chosen day and today marked. Below, the PDF download as
+ * PrayerCalendarItem lays it out (that item is left out until app.home.loaders.OkClickAction, its
+ * failure button, compiles): the three OptionPickerContent pickers and Download (PrayerSettingsAction),
+ * a progress text while it runs, the failure text, or the file with Share (ActionTask mode 7).
  */
 public final class TimetableScreen {
     private TimetableScreen() {
     }
 
+    /** The screen's remembered holders (the captured Ref holders and states of the code's screen). */
+    private static final class Holders {
+        final lambdas.NotificationSettingsHolder days = new lambdas.NotificationSettingsHolder();
+        final internal.NotificationSettingsHolder downloadEnabled = holder(Boolean.TRUE);
+        final androidx.compose.runtime.snapshots.SnapshotStateList displayTypes = options(StringResources.weekly_type, StringResources.monthly_type, 1);
+        final internal.NotificationSettingsHolder displayType = holder(displayTypes.get(1));
+        final androidx.compose.runtime.snapshots.SnapshotStateList dateTypes = options(StringResources.milady, StringResources.hjrah_date, 0);
+        final internal.NotificationSettingsHolder dateType = holder(dateTypes.get(0));
+        final androidx.compose.runtime.snapshots.SnapshotStateList eventChoices = options(StringResources.yes, StringResources.no, 1);
+        final internal.NotificationSettingsHolder withEvents = holder(eventChoices.get(1));
+
+        Holders() {
+            ArrayList items = new ArrayList();
+            days.items = items;
+            days.f = items;
+        }
+
+        // One holder read as value (the item and pickers) and as element (the download action).
+        private static internal.NotificationSettingsHolder holder(Object initial) {
+            internal.NotificationSettingsHolder holder = new internal.NotificationSettingsHolder();
+            ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState(initial, null);
+            holder.value = state;
+            holder.element = state;
+            return holder;
+        }
+
+        // Two choices, the one at chosen marked (the selection lambda marks the one picked later).
+        private static androidx.compose.runtime.snapshots.SnapshotStateList options(int first, int second, int chosen) {
+            List list = new ArrayList();
+            list.add(new Option(first, new ParcelableSnapshotMutableState(chosen == 0, null)));
+            list.add(new Option(second, new ParcelableSnapshotMutableState(chosen == 1, null)));
+            return utils.ActivityUtils.toStateList(list);
+        }
+    }
+
     public static void show(s5.b0_2 navController, Composer composer) {
         composer.startReplaceableGroup(-1890227106);
         PrayViewModel viewModel = (PrayViewModel) ViewModelScopes.viewModel(PrayViewModel.class, composer);
-        androidx.compose.runtime.MutableState selected = ScreenParts.rememberState(LocalDate.now(), composer);
-        LocalDate day = (LocalDate) selected.getValue();
-        // The chosen day's times are fetched once per chosen day (keyed on it).
-        n0.r_2.e(day, (Function2) (scope, continuation) -> {
-            List days = new ArrayList();
-            days.add(new CalendarDate(day, true, day.equals(LocalDate.now())));
-            viewModel.loadPrayerTimes(days, day.toString());
-            return Unit.INSTANCE;
-        }, composer);
-        app.settings.ui3.DataState times = (app.settings.ui3.DataState) utils.ActivityUtils.collectAsState(viewModel.dateMutableState, composer).getValue();
-        app.settings.ui3.DataState pdf = (app.settings.ui3.DataState) utils.ActivityUtils.collectAsState(viewModel.pdfFile, composer).getValue();
+        HajiriEventsViewModel events = (HajiriEventsViewModel) ViewModelScopes.viewModel(HajiriEventsViewModel.class, composer);
+        Holders holders = (Holders) ScreenParts.rememberState(new Holders(), composer).getValue();
+        // The location's date and time: the device's clock (the screen's view model fetches none).
+        String now = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        MutableState location = ScreenParts.rememberState(new DataState(null, new LocationDateTime(now, null), null, 29), composer);
+        MutableState selected = ScreenParts.rememberState(LocalDate.now(), composer);
+        MutableState start = ScreenParts.rememberState(LocalDate.now(), composer);
+        MutableState schedule = ScreenParts.rememberState(null, composer);
+        n0.r_2.e(Unit.INSTANCE, new LoadWeekCoroutine((runtime.FlowState) location, new calendarutils.CalendarHelper(), holders.days, viewModel, events,
+                (runtime.MutableState) selected, (runtime.MutableState) start, (runtime.MutableState) schedule, null), composer);
+        DataState times = (DataState) utils.ActivityUtils.collectAsState(viewModel.dateMutableState, composer).getValue();
+        Object dateOption = utils.ActivityUtils.collectAsState(viewModel.dateState, composer).getValue();
+        Object downloadState = utils.ActivityUtils.collectAsState(viewModel.downloadState, composer).getValue();
+        DataState pdf = (DataState) utils.ActivityUtils.collectAsState(viewModel.pdfFile, composer).getValue();
         ScreenParts.column(composer, (Function2) (c, ch) -> {
             Composer inner = (Composer) c;
-            LocalDate today = LocalDate.now();
-            for (int i = 0; i < 7; i++) {
-                LocalDate date = today.plusDays(i);
-                CalendarDate cell = new CalendarDate(date, date.equals(day), i == 0);
-                inner.startReplaceableGroup(i);
-                ScreenParts.button(inner, cell.dayOfWeek + " " + date.getDayOfMonth() + (cell.isSelected ? " \u2713" : ""), () -> {
-                    selected.setValue(date);
-                    return Unit.INSTANCE;
-                });
-                inner.endReplaceableGroup();
-            }
-            ScreenParts.text(utils.ActivityUtils.formatGregorianDate(day.toString()), inner);
-            ScreenParts.text(utils.ActivityUtils.hijriDate(day, 0), inner);
-            List list = (List) times.data;
-            if (list == null) {
-                ScreenParts.text(times.message, inner);
-            } else {
-                for (Object item : list) {
-                    PrayersItem prayers = ((Prayers) item).getPrayers();
-                    if (prayers == null) {
-                        continue;
-                    }
-                    time(StringResources.fajr, prayers.getFajr(), inner);
-                    time(StringResources.pray_sunrise, prayers.getSunrise(), inner);
-                    time(StringResources.dhuhr, prayers.getDhuhr(), inner);
-                    time(StringResources.asr, prayers.getAsr(), inner);
-                    time(StringResources.maghrib, prayers.getMaghrib(), inner);
-                    time(StringResources.isha, prayers.getIsha(), inner);
+            CalendarUiModel week = (CalendarUiModel) schedule.getValue();
+            if (week != null) {
+                int index = 0;
+                for (Object item : week.visibleDates) {
+                    CalendarDate cell = (CalendarDate) item;
+                    inner.startReplaceableGroup(index++);
+                    ScreenParts.button(inner, cell.dayOfWeek + " " + cell.date.getDayOfMonth() + (cell.isSelected ? " \u2713" : ""), () -> {
+                        // The chosen day is marked in the week and in the table's day markers.
+                        selected.setValue(cell.date);
+                        LocalDate first = (LocalDate) start.getValue();
+                        CalendarUiModel marked = app.calendar.CalendarHelper.buildWeek(first, first.plusDays(7L), cell.date);
+                        List days = (List) holders.days.items;
+                        days.clear();
+                        days.addAll(marked.visibleDates);
+                        schedule.setValue(marked);
+                        return Unit.INSTANCE;
+                    });
+                    inner.endReplaceableGroup();
                 }
             }
-            ScreenParts.button(inner, ScreenParts.string(StringResources.download, inner), () -> {
-                viewModel.updateLocation("monthly", "gregorian", "0");
-                return Unit.INSTANCE;
-            });
-            ScreenParts.text(pdf.data != null ? String.valueOf(pdf.data) : pdf.message, inner);
+            LocalDate day = (LocalDate) selected.getValue();
+            ScreenParts.text(utils.ActivityUtils.formatGregorianDate(day.toString()), inner);
+            ScreenParts.text(utils.ActivityUtils.hijriDate(day, 0), inner);
+            if (times.data == null) {
+                ScreenParts.text(times.message, inner);
+            } else {
+                ObjectOption option = new ObjectOption(dateOption instanceof Number ? ((Number) dateOption).intValue() : 0, "");
+                n6.i0.a(Modifier.Companion, null, null, null, null,
+                        new PrayerCardContent(new ParcelableSnapshotMutableState(times.data, null), option, LanguageChoice.English, holders.days,
+                                new ParcelableSnapshotMutableState(0, null), 0),
+                        inner, 0, 0);
+            }
+            downloadPart(viewModel, holders, downloadState, pdf, inner);
             return Unit.INSTANCE;
         });
         composer.endReplaceableGroup();
     }
 
-    private static void time(int name, String time, Composer composer) {
-        ScreenParts.text(ScreenParts.string(name, composer) + " " + utils.ActivityUtils.formatTime(time), composer);
+    // The PDF part in PrayerCalendarItem's layout, by the download state.
+    private static void downloadPart(PrayViewModel viewModel, Holders holders, Object state, DataState pdf, Composer composer) {
+        if (state == download.DownloadIdle.IDLE) {
+            composer.startReplaceableGroup(1);
+            ScreenParts.text(ScreenParts.string(StringResources.select_display_type, composer), composer);
+            new OptionPickerContent(holders.displayTypes, holders.displayType, 0).invoke(composer, 0);
+            ScreenParts.text(ScreenParts.string(StringResources.select_date_type, composer), composer);
+            new OptionPickerContent(holders.dateTypes, holders.dateType, 1).invoke(composer, 0);
+            ScreenParts.text(ScreenParts.string(StringResources.show_islamic_event, composer), composer);
+            new OptionPickerContent(holders.eventChoices, holders.withEvents, 2).invoke(composer, 0);
+            boolean enabled = Boolean.TRUE.equals(((MutableState) holders.downloadEnabled.value).getValue());
+            components.CommonComposables.ActionButton(Modifier.Companion, new PrayerSettingsAction(holders.downloadEnabled, viewModel, holders.displayType,
+                    holders.dateType, holders.withEvents, ScreenParts.context(composer), 2), StringResources.download, enabled, composer, 6, 0);
+            composer.endReplaceableGroup();
+        } else if (state instanceof download.DownloadLoading) {
+            composer.startReplaceableGroup(2);
+            ScreenParts.text(ScreenParts.string(StringResources.download, composer) + "\u2026", composer);
+            composer.endReplaceableGroup();
+        } else if (state instanceof download.DownloadFailed) {
+            composer.startReplaceableGroup(3);
+            ScreenParts.text(ScreenParts.string(StringResources.download_failed, composer), composer);
+            ScreenParts.text(((download.DownloadFailed) state).message, composer);
+            // OK as the code's failed state does it (OkClickAction kind 2): back to the pickers.
+            ScreenParts.button(composer, ScreenParts.string(StringResources.ok, composer), () -> {
+                viewModel.downloadState.setValue(download.DownloadIdle.IDLE);
+                ((MutableState) holders.downloadEnabled.value).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            });
+            composer.endReplaceableGroup();
+        } else if (state == download.DownloadIdle.COMPLETED) {
+            composer.startReplaceableGroup(4);
+            File file = (File) pdf.data;
+            ScreenParts.text(String.valueOf(file), composer);
+            android.content.Context context = ScreenParts.context(composer);
+            android.net.Uri uri = file != null ? androidx.core.content.FileProvider.getUriForFile(context, "com.app.zalraro.provider", file) : null;
+            components.CommonComposables.ActionButton(Modifier.Companion, new ActionTask(context, viewModel, holders.downloadEnabled, uri, 7),
+                    StringResources.share, true, composer, 3078, 0);
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(5);
+            composer.endReplaceableGroup();
+        }
     }
 }

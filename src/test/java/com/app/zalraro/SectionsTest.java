@@ -33,10 +33,13 @@ public class SectionsTest {
     @Test
     public void pray() {
         String tree = open("Pray");
-        // Today's times for the place, from the backend stand-in, under the week's day buttons.
-        for (String prayer : new String[]{"Fajr", "Dhuhr", "Asr", "Maghrib", "Isha"}) {
-            assertTrue(prayer + ":\n" + tree, java.util.regex.Pattern.compile("\"" + prayer + " \\d\\d:\\d\\d\"").matcher(tree).find());
+        // The week's times for the place, from the backend stand-in, in the timetable card under the
+        // week's day buttons: its header, and today's row (marked chosen) with its five times.
+        for (String column : new String[]{"Fajr", "Dhuhr", "Maghrib"}) {
+            assertTrue(column + ":\n" + tree, tree.contains("Text text=\"" + column + "\""));
         }
+        String today = java.time.LocalDate.now().toString();
+        assertTrue(tree, java.util.regex.Pattern.compile(" \u2022 \u2713\"\\s+Text text=\"" + today + "\"(\\s+Text text=\"\\d\\d:\\d\\d\"){5}").matcher(tree).find());
         assertTrue(tree, tree.contains(java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy", java.util.Locale.ENGLISH))));
     }
 
