@@ -44,6 +44,22 @@ public class SectionsTest {
     }
 
     @Test
+    public void prayPdf() {
+        AppStart app = new AppStart();
+        app.advance(AppStart.SPLASH_MILLIS);
+        app.awaitLoaded();
+        app.click("Pray");
+        app.click("Hjrah date");
+        // The month's timetable PDF from the backend stand-in, then shared as application/pdf.
+        app.click("Download");
+        app.click("Share");
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(app.activity()).getNextStartedActivity();
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(String.valueOf(send), send != null && "application/pdf".equals(send.getType()));
+        assertTrue(app.tree(), app.tree().contains("Download"));
+    }
+
+    @Test
     public void doaa() {
         String tree = open("Doaa");
         // The sections of the app's doaa data file.

@@ -135,7 +135,8 @@ class PrayViewModel(
                     )
                 )
                 val file = withContext(Dispatchers.IO) {
-                    val directory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+                    // The public Download folder, under the external storage root the FileProvider's external-path names.
+                    val directory = File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS)
                     directory.mkdirs()
                     File(directory, "app_${period}_$calendar.pdf").also { file ->
                         body.byteStream().use { input -> file.outputStream().use { input.copyTo(it) } }
