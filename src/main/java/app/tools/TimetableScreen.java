@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import app.actions.ActionTask;
 import app.calendar.model.CalendarDate;
 import app.calendar.model.CalendarUiModel;
+import app.calendar.ui.DateCardContent;
 import app.calendar.ui.LoadWeekCoroutine;
 import app.calendar.ui.OptionPickerContent;
 import app.calendar.ui.PrayerCardContent;
@@ -35,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * pray_screen, assembled from the first commit's timetable parts (its top-level screen is not in the
  * code): LoadWeekCoroutine picks the week (Saturday to the Saturday after) around the date and loads
- * its prayer times and events; the week's days are buttons (the chosen one marked); PrayerCardContent
+ * its prayer times and events; the week's days are cards with DateCardContent (the chosen one marked); PrayerCardContent
  * shows the week's times as a table with the chosen day and today marked. Below, the PDF download as
  * PrayerCalendarItem lays it out (that item is left out until app.home.loaders.OkClickAction, its
  * failure button, compiles): the three OptionPickerContent pickers and Download (PrayerSettingsAction),
@@ -100,12 +101,14 @@ public final class TimetableScreen {
         ScreenParts.column(composer, (Function2) (c, ch) -> {
             Composer inner = (Composer) c;
             CalendarUiModel week = (CalendarUiModel) schedule.getValue();
+            boolean isIslamic = dateOption instanceof Number && ((Number) dateOption).intValue() == 1;
             if (week != null) {
                 int index = 0;
                 for (Object item : week.visibleDates) {
                     CalendarDate cell = (CalendarDate) item;
                     inner.startReplaceableGroup(index++);
-                    ScreenParts.button(inner, cell.dayOfWeek + " " + cell.date.getDayOfMonth() + (cell.isSelected ? " \u2713" : ""), () -> {
+                    // A day card with the code's DateCardContent (kind 0: weekday label over the day's circle).
+                    androidx.compose.ui.node.UiNode dayCard = androidx.compose.material3.MaterialNodes.clickable(inner, "Card", Modifier.Companion, () -> {
                         // The chosen day is marked in the week and in the table's day markers.
                         selected.setValue(cell.date);
                         LocalDate first = (LocalDate) start.getValue();
@@ -115,7 +118,12 @@ public final class TimetableScreen {
                         days.addAll(marked.visibleDates);
                         schedule.setValue(marked);
                         return Unit.INSTANCE;
+                    }, true, (Function2) (c2, ch2) -> {
+                        new DateCardContent(cell, isIslamic, LanguageChoice.English, cell.isToday, new ParcelableSnapshotMutableState(0, null), 0)
+                                .invoke(androidx.compose.material3.LayoutScopes.column(), c2, 0);
+                        return Unit.INSTANCE;
                     });
+                    dayCard.set("selected", cell.isSelected);
                     inner.endReplaceableGroup();
                 }
             }
