@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * pray_screen, assembled from the first commit's timetable parts (its top-level screen is not in the
- * code): LoadWeekCoroutine picks the week (Saturday to the Saturday after) around the date and loads
+ * code): the date type (Gregorian or Hijri days) is chosen through OptionSelectHandler; LoadWeekCoroutine picks the week (Saturday to the Saturday after) around the date and loads
  * its prayer times and events; the week's days are cards with DateCardContent (the chosen one marked); PrayerCardContent
  * shows the week's times as a table with the chosen day and today marked. Below, the PDF download as
  * PrayerCalendarItem lays it out (that item is left out until app.home.loaders.OkClickAction, its
@@ -92,16 +92,31 @@ public final class TimetableScreen {
         MutableState selected = ScreenParts.rememberState(LocalDate.now(), composer);
         MutableState start = ScreenParts.rememberState(LocalDate.now(), composer);
         MutableState schedule = ScreenParts.rememberState(null, composer);
+        // The date type chosen on this screen (null: the stored one, PrayViewModel.dateState).
+        MutableState dateSelection = ScreenParts.rememberState(null, composer);
         n0.r_2.e(Unit.INSTANCE, new LoadWeekCoroutine((runtime.FlowState) location, new calendarutils.CalendarHelper(), holders.days, viewModel, events,
                 (runtime.MutableState) selected, (runtime.MutableState) start, (runtime.MutableState) schedule, null), composer);
         DataState times = (DataState) utils.ActivityUtils.collectAsState(viewModel.dateMutableState, composer).getValue();
-        Object dateOption = utils.ActivityUtils.collectAsState(viewModel.dateState, composer).getValue();
+        Object storedDate = utils.ActivityUtils.collectAsState(viewModel.dateState, composer).getValue();
+        ObjectOption gregorian = new ObjectOption(0, ScreenParts.string(StringResources.gregorian_date, composer));
+        ObjectOption hijri = new ObjectOption(1, ScreenParts.string(StringResources.hjrah, composer));
+        ObjectOption option = dateSelection.getValue() != null ? (ObjectOption) dateSelection.getValue()
+                : storedDate instanceof Number && ((Number) storedDate).intValue() == 1 ? hijri : gregorian;
         Object downloadState = utils.ActivityUtils.collectAsState(viewModel.downloadState, composer).getValue();
         DataState pdf = (DataState) utils.ActivityUtils.collectAsState(viewModel.pdfFile, composer).getValue();
         ScreenParts.column(composer, (Function2) (c, ch) -> {
             Composer inner = (Composer) c;
+            // The date type: the code's OptionSelectHandler keeps the choice and stores it (UpdateOptionAction).
+            for (ObjectOption choice : new ObjectOption[]{gregorian, hijri}) {
+                inner.startReplaceableGroup(100 + choice.getId());
+                ScreenParts.button(inner, choice.getName() + (choice.getId() == option.getId() ? " \u2713" : ""), () -> {
+                    new app.events.telletix.OptionSelectHandler(viewModel, (runtime.MutableState) dateSelection, 0).invoke(choice);
+                    return Unit.INSTANCE;
+                });
+                inner.endReplaceableGroup();
+            }
             CalendarUiModel week = (CalendarUiModel) schedule.getValue();
-            boolean isIslamic = dateOption instanceof Number && ((Number) dateOption).intValue() == 1;
+            boolean isIslamic = option.getId() == 1;
             if (week != null) {
                 int index = 0;
                 for (Object item : week.visibleDates) {
@@ -133,7 +148,6 @@ public final class TimetableScreen {
             if (times.data == null) {
                 ScreenParts.text(times.message, inner);
             } else {
-                ObjectOption option = new ObjectOption(dateOption instanceof Number ? ((Number) dateOption).intValue() : 0, "");
                 n6.i0.a(Modifier.Companion, null, null, null, null,
                         new PrayerCardContent(new ParcelableSnapshotMutableState(times.data, null), option, LanguageChoice.English, holders.days,
                                 new ParcelableSnapshotMutableState(0, null), 0),

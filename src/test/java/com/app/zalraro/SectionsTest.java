@@ -44,6 +44,19 @@ public class SectionsTest {
     }
 
     @Test
+    public void prayHijri() {
+        AppStart screen = new AppStart();
+        screen.advance(AppStart.SPLASH_MILLIS);
+        screen.awaitLoaded();
+        screen.click("Pray");
+        screen.click("Hjrah");
+        // The choice is stored where the timetable reads it from, and the table's days turn Hijri.
+        android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("pray", Context.MODE_PRIVATE);
+        assertTrue(String.valueOf(prefs.getAll()), prefs.getInt(app.prayer.storage2.PrayerPreferences.datePrayKey.key, 0) == 1);
+        assertTrue(screen.tree(), screen.tree().contains("Hjrah \u2713"));
+    }
+
+    @Test
     public void prayPdf() {
         AppStart app = new AppStart();
         app.advance(AppStart.SPLASH_MILLIS);
