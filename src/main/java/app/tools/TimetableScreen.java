@@ -35,7 +35,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * pray_screen, assembled from the first commit's timetable parts (its top-level screen is not in the
- * code): the date type (Gregorian or Hijri days) is chosen through OptionSelectHandler; LoadWeekCoroutine picks the week (Saturday to the Saturday after) around the date and loads
+ * code): the date type (Gregorian or Hijri days) and the table type (week or month) are chosen through
+ * OptionSelectHandler; for a month, MonthlyViewUpdate builds it (CalendarDay cells) and loads the chosen day with
+ * the days either side; for a week, LoadWeekCoroutine picks the week (Saturday to the Saturday after) around the date and loads
  * its prayer times and events; the week's days are cards with DateCardContent (the chosen one marked); PrayerCardContent
  * shows the week's times as a table with the chosen day and today marked. Below, the PDF download as
  * PrayerCalendarItem lays it out (that item is left out until app.home.loaders.OkClickAction, its
@@ -49,6 +51,7 @@ public final class TimetableScreen {
     /** The screen's remembered holders (the captured Ref holders and states of the code's screen). */
     private static final class Holders {
         final lambdas.NotificationSettingsHolder days = new lambdas.NotificationSettingsHolder();
+        final lambdas.NotificationSettingsHolder monthDays = new lambdas.NotificationSettingsHolder();
         final internal.NotificationSettingsHolder downloadEnabled = holder(Boolean.TRUE);
         final androidx.compose.runtime.snapshots.SnapshotStateList displayTypes = options(StringResources.weekly_type, StringResources.monthly_type, 1);
         final internal.NotificationSettingsHolder displayType = holder(displayTypes.get(1));
@@ -61,6 +64,9 @@ public final class TimetableScreen {
             ArrayList items = new ArrayList();
             days.items = items;
             days.f = items;
+            ArrayList monthItems = new ArrayList();
+            monthDays.items = monthItems;
+            monthDays.f = monthItems;
         }
 
         // One holder read as value (the item and pickers) and as element (the download action).
@@ -94,14 +100,28 @@ public final class TimetableScreen {
         MutableState schedule = ScreenParts.rememberState(null, composer);
         // The date type chosen on this screen (null: the stored one, PrayViewModel.dateState).
         MutableState dateSelection = ScreenParts.rememberState(null, composer);
-        n0.r_2.e(Unit.INSTANCE, new LoadWeekCoroutine((runtime.FlowState) location, new calendarutils.CalendarHelper(), holders.days, viewModel, events,
-                (runtime.MutableState) selected, (runtime.MutableState) start, (runtime.MutableState) schedule, null), composer);
+        // The table type chosen on this screen (null: the stored one, PrayViewModel.tableTypeState): 0 weekly, 1 monthly.
+        MutableState tableSelection = ScreenParts.rememberState(null, composer);
+        MutableState month = ScreenParts.rememberState(null, composer);
         DataState times = (DataState) utils.ActivityUtils.collectAsState(viewModel.dateMutableState, composer).getValue();
         Object storedDate = utils.ActivityUtils.collectAsState(viewModel.dateState, composer).getValue();
+        Object storedTable = utils.ActivityUtils.collectAsState(viewModel.tableTypeState, composer).getValue();
         ObjectOption gregorian = new ObjectOption(0, ScreenParts.string(StringResources.gregorian_date, composer));
         ObjectOption hijri = new ObjectOption(1, ScreenParts.string(StringResources.hjrah, composer));
         ObjectOption option = dateSelection.getValue() != null ? (ObjectOption) dateSelection.getValue()
                 : storedDate instanceof Number && ((Number) storedDate).intValue() == 1 ? hijri : gregorian;
+        Object table = tableSelection.getValue() != null ? tableSelection.getValue() : storedTable;
+        boolean monthly = table instanceof Number && ((Number) table).intValue() == 1;
+        // The week (LoadWeekCoroutine) or the month (MonthlyViewUpdate) loads again when either choice changes.
+        String effectKey = (monthly ? "month " : "week ") + option.getId();
+        if (monthly) {
+            n0.r_2.e(effectKey, new app.calendar.ui.MonthlyViewUpdate((runtime.FlowState) location, option, new helpers.CalendarHelper(), holders.monthDays,
+                    viewModel, events, (runtime.MutableState) selected, (runtime.FlowState) new ParcelableSnapshotMutableState(0, null),
+                    (runtime.MutableState) month, null), composer);
+        } else {
+            n0.r_2.e(effectKey, new LoadWeekCoroutine((runtime.FlowState) location, new calendarutils.CalendarHelper(), holders.days, viewModel, events,
+                    (runtime.MutableState) selected, (runtime.MutableState) start, (runtime.MutableState) schedule, null), composer);
+        }
         Object downloadState = utils.ActivityUtils.collectAsState(viewModel.downloadState, composer).getValue();
         DataState pdf = (DataState) utils.ActivityUtils.collectAsState(viewModel.pdfFile, composer).getValue();
         ScreenParts.column(composer, (Function2) (c, ch) -> {
@@ -115,9 +135,46 @@ public final class TimetableScreen {
                 });
                 inner.endReplaceableGroup();
             }
+            // The table type: the code's OptionSelectHandler keeps it and stores it (UpdateIndexAction).
+            int[] labels = {StringResources.weekly, StringResources.monthly};
+            for (int type = 0; type < 2; type++) {
+                int chosen = type;
+                inner.startReplaceableGroup(200 + type);
+                ScreenParts.button(inner, ScreenParts.string(labels[type], inner) + ((type == 1) == monthly ? " \u2713" : ""), () -> {
+                    new app.events.telletix.OptionSelectHandler(viewModel, (runtime.MutableState) tableSelection, chosen == 0 ? 1 : 2).invoke(chosen);
+                    return Unit.INSTANCE;
+                });
+                inner.endReplaceableGroup();
+            }
             CalendarUiModel week = (CalendarUiModel) schedule.getValue();
             boolean isIslamic = option.getId() == 1;
-            if (week != null) {
+            app.calendar.model.FullCalendarUiModel monthModel = (app.calendar.model.FullCalendarUiModel) month.getValue();
+            if (monthly && monthModel != null) {
+                int index = 0;
+                for (Object item : monthModel.visibleDates) {
+                    CalendarDate cell = (CalendarDate) item;
+                    inner.startReplaceableGroup(1000 + index++);
+                    boolean chosenDay = cell.date.isEqual((LocalDate) selected.getValue());
+                    // The month's day cells; a click picks the day and loads it with the days either side, as
+                    // MonthlyViewUpdate does.
+                    views.ViewModelScopes.CalendarDay(Modifier.Companion, cell, isIslamic, chosenDay, (kotlin.jvm.functions.Function1) picked -> {
+                        LocalDate date = ((CalendarDate) picked).date;
+                        selected.setValue(date);
+                        List days = (List) holders.monthDays.items;
+                        days.clear();
+                        for (Object other : monthModel.visibleDates) {
+                            LocalDate otherDate = ((CalendarDate) other).date;
+                            if (!otherDate.isBefore(date.minusDays(1L)) && !otherDate.isAfter(date.plusDays(1L))) {
+                                days.add(CalendarDate.withSelection((CalendarDate) other, otherDate.isEqual(date)));
+                            }
+                        }
+                        viewModel.loadPrayerTimes(days, date.minusDays(2L).toString());
+                        return Unit.INSTANCE;
+                    }, inner, 70, 0);
+                    inner.endReplaceableGroup();
+                }
+            }
+            if (!monthly && week != null) {
                 int index = 0;
                 for (Object item : week.visibleDates) {
                     CalendarDate cell = (CalendarDate) item;
@@ -149,7 +206,7 @@ public final class TimetableScreen {
                 ScreenParts.text(times.message, inner);
             } else {
                 n6.i0.a(Modifier.Companion, null, null, null, null,
-                        new PrayerCardContent(new ParcelableSnapshotMutableState(times.data, null), option, LanguageChoice.English, holders.days,
+                        new PrayerCardContent(new ParcelableSnapshotMutableState(times.data, null), option, LanguageChoice.English, monthly ? holders.monthDays : holders.days,
                                 new ParcelableSnapshotMutableState(0, null), 0),
                         inner, 0, 0);
             }

@@ -44,7 +44,7 @@ public class SectionsTest {
     }
 
     @Test
-    public void prayHijri() {
+    public void prayChoices() {
         AppStart screen = new AppStart();
         screen.advance(AppStart.SPLASH_MILLIS);
         screen.awaitLoaded();
@@ -54,6 +54,11 @@ public class SectionsTest {
         android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("pray", Context.MODE_PRIVATE);
         assertTrue(String.valueOf(prefs.getAll()), prefs.getInt(app.prayer.storage2.PrayerPreferences.datePrayKey.key, 0) == 1);
         assertTrue(screen.tree(), screen.tree().contains("Hjrah \u2713"));
+        // The month as a table type: stored too, the month's day cells shown.
+        screen.click("Monthly");
+        screen.settle();
+        assertTrue(String.valueOf(prefs.getAll()), prefs.getInt(app.prayer.storage2.PrayerPreferences.tableTypePrayKey.key, 0) == 1);
+        assertTrue(screen.tree(), screen.tree().contains("Monthly \u2713") && screen.tree().contains("Text text=\"29\""));
     }
 
     @Test
