@@ -12,19 +12,24 @@ import java.time.chrono.HijrahDate;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoField;
 import java.util.List;
-import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * telletix_events_screen: the Islamic events of today and tonight at the saved place and Hijri offset, and the
- * events of a Hijri month chosen with a button per month (the current month first), from HajiriEventsViewModel;
- * Share sends today's and tonight's events as text.
+ * telletix_events_screen, from HajiriEventsViewModel: the Islamic events of today and tonight at the saved place and
+ * Hijri offset (the code's EmptyEventsContent when there are none), Share sending them as text; then the code's month
+ * entries and the chosen month's events by day (MonthItemLambda, FilterItemLambda with DayEventsContent), the current
+ * month chosen at first.
  */
 public final class EventsScreens {
     private EventsScreens() {
     }
+
+    /** MonthItemLambda's variant for each month (1 to 12), as its cases map them. */
+    private static final int[] MONTH_ITEM_VARIANTS = {5, 8, 9, 10, 11, 0, 1, 2, 3, 4, 6, 7};
+    /** FilterItemLambda's variant for each month (1 to 12): the card shown while the month state holds that month. */
+    private static final int[] MONTH_CARD_VARIANTS = {8, 9, 10, 11, 0, 1, 2, 3, 4, 5, 6, 7};
 
     public static void telletixEvents(Composer composer) {
         composer.startReplaceableGroup(-1510771345);
@@ -38,14 +43,15 @@ public final class EventsScreens {
         }, composer);
         app.settings.ui3.DataState today = (app.settings.ui3.DataState) utils.ActivityUtils.collectAsState(viewModel.dayEvents, composer).getValue();
         app.settings.ui3.DataState tonight = (app.settings.ui3.DataState) utils.ActivityUtils.collectAsState(viewModel.nextDayEvents, composer).getValue();
-        app.settings.ui3.DataState monthEvents = (app.settings.ui3.DataState) utils.ActivityUtils.collectAsState(viewModel.monthEvents, composer).getValue();
+        androidx.compose.runtime.ParcelableSnapshotMutableState monthEventsState = utils.ActivityUtils.collectAsState(viewModel.monthEvents, composer);
+        app.settings.ui3.DataState monthEvents = (app.settings.ui3.DataState) monthEventsState.getValue();
         android.content.Context context = ScreenParts.context(composer);
         ScreenParts.column(composer, (Function2) (c, ch) -> {
             Composer inner = (Composer) c;
             ScreenParts.text(ScreenParts.string(StringResources.today_events, inner), inner);
-            events(today, StringResources.empty_daily_events, inner);
+            events(today, inner);
             ScreenParts.text(ScreenParts.string(StringResources.today_night_events, inner), inner);
-            events(tonight, StringResources.empty_daily_events, inner);
+            events(tonight, inner);
             ScreenParts.button(inner, ScreenParts.string(StringResources.share, inner), () -> {
                 StringBuilder text = new StringBuilder();
                 append(text, today);
@@ -54,33 +60,39 @@ public final class EventsScreens {
                 return Unit.INSTANCE;
             });
             ScreenParts.text(ScreenParts.string(StringResources.montly_events, inner), inner);
-            int chosen = ((Number) month.getValue()).intValue();
+            // The code's month entries (MonthItemLambda: a tap selects the month in the state and the view model) and,
+            // for the chosen month, its events by day with a share button each (FilterItemLambda, whose card is
+            // DayEventsContent reading the month's events state through the holder).
             for (int m = 1; m <= 12; m++) {
-                int choice = m;
                 inner.startReplaceableGroup(m);
-                String name = DateTimeFormatter.ofPattern("MMMM", Locale.getDefault()).format(HijrahDate.now().with(ChronoField.DAY_OF_MONTH, 1).with(ChronoField.MONTH_OF_YEAR, m));
-                ScreenParts.button(inner, name + (m == chosen ? " \u2713" : ""), () -> {
-                    month.setValue(choice);
-                    viewModel.selectMonth(choice);
-                    return Unit.INSTANCE;
-                });
+                new app.events.share.MonthItemLambda(viewModel, (n0.h1_2) month, MONTH_ITEM_VARIANTS[m - 1]).invoke(null, inner, 0);
                 inner.endReplaceableGroup();
             }
-            events(monthEvents, StringResources.empty_month_events, inner);
+            common.NotificationSettingsHolder eventsHolder = new common.NotificationSettingsHolder();
+            eventsHolder.element = monthEventsState;
+            for (int m = 1; m <= 12; m++) {
+                inner.startReplaceableGroup(100 + m);
+                new app.events.share.FilterItemLambda(null, (state.MutableState) month, eventsHolder, context, MONTH_CARD_VARIANTS[m - 1]).invoke(null, inner, 0);
+                inner.endReplaceableGroup();
+            }
+            java.util.List monthList = (java.util.List) monthEvents.data;
+            if (monthList != null && monthList.isEmpty()) {
+                ScreenParts.text(ScreenParts.string(StringResources.empty_month_events, inner), inner);
+            }
             return Unit.INSTANCE;
         });
         composer.endReplaceableGroup();
     }
 
-    private static void events(app.settings.ui3.DataState state, int emptyText, Composer composer) {
+    private static void events(app.settings.ui3.DataState state, Composer composer) {
         List list = (List) state.data;
         if (list == null) {
             ScreenParts.text(state.message, composer);
             return;
         }
-        if (list.isEmpty()) {
-            ScreenParts.text(ScreenParts.string(emptyText, composer), composer);
-        }
+        // The code's empty state for a day (EmptyEventsContent), shown while the list is empty.
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(list.isEmpty(), null, null, null, null,
+                app.events.ui.EmptyEventsLambdas.emptyEventsLambda, composer);
         for (Object item : list) {
             IslamicEvent event = (IslamicEvent) item;
             composer.startReplaceableGroup(event.hashCode());

@@ -32,9 +32,14 @@ public class SectionsTest {
 
     @Test
     public void pray() {
-        String tree = open("Pray");
+        AppStart app = new AppStart();
+        app.advance(AppStart.SPLASH_MILLIS);
+        app.awaitLoaded();
+        app.click("Pray");
+        app.await("Dhuhr ended");
+        String tree = app.tree();
         // The week's times for the place, from the backend stand-in, in the timetable card under the
-        // week's day buttons: its header, and today's row (marked chosen) with its five times.
+        // week's day cards: its header, and today's row (marked chosen) with its five times.
         for (String column : new String[]{"Fajr", "Dhuhr", "Maghrib"}) {
             assertTrue(column + ":\n" + tree, tree.contains("Text text=\"" + column + "\""));
         }
@@ -97,6 +102,8 @@ public class SectionsTest {
         String tree = open("Qibla");
         // The bearing from the device's place (Cairo) to the Kaaba.
         assertTrue(tree, tree.contains("Qibla degree 136°"));
+        // The code's location item shows the located card once the device's place is collected.
+        assertTrue(tree, tree.contains("My location from real north"));
     }
 
     @Test
@@ -131,7 +138,7 @@ public class SectionsTest {
         app.click("menu");
         app.click("More");
         app.click("Telletix events");
-        app.click("Ramadan");
+        app.click("Month 9");
         // The chosen Hijri month's events from the app's events file.
         assertTrue(app.tree(), app.tree().contains("Start of Ramadan") && app.tree().contains("Laylat al-Qadr"));
     }
@@ -145,11 +152,13 @@ public class SectionsTest {
         app.click("menu");
         app.click("Notification");
         // The backend's notifications as the code's cards, newest first.
+        app.await("New widget");
         String inbox = app.tree();
         assertTrue(inbox, inbox.indexOf("New widget") >= 0 && inbox.indexOf("New widget") < inbox.indexOf("Welcome"));
         app.click("menu");
         app.click("Tordetix");
         // The backend's articles.
+        app.await("Night of Qadr");
         assertTrue(app.tree(), app.tree().contains("Night of Qadr") && app.tree().contains("The virtue of Fajr"));
     }
 }
