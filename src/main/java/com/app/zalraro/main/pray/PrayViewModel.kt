@@ -26,6 +26,8 @@ import app.zalraro.util.UiState
 import android.os.Environment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 import java.io.File
 import kotlinx.coroutines.launch
@@ -58,12 +60,18 @@ class PrayViewModel(
     @JvmField val loadDateUseCase = StoredIntReader(notificationSettingsHolder, PrayerPreferences.datePrayKey.key)
     @JvmField val loadTableType = StoredIntReader(notificationSettingsHolder, PrayerPreferences.tableTypePrayKey.key)
 
-    @JvmField val latitudeFlow = kj.s0_2.b(0.0)
-    @JvmField val latitude = kj.m0_2(latitudeFlow)
-    @JvmField val longitudeFlow = kj.s0_2.b(0.0)
-    @JvmField val longitude = kj.m0_2(longitudeFlow)
+    /** A read-only view of a state flow, read as flow (the request action reads the coordinates so). */
+    class StateView<T>(@JvmField val flow: StateFlow<T>)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val latitudeFlow = kj.s0_2.b(0.0) as MutableStateFlow<Double>
+    @JvmField val latitude = StateView(latitudeFlow)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val longitudeFlow = kj.s0_2.b(0.0) as MutableStateFlow<Double>
+    @JvmField val longitude = StateView(longitudeFlow)
     @JvmField val cityNameState = kj.s0_2.b(0.0)
-    @JvmField val counterState = kj.s0_2.b(0)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val counterState = kj.s0_2.b(0) as MutableStateFlow<Int>
     @JvmField val timeFormatFlow = kj.s0_2.b(TimeFormat._24_HOURS.value)
     @JvmField val correctionFlow = kj.s0_2.b(0)
     @JvmField val dateState = kj.s0_2.b(0)
@@ -72,8 +80,11 @@ class PrayViewModel(
     @JvmField val dateMutableState = kj.s0_2.b(DataState(null, null, null, 31))
     @JvmField val locationDateTimeState = kj.s0_2.b(DataState(null, null, null, 31))
     @JvmField val selectedDates = kj.s0_2.b(emptyList<Any>())
-    @JvmField val downloadState = kj.s0_2.b(DataState(null, null, null, 31))
-    @JvmField val pdfFile = kj.m0_2(downloadState)
+    /** Where the PDF download stands (download.DownloadState), which the download item shows. */
+    @JvmField val downloadState = kj.s0_2.b(download.DownloadIdle.IDLE)
+    /** The downloaded PDF (DataState: loading, the file or the error). */
+    @JvmField val pdfFileState = kj.s0_2.b(DataState(null, null, null, 31))
+    @JvmField val pdfFile = kj.m0_2(pdfFileState)
 
     init {
         viewModelScope.launch {
@@ -94,7 +105,7 @@ class PrayViewModel(
     fun updatePrayTimes(items: MutableList<*>, date: String) = loadPrayerTimes(items as MutableList<Any?>, date)
 
     /** Loads the week starting at date into items. */
-    fun loadWeek(items: MutableList<Any?>, date: LocalDate) = loadPrayerTimes(items, date.toString())
+    fun loadWeek(items: MutableList<Any?>, date: String) = loadPrayerTimes(items, date)
 
     /** Keeps the dates the user selected in the calendar. */
     fun saveSelectedDates(dates: List<Any?>, selectedDate: String) {
@@ -103,14 +114,15 @@ class PrayViewModel(
 
     /**
      * Downloads the timetable PDF (weekly or monthly, gregorian or hijri, with events "1" or
-     * without "0") for the saved location into Downloads/app_<period>_<calendar>.pdf; downloadState
-     * then holds the file.
+     * without "0") for the saved location into Downloads/app_<period>_<calendar>.pdf; pdfFileState
+     * then holds the file and downloadState is COMPLETED (DownloadFailed on an error).
      */
     fun updateLocation(period: String, calendar: String, withEvents: String) {
         viewModelScope.launch {
             val api = (notificationSettingsHolder.repository as UtilDoaa).source.prayApi
             val settings = settingsReader.readSettings()
-            downloadState.value = DataState(java.lang.Boolean.TRUE, null, null, 30)
+            downloadState.value = download.DownloadLoading.INSTANCE
+            pdfFileState.value = DataState(java.lang.Boolean.TRUE, null, null, 30)
             try {
                 val body = api.getPrayersPdf(
                     mapOf(
@@ -123,15 +135,19 @@ class PrayViewModel(
                     )
                 )
                 val file = withContext(Dispatchers.IO) {
-                    val directory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+                    // The public Download folder, under the external storage root the FileProvider's external-path names.
+                    val directory = File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS)
                     directory.mkdirs()
                     File(directory, "app_${period}_$calendar.pdf").also { file ->
                         body.byteStream().use { input -> file.outputStream().use { input.copyTo(it) } }
                     }
                 }
-                downloadState.value = DataState(null, file, null, 29)
+                pdfFileState.value = DataState(null, file, null, 29)
+                downloadState.value = download.DownloadIdle.COMPLETED
             } catch (e: Exception) {
-                downloadState.value = DataState(null, null, e.localizedMessage ?: "An unexpected error occured", 15)
+                val message = e.localizedMessage ?: "An unexpected error occured"
+                pdfFileState.value = DataState(null, null, message, 15)
+                downloadState.value = download.DownloadFailed(message)
             }
         }
     }
