@@ -70,8 +70,9 @@ public final class b_2 {
         return a + b + c;
     }
 
-    public static String t(String a, String b, String c) {
-        return a + b + c;
+    /** A builder holding the three parts, for more to be appended. */
+    public static StringBuilder t(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
     }
 
     /** A builder holding the four parts and the next field's label. */

@@ -1,5 +1,5 @@
 // Stand-in for a shared holder under an obfuscated name (gf.f1_2): Compose UI's members (stringResource,
-// TextRange(start, end)) and DataStore's stringPreferencesKey (g0); a0 is another family's; e0, f0 are Kotlin's setOf (for SizeMode).
+// TextRange(start, end)) and DataStore's stringPreferencesKey (g0); a0 is ConstraintLayout's parseJSON; e0, f0 are Kotlin's setOf (for SizeMode).
 package gf;
 
 public class f1_2 {
@@ -26,5 +26,17 @@ public class f1_2 {
     /** setOf(vararg elements) (Kotlin stdlib) */
     public static java.util.Set f0(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    /**
+     * parseJSON(layoutVariables, json, state) (ConstraintLayout): each entry of the set's JSON that is an object holds
+     * one child's constraints; the state keeps them by the child's id (layout is plain here, nothing is solved).
+     */
+    public static void a0(androidx.appcompat.app.c_2 layoutVariables, a3.h_2 json, w2.y_2 state) {
+        for (java.util.Map.Entry<String, a3.CLElement> entry : json.entries().entrySet()) {
+            if (entry.getValue() instanceof a3.h_2) {
+                state.constraints.put(entry.getKey(), (a3.h_2) entry.getValue());
+            }
+        }
     }
 }

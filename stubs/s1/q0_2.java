@@ -2,4 +2,7 @@
 package s1;
 
 public interface q0_2 {
+    /** placeChildren: runs the result's placement; layout is plain here, so a result places nothing unless it says so. */
+    default void d() {
+    }
 }

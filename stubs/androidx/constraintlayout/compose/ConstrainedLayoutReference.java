@@ -4,6 +4,8 @@ package androidx.constraintlayout.compose;
 
 public abstract class ConstrainedLayoutReference {
     private final Object id;
+    /** id (obfuscated name) */
+    public final Object b;
     public final ConstraintAnchor top;
     public final ConstraintAnchor bottom;
     public final ConstraintAnchor start;
@@ -20,6 +22,7 @@ public abstract class ConstrainedLayoutReference {
 
     protected ConstrainedLayoutReference(Object id) {
         this.id = id;
+        this.b = id;
         this.top = new ConstraintAnchor(this, "top");
         this.bottom = new ConstraintAnchor(this, "bottom");
         this.start = new ConstraintAnchor(this, "start");

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 public class ConstraintLayoutScope {
     private final ArrayList<LayoutReferenceImpl> references = new ArrayList<>();
     private int nextReference;
+    /** containerObject: the constraint set's JSON, one object per child id */
+    public final a3.h_2 a = new a3.h_2(new char[0]);
 
     public ConstraintLayoutScope() {
     }
