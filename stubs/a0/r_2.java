@@ -16,9 +16,4 @@ public class r_2 {
         this.key = (Function1) key;
         this.pageCount = pageCount;
     }
-
-    /** The key of a page: the given key function's, or the page's index. */
-    public Object keyOf(int page) {
-        return key != null ? key.invoke(page) : page;
-    }
 }

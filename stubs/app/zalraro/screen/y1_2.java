@@ -2,7 +2,7 @@
 // used when no indication is given. Its instance keeps the interaction source it follows; it has nothing to draw here.
 package app.zalraro.screen;
 
-public final class y1_2 implements k1_2 {
+public final class y1_2 implements ClickIndication {
     public static final y1_2 a = new y1_2();
 
     private y1_2() {

@@ -193,4 +193,17 @@ public abstract class ComposeUtils {
         return update;
     }
     // end notif
+    // notif-screen
+    /** The CompositionLocal given a Boolean (nonzero is true), as a value to provide (the same member as rb.z_2.a). */
+    public static androidx.compose.runtime.ProvidedValue provideDefault(androidx.compose.runtime.Composer composer, int value, n0.o0_2 local) {
+        return rb.z_2.a(composer, value, local);
+    }
+
+    /** remember { MutableInteractionSource() }, made here once the caller found nothing to reuse. */
+    public static app.flow.EventChannel rememberState(androidx.compose.runtime.Composer composer) {
+        app.flow.EventChannel source = new app.flow.EventChannel();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+    // end notif-screen
 }
