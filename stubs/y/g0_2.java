@@ -15,7 +15,7 @@ public class g0_2 {
         // the window slides by 30 items and keeps 100 more on each side
         private static final int SLIDING_WINDOW = 30;
         private static final int EXTRA_ITEMS = 100;
-        public int index;
+        public final int index;
         /** nearestRangeState */
         public final n0.h1_2<cj.d_2> e;
 
@@ -23,12 +23,6 @@ public class g0_2 {
         ScrollPosition(int index) {
             this.index = index;
             this.e = (n0.h1_2<cj.d_2>) (Object) v6.SnapshotStateKt.mutableStateOf(nearestRange(index), n0.StructuralEqualityPolicy.INSTANCE);
-        }
-
-        /** Moves the first visible index; the nearest range follows it. */
-        public void update(int newIndex) {
-            index = newIndex;
-            e.setValue(nearestRange(newIndex));
         }
 
         static cj.d_2 nearestRange(int index) {
