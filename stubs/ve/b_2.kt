@@ -91,6 +91,16 @@ object b_2 {
         components.CommonComposables.ActionButton(modifier, onClick, textRes, (defaults and 8) != 0 || enabled, composer, changed, defaults)
     // end settings
 
+    // setupui
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content) */
+    @JvmStatic
+    fun v(columns: Any?, modifier: androidx.compose.ui.Modifier?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
+          horizontalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?, composer: Composer, changed: Int, defaults: Int) {
+        androidx.compose.foundation.lazy.LazyLayouts.verticalGrid(columns, modifier ?: androidx.compose.ui.Modifier.Companion, state, contentPadding, reverseLayout,
+            verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, composer)
+    }
+    // end setupui
+
     // loc
     /** An Islamic event's card: the section title (today's or tonight's events) and the event's title; a tap runs onToggle. */
     @JvmStatic

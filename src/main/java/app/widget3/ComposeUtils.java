@@ -168,6 +168,12 @@ public abstract class ComposeUtils {
     public static flow.MutableStateFlow launchRequest(Boolean flag, Object data, String message, int code) {
         return (flow.MutableStateFlow) createRequest(flag, data, message, code);
     }
+    // setupui
+    /** The CompositionLocal given a Boolean (nonzero is true), as a value to provide (the same member as rb.z_2.a). */
+    public static androidx.compose.runtime.ProvidedValue provideDefault(androidx.compose.runtime.Composer composer, int value, n0.o0_2 local) {
+        return rb.z_2.a(composer, value, local);
+    }
+    // end setupui
 
     // notif
     /**
@@ -193,12 +199,14 @@ public abstract class ComposeUtils {
         return update;
     }
     // end notif
-    // notif-screen
-    /** The CompositionLocal given a Boolean (nonzero is true), as a value to provide (the same member as rb.z_2.a). */
-    public static androidx.compose.runtime.ProvidedValue provideDefault(androidx.compose.runtime.Composer composer, int value, n0.o0_2 local) {
-        return rb.z_2.a(composer, value, local);
+    // quran
+    /** stateUpdater under the name the text-size picker (app.quran.ui.EventItemContent) calls: its visibility setter. */
+    public static kotlin.jvm.functions.Function1 rememberCallback(int kind, h1_2 state, n0.p_2 composer) {
+        return stateUpdater(kind, state, composer);
     }
+    // end quran
 
+    // notif-screen
     /** remember { MutableInteractionSource() }, made here once the caller found nothing to reuse. */
     public static app.flow.EventChannel rememberState(androidx.compose.runtime.Composer composer) {
         app.flow.EventChannel source = new app.flow.EventChannel();

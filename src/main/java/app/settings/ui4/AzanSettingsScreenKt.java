@@ -54,7 +54,7 @@ import composeutil.ComposeErrors;
 import contracts.ResultContract;
 import app.dralevan.LocationSettingsDialog;
 import factory.ViewModelFactory;
-import handlers.SettingsChangeHandler;
+import app.settings.ui3.SettingsChangeHandler;
 import helpers.ResourceText;
 import helpers.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -126,7 +126,7 @@ public abstract class AzanSettingsScreenKt {
             // rememberNotificationSettingsHolder, so the group stack stays balanced.
             composerImpl.end(false);
             composerImpl.end(false);
-            holder.viewModel = settingsViewModel;
+            holder.viewModel = holder.value = holder.f = settingsViewModel;
             // Each remembered slot reads the view model's current settings only on the first
             // composition, while the slot still holds the empty marker. Later changes in the
             // settings flows do not reset these local states, so edits on screen persist across
@@ -220,7 +220,7 @@ public abstract class AzanSettingsScreenKt {
             MutableState azanSoundUri = (MutableState) soundUriSlot;
             // The result of picking a custom sound is written through this handler into
             // azanSoundUri and the holder.
-            ComposeUpdater.registerPermissionLauncher(new ResultContract(0), new SettingsChangeHandler(azanSoundUri, holder),
+            ComposeUpdater.registerPermissionLauncher(new ResultContract(0), new SettingsChangeHandler((n0.h1_2) azanSoundUri, holder),
                     composerImpl);
             PermissionHandle permissionHandle = LocationSettingsDialog.rememberLocationHandle(composerImpl);
             // Short and long azan use separate id ranges (20–23 and 0–3) for the same four
@@ -376,7 +376,7 @@ public abstract class AzanSettingsScreenKt {
                     composerImpl).getValue()).getDisplayNumbers();
             // Runs UpdateHintComposable's lifecycle content alongside this screen. It is composed
             // before the column, so it is not a child node of the column.
-            ComposeErrors.ObserveLifecycle(null, UpdateHintComposable.lifecycleContent, composerImpl, 48, 1);
+            ComposeErrors.ObserveLifecycle(null, UpdateHintComposable.PAUSE_OBSERVER, composerImpl, 48, 1);
             composerImpl.startReplaceableGroup(-483455358);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -422,13 +422,13 @@ public abstract class AzanSettingsScreenKt {
             // The last two arguments are Compose's changed and default masks. They mark the null
             // and false parameters as defaults.
             SettingsWidgets.RadioButtonRow(null, longAzanLabel, durationValue.equals(longLength.toString()),
-                    new DateFormatClickAction(holder, longAzanOptions, context, azanDurationType, 0), false, null,
+                    new DateFormatClickAction(holder, longAzanOptions, context, (n0.h1_2) azanDurationType, 0), false, null,
                     composerImpl, 0, 49);
             float smallGap = 5;
             LayoutModifiers.Spacer(SizeModifiers.height(modifierCompanion, smallGap), composerImpl);
             SettingsWidgets.RadioButtonRow(null, ResourceText.stringResource(StringResources.short_azan, composerImpl),
                     ((String) azanDurationType.getValue()).equals(TimeFormatLength.SHORT.toString()),
-                    new DateFormatClickAction(holder, shortAzanOptions, context, azanDurationType, 1), false, null,
+                    new DateFormatClickAction(holder, shortAzanOptions, context, (n0.h1_2) azanDurationType, 1), false, null,
                     composerImpl, 0, 49);
             // The inner column groups the sound title, dropdown and spacer. Its structure must
             // mirror the outer column, and the two ends after the dropdown close it.
@@ -471,7 +471,7 @@ public abstract class AzanSettingsScreenKt {
             // composition, so switching long/short swaps the list immediately.
             List soundOptions = ((String) azanDurationType.getValue()).equals(longLength.toString()) ? longAzanOptions
                     : shortAzanOptions;
-            SettingsChangeHandler soundChangeHandler = new SettingsChangeHandler(holder, selectedSound, 1);
+            SettingsChangeHandler soundChangeHandler = new SettingsChangeHandler(holder, (n0.h1_2) selectedSound, 1);
             ObjectOption currentOption;
             // When no stored sound matched, the first reciter of the active list (index 1, after
             // the "select sound" entry) is shown. The selected state itself stays null.
@@ -488,7 +488,7 @@ public abstract class AzanSettingsScreenKt {
             }
             // SoundStopAction.stopPlayer is passed so the dropdown can stop any preview playback.
             ActivityUtils.OptionsDropdown(soundOptions, soundChangeHandler, currentOption, true,
-                    new AppContentLambda(context, 0), SoundStopAction.stopPlayer, composerImpl, 199688, 0);
+                    new AppContentLambda(context, 0), SoundStopAction.stopPlayerC, composerImpl, 199688, 0);
             ComposeHelpers.addSpacer(modifierCompanion, smallGap, composerImpl, false, true);
             composerImpl.end(false);
             composerImpl.end(false);
@@ -505,8 +505,8 @@ public abstract class AzanSettingsScreenKt {
             // A null stored flag is treated as unchecked. The same rule decides below whether the
             // reminder card is visible.
             boolean rememberBeforeChecked = rememberBeforeValue != null ? rememberBeforeValue.booleanValue() : false;
-            RememberBeforePrayToggle rememberBeforeToggle = new RememberBeforePrayToggle(holder, context,
-                    rememberBeforePray, rememberBeforePrayTime, 0);
+            app.settings.ui4.SettingsChangeHandler rememberBeforeToggle = new app.settings.ui4.SettingsChangeHandler(holder, context,
+                    (state.MutableState) rememberBeforePray, (state.MutableState) rememberBeforePrayTime, 0);
             String rememberBeforeLabel = ResourceText.stringResource(StringResources.remember_me_before_azan, composerImpl);
             long rememberLabelSize = ThemeAccessors.typography(composerImpl).labelStyle.spanStyle.fontSize;
             FontFamily rememberLabelFamily = ThemeAccessors.typography(composerImpl).labelStyle.spanStyle.fontFamily;
@@ -521,8 +521,8 @@ public abstract class AzanSettingsScreenKt {
             ItemCardComposable.ItemCard(columnScope, rememberBeforeVisible != null ? rememberBeforeVisible.booleanValue() : false,
                     null, null, null, null,
                     ComposableLambdaFactory.composableLambda(composerImpl, -1614900519,
-                            new ScreenContentLambda(displayNumbers, rememberBeforePrayTime, holder, context,
-                                    rememberBeforePray, rememberBeforePraySound)),
+                            new ScreenContentLambda(displayNumbers, (n0.h1_2) rememberBeforePrayTime, holder, context,
+                                    (n0.h1_2) rememberBeforePray, (n0.h1_2) rememberBeforePraySound)),
                     composerImpl, 1572870, 30);
             // This is the same divider as above, built with a leading gap through
             // addSpacerAndFillWidth.
@@ -579,7 +579,7 @@ public abstract class AzanSettingsScreenKt {
                     composerImpl, 0, 49);
             SettingsWidgets.RadioButtonRow(null, ResourceText.stringResource(StringResources.no, composerImpl),
                     ((Number) sendNotificationWhileSilent.getValue()).intValue() == 1,
-                    new SettingsClickAction(holder, context, sendNotificationWhileSilent, 7), false, null, composerImpl,
+                    new SettingsClickAction(holder, context, (n0.h1_2) sendNotificationWhileSilent, 7), false, null, composerImpl,
                     0, 49);
             ComposeHelpers.addSpacer(modifierCompanion, largeGap, composerImpl, false, true);
             // These close the outer column's node block and its replaceable group, which were

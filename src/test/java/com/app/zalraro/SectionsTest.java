@@ -65,6 +65,8 @@ public class SectionsTest {
         String tree = open("Qibla");
         // The bearing from the device's place (Cairo) to the Kaaba.
         assertTrue(tree, tree.contains("Qibla degree 136°"));
+        // The code's location item shows the located card once the device's place is collected.
+        assertTrue(tree, tree.contains("My location from real north"));
     }
 
     @Test
@@ -99,7 +101,7 @@ public class SectionsTest {
         app.click("menu");
         app.click("More");
         app.click("Telletix events");
-        app.click("Ramadan");
+        app.click("Month 9");
         // The chosen Hijri month's events from the app's events file.
         assertTrue(app.tree(), app.tree().contains("Start of Ramadan") && app.tree().contains("Laylat al-Qadr"));
     }

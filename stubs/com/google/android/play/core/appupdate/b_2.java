@@ -228,6 +228,13 @@ public final class b_2 {
         app.navigation2.UnwrittenScreen.show(composer, "contact_us_screen");
     }
 
+    // setupui
+    /** The prayer settings' location section (AnimatedContentLambda variant 4): automatic or manual place. */
+    public static void g(androidx.compose.runtime.Composer composer, int changed) {
+        app.settings.ui5.SettingsScreens.LocationModeContent(composer);
+    }
+    // end setupui
+
     // loc
     /** A list entry's row (its body is not in the code yet); the row's navigator is what a tap would hand it to. */
     public static void f(androidx.compose.ui.Modifier modifier, model.ListEntry entry, app.dralevan.ScreenNavigator navigator,
