@@ -14,7 +14,7 @@ public final class SoundStopAction extends wi.i_2 implements Function0 {
      * Unlike the others, this one returns a text state instead of stopping anything.
      */
     public static final SoundStopAction emptyTextProvider = new SoundStopAction(2);
-    public static final SoundStopAction stopPlayer = new SoundStopAction(3);
+    public static final SoundStopAction stopPlayerC = new SoundStopAction(3);
     public static final SoundStopAction stopPlayerD = new SoundStopAction(4);
     public static final SoundStopAction stopPlayerE = new SoundStopAction(5);
 
