@@ -206,4 +206,12 @@ public abstract class ComposeUtils {
     }
     // end quran
 
+    // notif-screen
+    /** remember { MutableInteractionSource() }, made here once the caller found nothing to reuse. */
+    public static app.flow.EventChannel rememberState(androidx.compose.runtime.Composer composer) {
+        app.flow.EventChannel source = new app.flow.EventChannel();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+    // end notif-screen
 }
