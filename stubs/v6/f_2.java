@@ -112,4 +112,13 @@ public final class f_2 {
     public static void k1(android.content.Context context) {
         utils.ActivityUtils.refresh(context);
     }
+
+    // wiring
+    /** A Compose UI layout wrapping its content under a pointer-input value (y0_2); layout is plain here, so the
+     * content is composed in place. */
+    public static void i(androidx.compose.ui.Modifier modifier, compose.pointer.y0_2 pointerValue, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, (changed >> 6) & 14);
+    }
+    // end wiring
 }

@@ -112,4 +112,13 @@ object b_2 {
         }
     }
     // end loc
+
+    // wiring
+    /** A Compose foundation text-selection container over its content (g0.o_2, g0.m_2); layout is plain here, so
+     * the content is composed in place. */
+    @JvmStatic
+    fun u(first: g0.o_2?, second: g0.m_2?, content: (Any?, Any?) -> Any?, composer: Composer, changed: Int) {
+        content.invoke(composer, (changed shr 6) and 14)
+    }
+    // end wiring
 }

@@ -203,4 +203,17 @@ public class a_2 {
         ComposeErrors.x(modifier, dayEvents, day, onShare, enabled, composer, changed, defaults);
     }
     // end doaa
+
+    // wiring
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry provided as lifecycle and
+     * view-model store owner, the content kept under the entry in the saveable state holder. */
+    public static void q(s5.i_2 entry, w0.c_2 saveableStateHolder, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startProviders(new androidx.compose.runtime.ProvidedValue<?>[]{
+                (androidx.compose.runtime.ProvidedValue<?>) androidx.compose.ui.platform.PlatformLocals.LocalLifecycleOwner.provides(entry),
+                (androidx.compose.runtime.ProvidedValue<?>) o5.b_2.LocalViewModelStoreOwner.provides(entry)});
+        saveableStateHolder.f(entry, content, composer, (changed >> 3) & 112);
+        composer.endProviders();
+    }
+    // end wiring
 }

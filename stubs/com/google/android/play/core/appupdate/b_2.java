@@ -242,4 +242,12 @@ public final class b_2 {
         app.navigation2.UnwrittenScreen.show(composer, "list entry");
     }
     // end loc
+
+    // wiring
+    /** An app composable taking a modifier, a pb.f_2 value and a callback; the first commit has no body for it,
+     * so it emits nothing. */
+    public static void f(androidx.compose.ui.Modifier modifier, pb.f_2 value, kotlin.jvm.functions.Function1 callback,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
+    // end wiring
 }

@@ -121,7 +121,7 @@ public final class i0 extends wi.i_2 implements Function2 {
      * Sets f to 13, which no case names, so this instance always runs the default body (the
      * language-dependent branch).
      */
-    public i0(wi.r_2 state, int key, String languageCode, Context context) {
+    public i0(kotlin.jvm.internal.Ref.BooleanRef state, int key, String languageCode, Context context) {
         super(2);
         f = 13;
         x_3 = state;
@@ -395,7 +395,7 @@ public final class i0 extends wi.i_2 implements Function2 {
                 }
                 // When the state's f flag is false, only a box with a background of the theme
                 // colour p is drawn; the language branch is not run.
-                if (!((wi.r_2) x_3).f) {
+                if (!((kotlin.jvm.internal.Ref.BooleanRef) x_3).element) {
                     n0.p_2 composerImpl = (n0.p_2) composer;
                     composerImpl.a0(-948873255);
                     v4.t_2 baseModifier = xc.a_2.B0(xc.a_2.j0(v4.r_2.b), 70);

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's LazyLayoutPrefetchState under the name the code uses (lazy.layout.f0_2):
+// it keeps the prefetcher LazyLayoutPrefetcher (o_2.e) attaches to it.
+package androidx.compose.foundation.lazy.layout;
+
+public class f0_2 {
+    /** The item content factory and subcompose state of the attached prefetcher; null until one is attached. */
+    public r_2 itemContentFactory;
+    public s1.n1_2 subcomposeLayoutState;
+}
