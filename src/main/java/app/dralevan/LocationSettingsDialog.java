@@ -164,9 +164,8 @@ public final class LocationSettingsDialog {
      * back button (BackPressAction kind 1: it closes the app on the first step, else goes one step back) over
      * the app's background art and the setup's own NavHost (n6.i0.t), which starts at select_language_screen.
      * homeNavController is the home graph's controller, rootNavController the root graph's (the setup's last
-     * step goes on to its onboarding route). The same scaffold is app.telletix.ScreenContentLambda's default
-     * case; that class also holds the home card, location, theme and azan-reminder lambdas, whose screens are
-     * not written yet, so it is not used here.
+     * step goes on to its onboarding route). The scaffold's content is the code's own:
+     * app.telletix.ScreenContentLambda's default case (kind 5), run here with the scaffold's padding.
      */
     public static void FirstSettingsScreen(s5.b0_2 homeNavController, s5.b0_2 rootNavController, Composer composer, int changed) {
         composer.startReplaceableGroup(-1620337495);
@@ -175,38 +174,12 @@ public final class LocationSettingsDialog {
         List<NavBackStackEntry> backStack = settingsNavController.readBackStack();
         String route = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1).destination.route;
         Activity activity = (Activity) composer.consume(PlatformLocals.LocalContext);
-        int titleRes;
-        if ("select_language_screen".equals(route)) {
-            titleRes = navigation.SelectLanguageScreen.INSTANCE.titleRes;
-        } else if ("select_location_screen".equals(route)) {
-            titleRes = navigation.SelectLocationScreen.INSTANCE.titleRes;
-        } else if ("notification_setting_screen".equals(route)) {
-            titleRes = navigation.NotificationSettingScreen.INSTANCE.titleRes;
-        } else if ("how_pray_display_screen".equals(route)) {
-            titleRes = navigation.HowPrayDisplayScreen.INSTANCE.titleRes;
-        } else if ("select_theme_screen".equals(route)) {
-            titleRes = navigation.SelectThemeScreen.INSTANCE.titleRes;
-        } else {
-            titleRes = app.resources.StringResources.settings;
-        }
-        String title = gf.f1_2.h0(titleRes, composer);
-        Modifier fill = androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F);
-        androidx.compose.material3.MaterialNodes.container(composer, "Scaffold", fill, (Function2) (c, ch) -> {
-            Composer scaffold = (Composer) c;
-            androidx.compose.foundation.layout.Layouts.emit("Column", androidx.compose.foundation.layout.LayoutKindPolicy.COLUMN_KEY,
-                    androidx.compose.foundation.a_2.d(fill, l0.l0_2.d(scaffold).n, f1.i0.a), null, null, (Function2) (c2, ch2) -> {
-                        Composer column = (Composer) c2;
-                        xc.a_2.F(Modifier.Companion, new BackPressAction(route, activity, settingsNavController, 1), title, column, 6);
-                        androidx.compose.foundation.layout.Layouts.emit("Box", androidx.compose.foundation.layout.LayoutKindPolicy.BOX_KEY, fill, null, null,
-                                (Function2) (c3, ch3) -> {
-                                    Composer box = (Composer) c3;
-                                    androidx.compose.foundation.a_2.b(wi.h_2.v(app.resources.DrawableResources.bg_home, box), "logo Image", Modifier.Companion, null, null,
-                                            0.0F, null, box, 24632, 40);
-                                    n6.i0.t(homeNavController, rootNavController, settingsNavController, "select_language_screen", box, 584);
-                                    return Unit.INSTANCE;
-                                }, column);
-                        return Unit.INSTANCE;
-                    }, scaffold);
+        r2.l_2 layoutDirection = (r2.l_2) composer.consume(androidx.compose.ui.platform.p1_2.k);
+        // The scaffold's content is the code's own (app.telletix.ScreenContentLambda's default case): the step's
+        // title and Back over the background art and the setup's NavHost.
+        androidx.compose.material3.MaterialNodes.container(composer, "Scaffold", androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F), (Function2) (c, ch) -> {
+            new app.telletix.ScreenContentLambda(activity, settingsNavController, layoutDirection, route, homeNavController, rootNavController, 5)
+                    .invoke(new app.prayer.screens.d1_2(0.0F, 0.0F, 0.0F, 0.0F), c, 0);
             return Unit.INSTANCE;
         });
         composer.endReplaceableGroup();
