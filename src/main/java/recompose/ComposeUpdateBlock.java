@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of a settings composable (kind 9: AzanSettingsScreenKt.AzanSettingsContent), run again with
- * its changed flags. The composable is found by name: its class is left out of the build until all its parts
- * compile, and this block is built only from inside it.
+ * its changed flags.
  */
 public final class ComposeUpdateBlock implements Function2<Object, Object, Unit> {
     public final int changed;
@@ -21,12 +20,7 @@ public final class ComposeUpdateBlock implements Function2<Object, Object, Unit>
 
     @Override
     public Unit invoke(Object composer, Object ignored) {
-        try {
-            Class.forName("app.settings.ui4.AzanSettingsScreenKt").getMethod("AzanSettingsContent", Composer.class, int.class)
-                    .invoke(null, composer, changed | 1);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        app.settings.ui4.AzanSettingsScreenKt.AzanSettingsContent((Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -70,7 +70,8 @@ public final class SettingsScreens {
         // The headers are the code's own (app.settings.ui3.SettingsItemLambda: the title row with its arrow; variant
         // 14 falls to its default, the time settings).
         codeSection(composer, 1, 14, SettingsScreens::TimeSettingsContent);
-        codeSection(composer, 2, 6, SettingsScreens::AzanRememberContent);
+        // The azan section's body is the code's own: AnimatedContentLambda's default (AzanSettingsScreenKt.AzanSettingsContent).
+        codeSection(composer, 2, 6, c -> visible(c, new app.settings.AnimatedContentLambda(0)));
         codeSection(composer, 3, 8, c -> AppHelpers.GeneralSettingsScreen(c, 0));
         codeSection(composer, 4, 10, SettingsScreens::MidnightSettingsContent);
         codeSection(composer, 5, 12, SettingsScreens::LocationModeContent);
@@ -201,41 +202,6 @@ public final class SettingsScreens {
             saveTime(context, settings, prayTimes);
             return Unit.INSTANCE;
         });
-    }
-
-    /** The azan and its reminder: long or short azan, a reminder before the azan and its minutes. */
-    public static void AzanRememberContent(Composer composer) {
-        FullSettingsViewModel settings = (FullSettingsViewModel) viewModel(composer, FullSettingsViewModel.class);
-        NotificationSettings notification = (NotificationSettings) xc.a_2.Z(settings.notificationSettings, composer).getValue();
-        Object[] key = {notification};
-        n0.h1_2 duration = state(composer, key, notification.getAzanDurationType() == null ? TimeFormatLength.LONG : notification.getAzanDurationType());
-        n0.h1_2 remember = state(composer, key, Boolean.TRUE.equals(notification.getRememberBeforePray()));
-        n0.h1_2 minutes = state(composer, key, notification.getRememberBeforePrayTimeValue() == null ? 0 : notification.getRememberBeforePrayTimeValue());
-        radio(composer, str(composer, StringResources.long_azan), duration.getValue() == TimeFormatLength.LONG, () -> {
-            duration.setValue(TimeFormatLength.LONG);
-            settings.saveAzanDurationType(TimeFormatLength.LONG);
-            return Unit.INSTANCE;
-        });
-        radio(composer, str(composer, StringResources.short_azan), duration.getValue() == TimeFormatLength.SHORT, () -> {
-            duration.setValue(TimeFormatLength.SHORT);
-            settings.saveAzanDurationType(TimeFormatLength.SHORT);
-            return Unit.INSTANCE;
-        });
-        // The reminder's switch and minutes go through the first commit's handler (ui4.SettingsChangeHandler: kind 0 the
-        // switch, any other the minutes), which saves both and refreshes the alarms and widgets.
-        support.NotificationSettingsHolder holder = new support.NotificationSettingsHolder();
-        holder.value = settings;
-        Context context = (Context) composer.consume(PlatformLocals.LocalContext);
-        switchRow(composer, str(composer, StringResources.remember_me_before_azan), (Boolean) remember.getValue(),
-                new app.settings.ui4.SettingsChangeHandler(holder, context, remember, minutes, 0));
-        composer.startReplaceableGroup((Boolean) remember.getValue() ? 1 : 0);
-        if ((Boolean) remember.getValue()) {
-            int value = (Integer) minutes.getValue();
-            l0.u1_2.a(value, new app.settings.ui4.SettingsChangeHandler(holder, context, minutes, remember, 1), Modifier.Companion, true,
-                    new cj.a_2(0.0F, 60.0F), 0, null, null, null, composer, 0, 0);
-            text(composer, value + " " + str(composer, StringResources.minutes));
-        }
-        composer.endReplaceableGroup();
     }
 
     /** When Isha ends (at midnight or at Fajr) and how midnight is counted (sunset to Fajr or to sunrise). */
