@@ -1,5 +1,6 @@
 // Stand-in for a holder shared by several libraries under an invented name (components.ComposeErrors): Compose's
-// ComposablesKt.invalidApplier, and renderOption, the app's own option view (an option's name as text).
+// ComposablesKt.invalidApplier, renderOption, the app's own option view (an option's name as text), and the
+// calendar's day cell.
 package components;
 
 import androidx.compose.runtime.Composer;
@@ -18,5 +19,11 @@ public final class ComposeErrors {
     /** The option's name as text. */
     public static void renderOption(ObjectOption option, Composer composer, int changed) {
         l0.z3_2.b(option.getName(), androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+    }
+
+    /** The timetable's day cell (app.calendar.CalendarDay). */
+    public static void CalendarDay(androidx.compose.ui.Modifier modifier, app.calendar.model.CalendarDate day, boolean isIslamic, boolean isSelected,
+            kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.calendar.CalendarDay.CalendarDay(modifier, day, isIslamic, isSelected, onClick, composer, changed, defaults);
     }
 }

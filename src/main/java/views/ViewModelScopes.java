@@ -7,7 +7,7 @@ import com.app.zalraro.doaa.domain.model.DoaaSupplication;
 
 import kotlin.jvm.functions.Function1;
 
-/** App composables the code gathers under the name views.ViewModelScopes (the doaa block: the supplication composables doaa.ui.actions.SupplicationCardComposable restarts). */
+/** App composables the code gathers under the name views.ViewModelScopes (the doaa block: the supplication composables doaa.ui.actions.SupplicationCardComposable restarts; the calendar block: the timetable's day cell). */
 public final class ViewModelScopes {
     private ViewModelScopes() {
     }
@@ -25,4 +25,12 @@ public final class ViewModelScopes {
         app.navigation2.UnwrittenScreen.show(composer, "supplication row");
     }
     // end doaa
+
+    // calendar
+    /** The timetable's day cell (app.calendar.CalendarDay). */
+    public static void CalendarDay(Modifier modifier, app.calendar.model.CalendarDate day, boolean isIslamic, boolean isSelected,
+            Function1 onClick, Composer composer, int changed, int defaults) {
+        app.calendar.CalendarDay.CalendarDay(modifier, day, isIslamic, isSelected, onClick, composer, changed, defaults);
+    }
+    // end calendar
 }

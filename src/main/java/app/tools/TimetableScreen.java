@@ -1,15 +1,32 @@
 package app.tools;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.ui.Modifier;
 
+import app.actions.ActionTask;
 import app.calendar.model.CalendarDate;
+import app.calendar.model.CalendarUiModel;
+import app.calendar.ui.DateCardContent;
+import app.calendar.ui.LoadWeekCoroutine;
+import app.calendar.ui.OptionPickerContent;
+import app.calendar.ui.PrayerCardContent;
+import app.preferences.LanguageChoice;
 import app.resources.StringResources;
+import app.settings.ui3.DataState;
+import app.settings.ui5.PrayerSettingsAction;
 
-import com.app.zalraro.main.domain.model.Prayers;
-import com.app.zalraro.main.domain.model.PrayersItem;
+import com.app.zalraro.events.hajrievents.HajiriEventsViewModel;
+import com.app.zalraro.main.domain.model.LocationDateTime;
 import com.app.zalraro.main.pray.PrayViewModel;
+import com.app.zalraro.settings.domain.model.ObjectOption;
+import com.app.zalraro.settings.domain.model.Option;
 
+import java.io.File;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,71 +34,229 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * pray_screen: the week from today as day buttons (the chosen one marked), the Gregorian and Hijri dates of the
- * chosen day and its prayer times, which PrayViewModel fetches for the saved place; a Download button asks the
- * backend for the month's timetable PDF (PrayViewModel.updateLocation), and its file or error is shown.
+ * pray_screen, assembled from the first commit's timetable parts (its top-level screen is not in the
+ * code): the date type (Gregorian or Hijri days) and the table type (week or month) are chosen through
+ * OptionSelectHandler; for a month, MonthlyViewUpdate builds it (CalendarDay cells) and loads the chosen day with
+ * the days either side; for a week, LoadWeekCoroutine picks the week (Saturday to the Saturday after) around the date and loads
+ * its prayer times and events; the week's days are cards with DateCardContent (the chosen one marked); PrayerCardContent
+ * shows the week's times as a table with the chosen day and today marked. Below, the PDF download as
+ * PrayerCalendarItem lays it out (that item is left out until app.home.loaders.OkClickAction, its
+ * failure button, compiles): the three OptionPickerContent pickers and Download (PrayerSettingsAction),
+ * a progress text while it runs, the failure text, or the file with Share (ActionTask mode 7).
  */
 public final class TimetableScreen {
     private TimetableScreen() {
     }
 
+    /** The screen's remembered holders (the captured Ref holders and states of the code's screen). */
+    private static final class Holders {
+        final lambdas.NotificationSettingsHolder days = new lambdas.NotificationSettingsHolder();
+        final lambdas.NotificationSettingsHolder monthDays = new lambdas.NotificationSettingsHolder();
+        final internal.NotificationSettingsHolder downloadEnabled = holder(Boolean.TRUE);
+        final androidx.compose.runtime.snapshots.SnapshotStateList displayTypes = options(StringResources.weekly_type, StringResources.monthly_type, 1);
+        final internal.NotificationSettingsHolder displayType = holder(displayTypes.get(1));
+        final androidx.compose.runtime.snapshots.SnapshotStateList dateTypes = options(StringResources.milady, StringResources.hjrah_date, 0);
+        final internal.NotificationSettingsHolder dateType = holder(dateTypes.get(0));
+        final androidx.compose.runtime.snapshots.SnapshotStateList eventChoices = options(StringResources.yes, StringResources.no, 1);
+        final internal.NotificationSettingsHolder withEvents = holder(eventChoices.get(1));
+
+        Holders() {
+            ArrayList items = new ArrayList();
+            days.items = items;
+            days.f = items;
+            ArrayList monthItems = new ArrayList();
+            monthDays.items = monthItems;
+            monthDays.f = monthItems;
+        }
+
+        // One holder read as value (the item and pickers) and as element (the download action).
+        private static internal.NotificationSettingsHolder holder(Object initial) {
+            internal.NotificationSettingsHolder holder = new internal.NotificationSettingsHolder();
+            ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState(initial, null);
+            holder.value = state;
+            holder.element = state;
+            return holder;
+        }
+
+        // Two choices, the one at chosen marked (the selection lambda marks the one picked later).
+        private static androidx.compose.runtime.snapshots.SnapshotStateList options(int first, int second, int chosen) {
+            List list = new ArrayList();
+            list.add(new Option(first, new ParcelableSnapshotMutableState(chosen == 0, null)));
+            list.add(new Option(second, new ParcelableSnapshotMutableState(chosen == 1, null)));
+            return utils.ActivityUtils.toStateList(list);
+        }
+    }
+
     public static void show(s5.b0_2 navController, Composer composer) {
         composer.startReplaceableGroup(-1890227106);
         PrayViewModel viewModel = (PrayViewModel) ViewModelScopes.viewModel(PrayViewModel.class, composer);
-        androidx.compose.runtime.MutableState selected = ScreenParts.rememberState(LocalDate.now(), composer);
-        LocalDate day = (LocalDate) selected.getValue();
-        // The chosen day's times are fetched once per chosen day (keyed on it).
-        n0.r_2.e(day, (Function2) (scope, continuation) -> {
-            List days = new ArrayList();
-            days.add(new CalendarDate(day, true, day.equals(LocalDate.now())));
-            viewModel.loadPrayerTimes(days, day.toString());
-            return Unit.INSTANCE;
-        }, composer);
-        app.settings.ui3.DataState times = (app.settings.ui3.DataState) utils.ActivityUtils.collectAsState(viewModel.dateMutableState, composer).getValue();
-        app.settings.ui3.DataState pdf = (app.settings.ui3.DataState) utils.ActivityUtils.collectAsState(viewModel.pdfFile, composer).getValue();
+        HajiriEventsViewModel events = (HajiriEventsViewModel) ViewModelScopes.viewModel(HajiriEventsViewModel.class, composer);
+        Holders holders = (Holders) ScreenParts.rememberState(new Holders(), composer).getValue();
+        // The location's date and time: the device's clock (the screen's view model fetches none).
+        String now = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        MutableState location = ScreenParts.rememberState(new DataState(null, new LocationDateTime(now, null), null, 29), composer);
+        MutableState selected = ScreenParts.rememberState(LocalDate.now(), composer);
+        MutableState start = ScreenParts.rememberState(LocalDate.now(), composer);
+        MutableState schedule = ScreenParts.rememberState(null, composer);
+        // The date type chosen on this screen (null: the stored one, PrayViewModel.dateState).
+        MutableState dateSelection = ScreenParts.rememberState(null, composer);
+        // The table type chosen on this screen (null: the stored one, PrayViewModel.tableTypeState): 0 weekly, 1 monthly.
+        MutableState tableSelection = ScreenParts.rememberState(null, composer);
+        MutableState month = ScreenParts.rememberState(null, composer);
+        DataState times = (DataState) utils.ActivityUtils.collectAsState(viewModel.dateMutableState, composer).getValue();
+        Object storedDate = utils.ActivityUtils.collectAsState(viewModel.dateState, composer).getValue();
+        Object storedTable = utils.ActivityUtils.collectAsState(viewModel.tableTypeState, composer).getValue();
+        ObjectOption gregorian = new ObjectOption(0, ScreenParts.string(StringResources.gregorian_date, composer));
+        ObjectOption hijri = new ObjectOption(1, ScreenParts.string(StringResources.hjrah, composer));
+        ObjectOption option = dateSelection.getValue() != null ? (ObjectOption) dateSelection.getValue()
+                : storedDate instanceof Number && ((Number) storedDate).intValue() == 1 ? hijri : gregorian;
+        Object table = tableSelection.getValue() != null ? tableSelection.getValue() : storedTable;
+        boolean monthly = table instanceof Number && ((Number) table).intValue() == 1;
+        // The week (LoadWeekCoroutine) or the month (MonthlyViewUpdate) loads again when either choice changes.
+        String effectKey = (monthly ? "month " : "week ") + option.getId();
+        if (monthly) {
+            n0.r_2.e(effectKey, new app.calendar.ui.MonthlyViewUpdate((runtime.FlowState) location, option, new helpers.CalendarHelper(), holders.monthDays,
+                    viewModel, events, (runtime.MutableState) selected, (runtime.FlowState) new ParcelableSnapshotMutableState(0, null),
+                    (runtime.MutableState) month, null), composer);
+        } else {
+            n0.r_2.e(effectKey, new LoadWeekCoroutine((runtime.FlowState) location, new calendarutils.CalendarHelper(), holders.days, viewModel, events,
+                    (runtime.MutableState) selected, (runtime.MutableState) start, (runtime.MutableState) schedule, null), composer);
+        }
+        Object downloadState = utils.ActivityUtils.collectAsState(viewModel.downloadState, composer).getValue();
+        DataState pdf = (DataState) utils.ActivityUtils.collectAsState(viewModel.pdfFile, composer).getValue();
         ScreenParts.column(composer, (Function2) (c, ch) -> {
             Composer inner = (Composer) c;
-            LocalDate today = LocalDate.now();
-            for (int i = 0; i < 7; i++) {
-                LocalDate date = today.plusDays(i);
-                CalendarDate cell = new CalendarDate(date, date.equals(day), i == 0);
-                inner.startReplaceableGroup(i);
-                ScreenParts.button(inner, cell.dayOfWeek + " " + date.getDayOfMonth() + (cell.isSelected ? " \u2713" : ""), () -> {
-                    selected.setValue(date);
+            // The date type: the code's OptionSelectHandler keeps the choice and stores it (UpdateOptionAction).
+            for (ObjectOption choice : new ObjectOption[]{gregorian, hijri}) {
+                inner.startReplaceableGroup(100 + choice.getId());
+                ScreenParts.button(inner, choice.getName() + (choice.getId() == option.getId() ? " \u2713" : ""), () -> {
+                    new app.events.telletix.OptionSelectHandler(viewModel, (runtime.MutableState) dateSelection, 0).invoke(choice);
                     return Unit.INSTANCE;
                 });
                 inner.endReplaceableGroup();
             }
-            ScreenParts.text(utils.ActivityUtils.formatGregorianDate(day.toString()), inner);
-            ScreenParts.text(utils.ActivityUtils.hijriDate(day, 0), inner);
-            List list = (List) times.data;
-            if (list == null) {
-                ScreenParts.text(times.message, inner);
-            } else {
-                for (Object item : list) {
-                    PrayersItem prayers = ((Prayers) item).getPrayers();
-                    if (prayers == null) {
-                        continue;
-                    }
-                    time(StringResources.fajr, prayers.getFajr(), inner);
-                    time(StringResources.pray_sunrise, prayers.getSunrise(), inner);
-                    time(StringResources.dhuhr, prayers.getDhuhr(), inner);
-                    time(StringResources.asr, prayers.getAsr(), inner);
-                    time(StringResources.maghrib, prayers.getMaghrib(), inner);
-                    time(StringResources.isha, prayers.getIsha(), inner);
+            // The table type: the code's OptionSelectHandler keeps it and stores it (UpdateIndexAction).
+            int[] labels = {StringResources.weekly, StringResources.monthly};
+            for (int type = 0; type < 2; type++) {
+                int chosen = type;
+                inner.startReplaceableGroup(200 + type);
+                ScreenParts.button(inner, ScreenParts.string(labels[type], inner) + ((type == 1) == monthly ? " \u2713" : ""), () -> {
+                    new app.events.telletix.OptionSelectHandler(viewModel, (runtime.MutableState) tableSelection, chosen == 0 ? 1 : 2).invoke(chosen);
+                    return Unit.INSTANCE;
+                });
+                inner.endReplaceableGroup();
+            }
+            CalendarUiModel week = (CalendarUiModel) schedule.getValue();
+            boolean isIslamic = option.getId() == 1;
+            app.calendar.model.FullCalendarUiModel monthModel = (app.calendar.model.FullCalendarUiModel) month.getValue();
+            if (monthly && monthModel != null) {
+                int index = 0;
+                for (Object item : monthModel.visibleDates) {
+                    CalendarDate cell = (CalendarDate) item;
+                    inner.startReplaceableGroup(1000 + index++);
+                    boolean chosenDay = cell.date.isEqual((LocalDate) selected.getValue());
+                    // The month's day cells; a click picks the day and loads it with the days either side, as
+                    // MonthlyViewUpdate does.
+                    views.ViewModelScopes.CalendarDay(Modifier.Companion, cell, isIslamic, chosenDay, (kotlin.jvm.functions.Function1) picked -> {
+                        LocalDate date = ((CalendarDate) picked).date;
+                        selected.setValue(date);
+                        List days = (List) holders.monthDays.items;
+                        days.clear();
+                        for (Object other : monthModel.visibleDates) {
+                            LocalDate otherDate = ((CalendarDate) other).date;
+                            if (!otherDate.isBefore(date.minusDays(1L)) && !otherDate.isAfter(date.plusDays(1L))) {
+                                days.add(CalendarDate.withSelection((CalendarDate) other, otherDate.isEqual(date)));
+                            }
+                        }
+                        viewModel.loadPrayerTimes(days, date.minusDays(2L).toString());
+                        return Unit.INSTANCE;
+                    }, inner, 70, 0);
+                    inner.endReplaceableGroup();
                 }
             }
-            ScreenParts.button(inner, ScreenParts.string(StringResources.download, inner), () -> {
-                viewModel.updateLocation("monthly", "gregorian", "0");
-                return Unit.INSTANCE;
-            });
-            ScreenParts.text(pdf.data != null ? String.valueOf(pdf.data) : pdf.message, inner);
+            if (!monthly && week != null) {
+                int index = 0;
+                for (Object item : week.visibleDates) {
+                    CalendarDate cell = (CalendarDate) item;
+                    inner.startReplaceableGroup(index++);
+                    // A day card with the code's DateCardContent (kind 0: weekday label over the day's circle).
+                    androidx.compose.ui.node.UiNode dayCard = androidx.compose.material3.MaterialNodes.clickable(inner, "Card", Modifier.Companion, () -> {
+                        // The chosen day is marked in the week and in the table's day markers.
+                        selected.setValue(cell.date);
+                        LocalDate first = (LocalDate) start.getValue();
+                        CalendarUiModel marked = app.calendar.CalendarHelper.buildWeek(first, first.plusDays(7L), cell.date);
+                        List days = (List) holders.days.items;
+                        days.clear();
+                        days.addAll(marked.visibleDates);
+                        schedule.setValue(marked);
+                        return Unit.INSTANCE;
+                    }, true, (Function2) (c2, ch2) -> {
+                        new DateCardContent(cell, isIslamic, LanguageChoice.English, cell.isToday, new ParcelableSnapshotMutableState(0, null), 0)
+                                .invoke(androidx.compose.material3.LayoutScopes.column(), c2, 0);
+                        return Unit.INSTANCE;
+                    });
+                    dayCard.set("selected", cell.isSelected);
+                    inner.endReplaceableGroup();
+                }
+            }
+            LocalDate day = (LocalDate) selected.getValue();
+            ScreenParts.text(utils.ActivityUtils.formatGregorianDate(day.toString()), inner);
+            ScreenParts.text(utils.ActivityUtils.hijriDate(day, 0), inner);
+            if (times.data == null) {
+                ScreenParts.text(times.message, inner);
+            } else {
+                n6.i0.a(Modifier.Companion, null, null, null, null,
+                        new PrayerCardContent(new ParcelableSnapshotMutableState(times.data, null), option, LanguageChoice.English, monthly ? holders.monthDays : holders.days,
+                                new ParcelableSnapshotMutableState(0, null), 0),
+                        inner, 0, 0);
+            }
+            downloadPart(viewModel, holders, downloadState, pdf, inner);
             return Unit.INSTANCE;
         });
         composer.endReplaceableGroup();
     }
 
-    private static void time(int name, String time, Composer composer) {
-        ScreenParts.text(ScreenParts.string(name, composer) + " " + utils.ActivityUtils.formatTime(time), composer);
+    // The PDF part in PrayerCalendarItem's layout, by the download state.
+    private static void downloadPart(PrayViewModel viewModel, Holders holders, Object state, DataState pdf, Composer composer) {
+        if (state == download.DownloadIdle.IDLE) {
+            composer.startReplaceableGroup(1);
+            ScreenParts.text(ScreenParts.string(StringResources.select_display_type, composer), composer);
+            new OptionPickerContent(holders.displayTypes, holders.displayType, 0).invoke(composer, 0);
+            ScreenParts.text(ScreenParts.string(StringResources.select_date_type, composer), composer);
+            new OptionPickerContent(holders.dateTypes, holders.dateType, 1).invoke(composer, 0);
+            ScreenParts.text(ScreenParts.string(StringResources.show_islamic_event, composer), composer);
+            new OptionPickerContent(holders.eventChoices, holders.withEvents, 2).invoke(composer, 0);
+            boolean enabled = Boolean.TRUE.equals(((MutableState) holders.downloadEnabled.value).getValue());
+            components.CommonComposables.ActionButton(Modifier.Companion, new PrayerSettingsAction(holders.downloadEnabled, viewModel, holders.displayType,
+                    holders.dateType, holders.withEvents, ScreenParts.context(composer), 2), StringResources.download, enabled, composer, 6, 0);
+            composer.endReplaceableGroup();
+        } else if (state instanceof download.DownloadLoading) {
+            composer.startReplaceableGroup(2);
+            ScreenParts.text(ScreenParts.string(StringResources.download, composer) + "\u2026", composer);
+            composer.endReplaceableGroup();
+        } else if (state instanceof download.DownloadFailed) {
+            composer.startReplaceableGroup(3);
+            ScreenParts.text(ScreenParts.string(StringResources.download_failed, composer), composer);
+            ScreenParts.text(((download.DownloadFailed) state).message, composer);
+            // OK as the code's failed state does it (OkClickAction kind 2): back to the pickers.
+            ScreenParts.button(composer, ScreenParts.string(StringResources.ok, composer), () -> {
+                viewModel.downloadState.setValue(download.DownloadIdle.IDLE);
+                ((MutableState) holders.downloadEnabled.value).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            });
+            composer.endReplaceableGroup();
+        } else if (state == download.DownloadIdle.COMPLETED) {
+            composer.startReplaceableGroup(4);
+            File file = (File) pdf.data;
+            ScreenParts.text(String.valueOf(file), composer);
+            android.content.Context context = ScreenParts.context(composer);
+            android.net.Uri uri = file != null ? androidx.core.content.FileProvider.getUriForFile(context, "com.app.zalraro.provider", file) : null;
+            components.CommonComposables.ActionButton(Modifier.Companion, new ActionTask(context, viewModel, holders.downloadEnabled, uri, 7),
+                    StringResources.share, true, composer, 3078, 0);
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(5);
+            composer.endReplaceableGroup();
+        }
     }
 }

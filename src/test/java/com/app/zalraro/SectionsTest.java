@@ -36,13 +36,50 @@ public class SectionsTest {
         app.advance(AppStart.SPLASH_MILLIS);
         app.awaitLoaded();
         app.click("Pray");
-        app.await("Isha ");
+        app.await("Dhuhr ended");
         String tree = app.tree();
-        // Today's times for the place, from the backend stand-in, under the week's day buttons.
-        for (String prayer : new String[]{"Fajr", "Dhuhr", "Asr", "Maghrib", "Isha"}) {
-            assertTrue(prayer + ":\n" + tree, java.util.regex.Pattern.compile("\"" + prayer + " \\d\\d:\\d\\d\"").matcher(tree).find());
+        // The week's times for the place, from the backend stand-in, in the timetable card under the
+        // week's day cards: its header, and today's row (marked chosen) with its five times.
+        for (String column : new String[]{"Fajr", "Dhuhr", "Maghrib"}) {
+            assertTrue(column + ":\n" + tree, tree.contains("Text text=\"" + column + "\""));
         }
+        String today = java.time.LocalDate.now().toString();
+        assertTrue(tree, java.util.regex.Pattern.compile(" \u2022 \u2713\"\\s+Text text=\"" + today + "\"(\\s+Text text=\"\\d\\d:\\d\\d\"){5}").matcher(tree).find());
         assertTrue(tree, tree.contains(java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy", java.util.Locale.ENGLISH))));
+    }
+
+    @Test
+    public void prayChoices() {
+        AppStart screen = new AppStart();
+        screen.advance(AppStart.SPLASH_MILLIS);
+        screen.awaitLoaded();
+        screen.click("Pray");
+        screen.click("Hjrah");
+        // The choice is stored where the timetable reads it from, and the table's days turn Hijri.
+        android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("pray", Context.MODE_PRIVATE);
+        assertTrue(String.valueOf(prefs.getAll()), prefs.getInt(app.prayer.storage2.PrayerPreferences.datePrayKey.key, 0) == 1);
+        assertTrue(screen.tree(), screen.tree().contains("Hjrah \u2713"));
+        // The month as a table type: stored too, the month's day cells shown.
+        screen.click("Monthly");
+        screen.settle();
+        assertTrue(String.valueOf(prefs.getAll()), prefs.getInt(app.prayer.storage2.PrayerPreferences.tableTypePrayKey.key, 0) == 1);
+        assertTrue(screen.tree(), screen.tree().contains("Monthly \u2713") && screen.tree().contains("Text text=\"29\""));
+    }
+
+    @Test
+    public void prayPdf() {
+        AppStart app = new AppStart();
+        app.advance(AppStart.SPLASH_MILLIS);
+        app.awaitLoaded();
+        app.click("Pray");
+        app.click("Hjrah date");
+        // The month's timetable PDF from the backend stand-in, then shared as application/pdf.
+        app.click("Download");
+        app.click("Share");
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(app.activity()).getNextStartedActivity();
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(String.valueOf(send), send != null && "application/pdf".equals(send.getType()));
+        assertTrue(app.tree(), app.tree().contains("Download"));
     }
 
     @Test
