@@ -50,4 +50,42 @@ public final class ActivityUtils {
     public static void navigationScreen(navigation.NavHostController navController, int mode, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation2.UnwrittenScreen.show(composer, "qibla navigation");
     }
+
+    // notif
+    /**
+     * The app's sound picker: the chosen option's name, and the options to choose from, each an item that stops
+     * the sound being previewed (stopSound) and hands its option to onSelect; each item's row (the code's
+     * app.zalraro.screen.UiLambda) shows the option's name and, with showPreview, a button that plays its
+     * sound through playSound.
+     */
+    public static void OptionDropdown(java.util.List options, kotlin.jvm.functions.Function1 onSelect, com.app.zalraro.settings.domain.model.ObjectOption selected,
+                                      boolean showPreview, kotlin.jvm.functions.Function2 playSound, kotlin.jvm.functions.Function0 stopSound,
+                                      androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        // whether a preview was started from this picker (the rows set it)
+        composer.startReplaceableGroup(-1712358398);
+        Object playing = composer.rememberedValue();
+        if (playing == androidx.compose.runtime.internal.EmptyMarker.INSTANCE) {
+            playing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, n0.StructuralEqualityPolicy.INSTANCE);
+            composer.updateRememberedValue(playing);
+        }
+        composer.endReplaceableGroup();
+        n0.MutableState previewing = (n0.MutableState) playing;
+        androidx.compose.ui.node.UiNode picker = androidx.compose.material3.MaterialNodes.container(composer, "Dropdown", androidx.compose.ui.Modifier.Companion,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+                    for (Object item : options) {
+                        com.app.zalraro.settings.domain.model.ObjectOption option = (com.app.zalraro.settings.domain.model.ObjectOption) item;
+                        inner.startMovableGroup(-1349617531, option);
+                        androidx.compose.material3.MaterialNodes.dropdownMenuItem(inner, () -> {
+                            stopSound.invoke();
+                            onSelect.invoke(option);
+                            return kotlin.Unit.INSTANCE;
+                        }, androidx.compose.ui.Modifier.Companion, true, new app.zalraro.screen.UiLambda(option, showPreview, previewing, playSound));
+                        inner.endMovableGroup();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        picker.set(androidx.compose.ui.node.UiNode.VALUE, selected != null ? selected.getName() : null);
+    }
+    // end notif
 }

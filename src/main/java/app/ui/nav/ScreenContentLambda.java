@@ -2,7 +2,7 @@ package app.ui.nav;
 
 import androidx.compose.runtime.Composer;
 
-import app.navigation2.UnwrittenScreen.AzanSoundPlayer;
+import app.settings.notification.AzanSoundPlayer;
 
 import app.ui.n_2;
 
