@@ -69,7 +69,7 @@ public final class ActivityUtils {
             composer.updateRememberedValue(playing);
         }
         composer.endReplaceableGroup();
-        n0.MutableState previewing = (n0.MutableState) playing;
+        composeruntime.MutableState previewing = (composeruntime.MutableState) playing;
         androidx.compose.ui.node.UiNode picker = androidx.compose.material3.MaterialNodes.container(composer, "Dropdown", androidx.compose.ui.Modifier.Companion,
                 (kotlin.jvm.functions.Function2) (c, ch) -> {
                     androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
