@@ -234,7 +234,7 @@ public final class PrayerSettingsItemContent extends ComposeLambdaBase implement
                 new TextStyle(textColor, fontSize, fontWeight, null, fontFamily, null, 0, 0, 0L, 16777176), composerImpl, 48, 0, 65532);
         float smallSpacing = 5;
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifier, smallSpacing), composerImpl);
-        MediaPlayer mediaPlayer = PrayerSoundPlayer.player;
+        MediaPlayer mediaPlayer = AzanSoundPlayer.mediaPlayer;
         MutableState beforeFajr = this.beforeFajrState;
         boolean beforeFajrChecked = (Boolean) beforeFajr.getValue();
         // Remembered change callback, recreated when the state instance changes

@@ -78,7 +78,7 @@ public final class SaveNotificationSettingsAction extends Lambda implements Func
     public final Object invoke() {
         NotificationSettingViewModel viewModel = (NotificationSettingViewModel) this.viewModelRef.viewModel;
         // This shared preview player is read here but not used anywhere in this method.
-        MediaPlayer mediaPlayer = SoundPreview.mediaPlayer;
+        MediaPlayer mediaPlayer = AzanSoundPlayer.mediaPlayer;
         boolean rememberBeforeFajr = ((Boolean) this.rememberBeforeFajrTime.getValue()).booleanValue();
         boolean fajrNotifyEnabled = ((Boolean) this.fajrNotify.getValue()).booleanValue();
         boolean rememberSunrise = ((Boolean) this.rememberSunriseTime.getValue()).booleanValue();
