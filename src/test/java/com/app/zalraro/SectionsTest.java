@@ -22,11 +22,13 @@ public class SectionsTest {
         AppStart.storeSetupChoices();
     }
 
-    private static String open(String section) {
+    /** Opens a section from the bottom bar and waits until it shows the given text (its data loads on another thread). */
+    private static String open(String section, String shown) {
         AppStart app = new AppStart();
         app.advance(AppStart.SPLASH_MILLIS);
         app.awaitLoaded();
         app.click(section);
+        app.await(shown);
         return app.tree();
     }
 
@@ -84,7 +86,7 @@ public class SectionsTest {
 
     @Test
     public void doaa() {
-        String tree = open("Doaa");
+        String tree = open("Doaa", "Short supplications");
         // The sections of the app's doaa data file.
         assertTrue(tree, tree.contains("Morning supplications") && tree.contains("Short supplications"));
     }
@@ -99,7 +101,7 @@ public class SectionsTest {
         cairo.setTime(System.currentTimeMillis());
         org.robolectric.Shadows.shadowOf((android.location.LocationManager) application.getSystemService(Context.LOCATION_SERVICE))
                 .setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, cairo);
-        String tree = open("Qibla");
+        String tree = open("Qibla", "Qibla degree 136°");
         // The bearing from the device's place (Cairo) to the Kaaba.
         assertTrue(tree, tree.contains("Qibla degree 136°"));
         // The code's location item shows the located card once the device's place is collected.
@@ -108,7 +110,7 @@ public class SectionsTest {
 
     @Test
     public void quran() {
-        String tree = open("Quran");
+        String tree = open("Quran", "An-Naas");
         // The surahs of the app's Quran data file, by number and name.
         assertTrue(tree, tree.contains("Al-Faatiha") && tree.contains("An-Naas") && tree.contains("text=\"114\""));
     }
