@@ -135,6 +135,6 @@ public final class Disposer implements DisposableHandle {
         return;
     }
 
-    ((PermissionRequester) target).pending = null;
+    ((PermissionRequester) target).launcher = null;
   }
 }

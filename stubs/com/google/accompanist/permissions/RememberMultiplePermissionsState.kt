@@ -15,6 +15,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.PlatformLocals
+import permissions.PermissionHandle
 import permissions.PermissionRequester
 
 @Composable
@@ -37,12 +38,14 @@ fun rememberMultiplePermissionsState(
     return state
 }
 
-private class PermissionGroupState(private val context: Context, private val permissions: List<String>) : PermissionRequester() {
-    var launcher: result.ResultLauncher? = null
+private class PermissionGroupState(private val context: Context, private val names: List<String>) : PermissionRequester() {
+    init {
+        permissions = names.map { PermissionHandle(context, it) }
+    }
 
     private val granted = mutableStateOf(check())
 
-    private fun check(): Boolean = permissions.all { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
+    private fun check(): Boolean = names.all { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
 
     fun refresh() {
         granted.value = check()
@@ -54,12 +57,12 @@ private class PermissionGroupState(private val context: Context, private val per
     override val shouldShowRationale: Boolean
         get() {
             val activity = findActivity(context) ?: return false
-            return permissions.any { activity.shouldShowRequestPermissionRationale(it) }
+            return names.any { activity.shouldShowRequestPermissionRationale(it) }
         }
 
     override fun launchMultiplePermissionRequest() {
         val l = launcher ?: error("the permission launcher is not in the composition")
-        l.launch(permissions.toTypedArray())
+        l.launch(names.toTypedArray())
     }
 
     private fun findActivity(context: Context): Activity? {
