@@ -60,32 +60,4 @@ public final class ScreenParts {
         composer.endReplaceableGroup();
         return (androidx.compose.runtime.MutableState) slot;
     }
-
-    /** about_us_screen: the app's logo and name, the about text and the link (opened in the browser). */
-    public static void about(Composer composer) {
-        composer.startReplaceableGroup(-1040457551);
-        android.content.Context context = context(composer);
-        column(composer, (Function2) (c, ch) -> {
-            Composer inner = (Composer) c;
-            androidx.compose.foundation.a_2.b(wi.h_2.v(app.resources.MipmapResources.ic_launcher, inner), "logo", Modifier.Companion, null, null, 0.0F, null, inner, 0, 0);
-            text(string(app.resources.StringResources.about_us, inner), inner);
-            text(string(app.resources.StringResources.about_us_content, inner), inner);
-            String link = string(app.resources.StringResources.about_link, inner);
-            clickableRow(inner, () -> {
-                android.content.Intent open = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link))
-                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-                try {
-                    context.startActivity(open);
-                } catch (android.content.ActivityNotFoundException e) {
-                    // no browser: nothing opens
-                }
-                return Unit.INSTANCE;
-            }, (Function2) (c2, ch2) -> {
-                text(link, (Composer) c2);
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        });
-        composer.endReplaceableGroup();
-    }
 }

@@ -697,13 +697,15 @@ abstract class AppHelpers : yg.b_2 {
             }
         }
 
-        // content
-        /** about_us_screen (the router's default): the about text and its link (app.tools.ScreenParts.about). */
+        // about
+        /** about_us_screen (the router's default): a LazyColumn of the code's about list (ui.about.AboutListContent:
+         *  logo, title, the about text and its link). */
         @JvmStatic
         fun AppScaffold(navController: s5.b0_2, composer: Composer, changed: Int) {
-            app.tools.ScreenParts.about(composer)
+            n6.ComposeUpdater.LazyColumn(androidx.compose.ui.Modifier.Companion, null, null, false, null, null, null, true,
+                ui.about.AboutListContent.DEFAULT, composer, 0, 0)
         }
-        // end content
+        // end about
 
         @JvmStatic
         fun applyInsetValues(prev: vb.k_2, inset: t3.d_2) {
