@@ -60,43 +60,36 @@ public class ComposeErrors {
     }
     // end content
 
-    // content
+    // about
     /**
-     * monthly_events_screen: the month's Islamic events handed over under the "events" key, one entry each
-     * with its title, date and description, or a line saying there are none.
+     * monthly_events_screen: the code's events content (app.events.ui.EventsScreen: the day's badge, the month's events
+     * handed over under the "events" key, share and close) in its constraint layout, with the digits the settings
+     * choose (MainViewModel's uiSettings). Close goes back (the activity's back dispatcher pops the route).
      */
     public static void EventsScreen(java.util.List events, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-1201730312);
-        androidx.compose.foundation.layout.Layouts.emit("Column", androidx.compose.foundation.layout.LayoutKindPolicy.COLUMN_KEY,
-                androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 1.0F), null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
-                    if (events == null || events.isEmpty()) {
-                        eventText(gf.f1_2.h0(app.resources.StringResources.empty_month_events, inner), inner);
-                    } else {
-                        for (Object item : events) {
-                            com.app.zalraro.events.domain.model.IslamicEvent event = (com.app.zalraro.events.domain.model.IslamicEvent) item;
-                            inner.startReplaceableGroup(event.hashCode());
-                            androidx.compose.foundation.layout.Layouts.emit("Column", androidx.compose.foundation.layout.LayoutKindPolicy.COLUMN_KEY,
-                                    androidx.compose.ui.Modifier.Companion, null, null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
-                                        androidx.compose.runtime.Composer card = (androidx.compose.runtime.Composer) c2;
-                                        eventText(event.getTitle(), card);
-                                        eventText(event.getDate(), card);
-                                        eventText(event.getDescription(), card);
-                                        return kotlin.Unit.INSTANCE;
-                                    }, inner);
-                            inner.endReplaceableGroup();
-                        }
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, composer);
+        android.content.Context context = app.tools.ScreenParts.context(composer);
+        n0.h1_2 refresh = (n0.h1_2) app.tools.ScreenParts.rememberState(kotlin.Unit.INSTANCE, composer);
+        w2.n_2 layoutScope = (w2.n_2) app.tools.ScreenParts.rememberState(new w2.n_2(), composer).getValue();
+        androidx.lifecycle.i1_2 owner = o5.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        n5.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : n5.a_2.b;
+        com.app.zalraro.main.MainViewModel viewModel = (com.app.zalraro.main.MainViewModel) zc.g_2.K0(com.app.zalraro.main.MainViewModel.class,
+                owner, xc.a_2.e0(owner, composer), extras, composer);
+        app.preferences.LanguageChoice digits = ((com.app.zalraro.settings.domain.model.UiSettings) v6.f_2.g0(viewModel.uiSettings, composer).getValue())
+                .getDisplayNumbers();
+        kotlin.jvm.functions.Function1 close = (kotlin.jvm.functions.Function1) open -> {
+            ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher().onBackPressed();
+            return kotlin.Unit.INSTANCE;
+        };
+        app.events.ui.EventsScreen content = new app.events.ui.EventsScreen(refresh, layoutScope, null, close, digits, events, context);
+        androidx.compose.ui.node.UiNode.emit(composer, "Layout", androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            content.invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         composer.endReplaceableGroup();
     }
-
-    private static void eventText(String text, androidx.compose.runtime.Composer composer) {
-        if (text == null || text.isEmpty()) {
-            return;
-        }
-        l0.z3_2.b(text, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
-    }
-    // end content
+    // end about
 }
