@@ -139,4 +139,12 @@ public class ComposeErrors {
                 }, androidx.compose.ui.node.UiNode.CHECKED, checked, androidx.compose.ui.node.UiNode.ON_CHECKED_CHANGE, onChange);
     }
     // end notif
+
+    // about
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) under this name (xc.a_2.p). */
+    public static void p(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        a_2.p(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+    // end about
 }
