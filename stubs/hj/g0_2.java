@@ -1,5 +1,5 @@
 // Stand-in for Compose text's StringHelpers (word breaks), under the name the code uses (hj.g0_2): o =
-// findFollowingBreak, p = findPrecedingBreak (java.text word break iterator).
+// findFollowingBreak, p = findPrecedingBreak (java.text word break iterator). t = PointerEvent.isPrecisePointer.
 package hj;
 
 import java.text.BreakIterator;
@@ -23,4 +23,20 @@ public final class g0_2 {
         int previous = it.preceding(Math.min(Math.max(index, 0), text.length()));
         return previous == BreakIterator.DONE ? 0 : previous;
     }
+
+    // frag
+    /**
+     * PointerEvent.isPrecisePointer: every change of the event comes from a mouse. A change here is the
+     * platform MotionEvent it came from, when there is one.
+     */
+    public static boolean t(androidx.compose.ui.input.pointer.PointerEvent event) {
+        for (Object change : event.getChanges()) {
+            if (!(change instanceof android.view.MotionEvent)
+                    || ((android.view.MotionEvent) change).getToolType(0) != android.view.MotionEvent.TOOL_TYPE_MOUSE) {
+                return false;
+            }
+        }
+        return true;
+    }
+    // end frag
 }

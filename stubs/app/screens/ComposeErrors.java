@@ -99,4 +99,18 @@ public class ComposeErrors {
         l0.z3_2.b(text, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
     }
     // end content
+
+    // frag
+    /** An Islamic event's card (ve.b_2.m): its section title and the event's title; a tap hands the event to onClick. */
+    public static void EventCard(androidx.compose.ui.Modifier modifier, com.app.zalraro.events.domain.model.IslamicEvent event, int titleRes,
+                                 kotlin.jvm.functions.Function1 onClick, boolean flag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ve.b_2.m(modifier, event, titleRes, onClick, composer, changed);
+    }
+
+    /** A list of Islamic events (its body is not in the code yet, as utils.ActivityUtils.EventList). */
+    public static void EventList(androidx.compose.ui.Modifier modifier, java.util.List events, int titleRes,
+                                 kotlin.jvm.functions.Function1 onClick, boolean flag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.navigation2.UnwrittenScreen.show(composer, "event list");
+    }
+    // end frag
 }

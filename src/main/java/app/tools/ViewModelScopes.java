@@ -162,4 +162,10 @@ public final class ViewModelScopes {
         DoaaScreens.sections(navController, composer);
     }
     // end content
+    // frag
+    /** A settings row leading to a route (its body is not in the code yet). */
+    public static void SettingsRow(s5.b0_2 navController, String title, int icon, boolean flag, String route, Composer composer, int changed, int defaults) {
+        app.navigation2.UnwrittenScreen.show(composer, "settings row");
+    }
+    // end frag
 }

@@ -20,3 +20,19 @@ class LanguageStateUpdater(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = scope.LanguageStateUpdater(viewModel)
 }
+
+/**
+ * What LanguageFlowCollector runs for each language state it collects: the state list is set to hold the
+ * latest language alone (nothing in the code says more of it).
+ */
+class LanguageStateAction(
+    private val state: x0.v_2<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(language: Any?) {
+        val list = state as MutableList<Any?>
+        list.clear()
+        list.add(language)
+    }
+}
