@@ -1,4 +1,4 @@
-// Stand-in for DataStore's Preferences.Key under its obfuscated name; key and value both hold the name.
+// Stand-in for DataStore's Preferences.Key under its obfuscated name; key, value and name all hold the name.
 package n4;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -6,10 +6,16 @@ import androidx.datastore.preferences.core.Preferences;
 public class e_2<T> extends Preferences.Key<T> {
     public final String key;
     public final String value;
+    // frag
+    public final String name;
+    // end frag
 
     public e_2(String name) {
         super(name);
         this.key = name;
         this.value = name;
+        // frag
+        this.name = name;
+        // end frag
     }
 }

@@ -2,5 +2,5 @@
 // uses; callers use the channel's own members.
 package app.flow;
 
-public interface EventSink {
+public interface EventSink extends InteractionSource {
 }
