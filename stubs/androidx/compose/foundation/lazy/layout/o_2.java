@@ -1,8 +1,13 @@
-// Stand-in for Compose foundation's LazyLayout composables (LazyLayoutKt, LazyLayoutPrefetcherKt) under the name the
-// code uses (lazy.layout.o_2).
+// Stand-in for Compose foundation's LazyLayout composables (LazyLayoutKt, LazyLayoutPrefetcherKt) and Material3's
+// BasicAlertDialog (o_2.c, a "Dialog" node holding the content, dismissed through onDismissRequest) under the name
+// the code uses (lazy.layout.o_2).
 package androidx.compose.foundation.lazy.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class o_2 {
     private o_2() {
@@ -15,5 +20,12 @@ public final class o_2 {
     public static void e(f0_2 prefetchState, r_2 itemContentFactory, s1.n1_2 subcomposeLayoutState, Composer composer, int changed) {
         prefetchState.itemContentFactory = itemContentFactory;
         prefetchState.subcomposeLayoutState = subcomposeLayoutState;
+    }
+
+    /** BasicAlertDialog(onDismissRequest, modifier, properties, content); default bit 2: no modifier. */
+    public static void c(Function0 onDismissRequest, Modifier modifier, f0_2 properties, Function2 content, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.UiNode dialog = androidx.compose.material3.MaterialNodes.container(composer, "Dialog",
+                (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, content);
+        dialog.set("onDismissRequest", onDismissRequest);
     }
 }
