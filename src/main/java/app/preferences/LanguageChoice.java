@@ -4,7 +4,7 @@ import enums.EnumEntries;
 
 import gf.b0_2;
 
-public enum LanguageChoice {
+public enum LanguageChoice implements DisplayNumbers {
     English,
     INDIAN;
 

@@ -472,7 +472,7 @@ public final class ScreenLambda extends wi.i_2 implements kotlin.jvm.functions.F
                 fh.j_2.A(composerImpl, content, composerImpl, zero, 2058660585);
                 float spacing = 5;
                 xc.a_2.a(androidx.compose.foundation.layout.a_2.p(fh.j_2.f(base, spacing, composerImpl, base, 1.0F),
-                        horizontalPadding, 0.0F, 2), StringResources.kawaml_days, 0L, 0, new y8.h_2(0, context, state),
+                        horizontalPadding, 0.0F, 2), StringResources.kawaml_days, 0L, 0, new app.home.loaders.OkClickAction(0, context, state),
                         composerImpl, 6, 12);
                 Modifier boxModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(fh.j_2.f(base,
                         spacing, composerImpl, base, 1.0F), 60), horizontalPadding, 0.0F, 2);

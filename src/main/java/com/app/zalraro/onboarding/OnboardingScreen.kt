@@ -10,19 +10,16 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.viewModelScope
-import app.onboarding.OnBoardingCompletionJob
 import app.resources.DrawableResources
 import app.resources.StringResources
 import app.settings.SetupWidgets.WideButton
 import app.settings.SetupWidgets.string
 import com.app.zalraro.onboarding.domain.model.OnboardPage
-import kotlinx.coroutines.launch
 
 /**
  * onboarding_screen: the intro pages (OnboardPage: image, title, text) one at a time with Next; the last
- * page's button ("Start") saves that onboarding was completed (OnBoardingCompletionJob) and, as the code's
- * click action does, pops this screen and goes to home_screen.
+ * page's button ("Start") is the code's click action (OkClickAction kind 5): it saves that onboarding was
+ * completed (OnBoardingCompletionJob), pops this screen and goes to home_screen.
  */
 object OnboardingScreen {
     @JvmStatic
@@ -46,12 +43,9 @@ object OnboardingScreen {
             if (index.value < pages.size - 1) {
                 WideButton(string(StringResources.next)) { index.value = index.value + 1 }
             } else {
-                WideButton(string(StringResources.start)) {
-                    viewModel.viewModelScope.launch { OnBoardingCompletionJob(viewModel, null).invoke(this) }
-                    val nav = navController as navigation.EventsNavigator
-                    nav.popBackStack()
-                    navigation.EventsNavigator.navigate(nav, "home_screen", null, 6)
-                }
+                // The code's click action (OkClickAction kind 5): saves completion, pops, goes to home_screen.
+                val done = app.home.loaders.OkClickAction(5, viewModel, navController)
+                WideButton(string(StringResources.start)) { done.invoke() }
             }
         }
     }
