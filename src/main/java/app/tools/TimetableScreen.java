@@ -5,17 +5,15 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.ui.Modifier;
 
-import app.actions.ActionTask;
 import app.calendar.model.CalendarDate;
 import app.calendar.model.CalendarUiModel;
 import app.calendar.ui.DateCardContent;
 import app.calendar.ui.LoadWeekCoroutine;
-import app.calendar.ui.OptionPickerContent;
+import app.calendar.ui.PrayerCalendarItem;
 import app.calendar.ui.PrayerCardContent;
 import app.preferences.LanguageChoice;
 import app.resources.StringResources;
 import app.settings.ui3.DataState;
-import app.settings.ui5.PrayerSettingsAction;
 
 import com.app.zalraro.events.hajrievents.HajiriEventsViewModel;
 import com.app.zalraro.main.domain.model.LocationDateTime;
@@ -23,7 +21,6 @@ import com.app.zalraro.main.pray.PrayViewModel;
 import com.app.zalraro.settings.domain.model.ObjectOption;
 import com.app.zalraro.settings.domain.model.Option;
 
-import java.io.File;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -39,10 +36,9 @@ import kotlin.jvm.functions.Function2;
  * OptionSelectHandler; for a month, MonthlyViewUpdate builds it (CalendarDay cells) and loads the chosen day with
  * the days either side; for a week, LoadWeekCoroutine picks the week (Saturday to the Saturday after) around the date and loads
  * its prayer times and events; the week's days are cards with DateCardContent (the chosen one marked); PrayerCardContent
- * shows the week's times as a table with the chosen day and today marked. Below, the PDF download as
- * PrayerCalendarItem lays it out (that item is left out until app.home.loaders.OkClickAction, its
- * failure button, compiles): the three OptionPickerContent pickers and Download (PrayerSettingsAction),
- * a progress text while it runs, the failure text, or the file with Share (ActionTask mode 7).
+ * shows the week's times as a table with the chosen day and today marked. Below, the PDF download is the
+ * code's PrayerCalendarItem: the three OptionPickerContent pickers and Download (PrayerSettingsAction),
+ * a spinner while it runs, the failure text with OK (OkClickAction kind 2), or the PDF with Share (ActionTask mode 7).
  */
 public final class TimetableScreen {
     private TimetableScreen() {
@@ -123,7 +119,6 @@ public final class TimetableScreen {
                     (runtime.MutableState) selected, (runtime.MutableState) start, (runtime.MutableState) schedule, null), composer);
         }
         Object downloadState = utils.ActivityUtils.collectAsState(viewModel.downloadState, composer).getValue();
-        DataState pdf = (DataState) utils.ActivityUtils.collectAsState(viewModel.pdfFile, composer).getValue();
         ScreenParts.column(composer, (Function2) (c, ch) -> {
             Composer inner = (Composer) c;
             // The date type: the code's OptionSelectHandler keeps the choice and stores it (UpdateOptionAction).
@@ -210,53 +205,18 @@ public final class TimetableScreen {
                                 new ParcelableSnapshotMutableState(0, null), 0),
                         inner, 0, 0);
             }
-            downloadPart(viewModel, holders, downloadState, pdf, inner);
+            downloadPart(viewModel, holders, downloadState, inner);
             return Unit.INSTANCE;
         });
         composer.endReplaceableGroup();
     }
 
-    // The PDF part in PrayerCalendarItem's layout, by the download state.
-    private static void downloadPart(PrayViewModel viewModel, Holders holders, Object state, DataState pdf, Composer composer) {
-        if (state == download.DownloadIdle.IDLE) {
-            composer.startReplaceableGroup(1);
-            ScreenParts.text(ScreenParts.string(StringResources.select_display_type, composer), composer);
-            new OptionPickerContent(holders.displayTypes, holders.displayType, 0).invoke(composer, 0);
-            ScreenParts.text(ScreenParts.string(StringResources.select_date_type, composer), composer);
-            new OptionPickerContent(holders.dateTypes, holders.dateType, 1).invoke(composer, 0);
-            ScreenParts.text(ScreenParts.string(StringResources.show_islamic_event, composer), composer);
-            new OptionPickerContent(holders.eventChoices, holders.withEvents, 2).invoke(composer, 0);
-            boolean enabled = Boolean.TRUE.equals(((MutableState) holders.downloadEnabled.value).getValue());
-            components.CommonComposables.ActionButton(Modifier.Companion, new PrayerSettingsAction(holders.downloadEnabled, viewModel, holders.displayType,
-                    holders.dateType, holders.withEvents, ScreenParts.context(composer), 2), StringResources.download, enabled, composer, 6, 0);
-            composer.endReplaceableGroup();
-        } else if (state instanceof download.DownloadLoading) {
-            composer.startReplaceableGroup(2);
-            ScreenParts.text(ScreenParts.string(StringResources.download, composer) + "\u2026", composer);
-            composer.endReplaceableGroup();
-        } else if (state instanceof download.DownloadFailed) {
-            composer.startReplaceableGroup(3);
-            ScreenParts.text(ScreenParts.string(StringResources.download_failed, composer), composer);
-            ScreenParts.text(((download.DownloadFailed) state).message, composer);
-            // OK as the code's failed state does it (OkClickAction kind 2): back to the pickers.
-            ScreenParts.button(composer, ScreenParts.string(StringResources.ok, composer), () -> {
-                viewModel.downloadState.setValue(download.DownloadIdle.IDLE);
-                ((MutableState) holders.downloadEnabled.value).setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            });
-            composer.endReplaceableGroup();
-        } else if (state == download.DownloadIdle.COMPLETED) {
-            composer.startReplaceableGroup(4);
-            File file = (File) pdf.data;
-            ScreenParts.text(String.valueOf(file), composer);
-            android.content.Context context = ScreenParts.context(composer);
-            android.net.Uri uri = file != null ? androidx.core.content.FileProvider.getUriForFile(context, "com.app.zalraro.provider", file) : null;
-            components.CommonComposables.ActionButton(Modifier.Companion, new ActionTask(context, viewModel, holders.downloadEnabled, uri, 7),
-                    StringResources.share, true, composer, 3078, 0);
-            composer.endReplaceableGroup();
-        } else {
-            composer.startReplaceableGroup(5);
-            composer.endReplaceableGroup();
-        }
+    // The PDF part: the code's item (PrayerCalendarItem), which lays it out by the download state (the pickers
+    // with Download, a spinner, the failure text with OK, or the PDF with Share).
+    private static void downloadPart(PrayViewModel viewModel, Holders holders, Object state, Composer composer) {
+        new PrayerCalendarItem((download.DownloadState) state, holders.downloadEnabled, (options.OptionHolder) holders.displayTypes,
+                holders.displayType, (options.OptionHolder) holders.dateTypes, holders.dateType, (options.OptionHolder) holders.eventChoices,
+                holders.withEvents, viewModel, (androidx.activity.ComponentActivity) ScreenParts.context(composer))
+                .invoke(androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, composer, 0);
     }
 }

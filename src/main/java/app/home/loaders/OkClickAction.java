@@ -152,7 +152,7 @@ public final class OkClickAction extends Lambda implements Function0 {
                     // reacts to the flag sees the reset state.
                     DownloadState idle = DownloadState.IDLE;
                     model.downloadState.setValue(idle);
-                    ((MutableState) ((Ref.ObjectRef) arity).element).setValue(Boolean.TRUE);
+                    ((MutableState) ((internal.NotificationSettingsHolder) arity).element).setValue(Boolean.TRUE);
                     return;
                 }
             case 3:
