@@ -73,4 +73,11 @@ public class g_2 {
         row.set("selected", selected);
     }
     // end loc
+    // okclick
+    /** The app's radio choice row with its label: as widgets.SettingsWidgets.RadioButtonRow (same default bits). */
+    public static void d(androidx.compose.ui.Modifier modifier, String label, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            boolean withPreview, kotlin.jvm.functions.Function1 onPreview, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        widgets.SettingsWidgets.RadioButtonRow(modifier, label, selected, onClick, withPreview, onPreview, composer, changed, defaults);
+    }
+    // end okclick
 }

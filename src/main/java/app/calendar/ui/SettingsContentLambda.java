@@ -13,7 +13,7 @@ import app.settings.SaveThemeLambda;
 import app.settings.ThemeContentLambda;
 import app.preferences.LanguageChoice;
 import app.resources.StringResources;
-import app.compass.ui2.SelectOptionLambda;
+import app.compass.ui2.LanguageSelectLambda;
 
 import com.app.zalraro.events.hajrievents.HajiriEventsViewModel;
 import com.app.zalraro.main.pray.PrayViewModel;
@@ -285,9 +285,9 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 }
                 Modifier fillSize = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
                 x0.v_2 firstList = (x0.v_2) this.firstCapture;
-                wi.v_2 thirdHolder = (wi.v_2) this.thirdCapture;
-                wi.v_2 seventhHolder = (wi.v_2) this.seventhCapture;
-                wi.v_2 secondHolder = (wi.v_2) this.secondCapture;
+                lambdas.NotificationSettingsHolder thirdHolder = (lambdas.NotificationSettingsHolder) this.thirdCapture;
+                lambdas.NotificationSettingsHolder seventhHolder = (lambdas.NotificationSettingsHolder) this.seventhCapture;
+                support.NotificationSettingsHolder secondHolder = (support.NotificationSettingsHolder) this.secondCapture;
                 x0.v_2 fourthList = (x0.v_2) this.fourthCapture;
                 CoroutineScope scope = (CoroutineScope) this.fifthCapture;
                 Activity activity = (Activity) this.sixthCapture;
@@ -334,7 +334,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         new TextStyle(themeTextColor, themeFontSize, themeFontWeight, null, themeFontFamily, null, 0, 0, 0L, 16777176),
                         composerImpl, 48, 0, 65532);
                 o0_2 rippleLocal = w0_2.a;
-                wi.v_2 settingsHolder = this.stateCell;
+                lambdas.NotificationSettingsHolder settingsHolder = (lambdas.NotificationSettingsHolder) this.stateCell;
                 h1_2 state = this.stateHolder;
                 ve.b_2.k(z_2.a(composerImpl, 0, rippleLocal),
                         v0.c_2.b(composerImpl, 652178758, new ThemeContentLambda(
@@ -421,7 +421,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 // shows as selected.
                 LanguageChoice englishValue = (LanguageChoice) ((h1_2) settingsHolder.f).getValue();
                 zc.g_2.d(null, englishLabel, englishValue != null ? englishValue.equals(LanguageChoice.English) : false,
-                        new SelectOptionLambda(9, settingsHolder), false, null, composerImpl, 0, 49);
+                        new LanguageSelectLambda(9, settingsHolder), false, null, composerImpl, 0, 49);
                 // Gap of 5 dp between the two number options.
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 5), composerImpl);
                 // The label shows 123 formatted for the Arabic locale, so the user sees the
@@ -430,7 +430,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         NumberFormat.getInstance(Locale.forLanguageTag("ar")).format(123L), ")");
                 LanguageChoice indianValue = (LanguageChoice) ((h1_2) settingsHolder.f).getValue();
                 zc.g_2.d(null, indianLabel, indianValue != null ? indianValue.equals(LanguageChoice.INDIAN) : false,
-                        new SelectOptionLambda(10, settingsHolder), false, null, composerImpl, 0, 49);
+                        new LanguageSelectLambda(10, settingsHolder), false, null, composerImpl, 0, 49);
 
                 // Save button 50 dp tall with 20 dp side padding; it receives the same holders as
                 // the pickers plus the navigation controller.

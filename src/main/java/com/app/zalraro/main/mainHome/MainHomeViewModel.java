@@ -411,7 +411,7 @@ public final class MainHomeViewModel extends ViewModel implements u_2 {
         Intrinsics.launch(ViewModelScopes.viewModelScope(this), null, null, new NotificationSettingsSyncer(this, null), 3);
     }
 
-    public final void pushDisplaySettings(boolean first, boolean second, boolean third, boolean fourth, boolean fifth, boolean sixth, boolean seventh, boolean eighth, boolean ninth, boolean tenth) {
+    public final void updateToggles(boolean first, boolean second, boolean third, boolean fourth, boolean fifth, boolean sixth, boolean seventh, boolean eighth, boolean ninth, boolean tenth) {
         Intrinsics.launch(ViewModelScopes.viewModelScope(this), null, null, new DisplaySettingsPusher(this, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, null), 3);
     }
 
