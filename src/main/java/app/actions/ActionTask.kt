@@ -155,7 +155,7 @@ class ActionTask(
             else -> {
                 val permissionState = first as xb.g_2
                 val context = third as Context
-                val onSave = second as Ref.ObjectRef<FullSettingsViewModel>
+                val onSave = second as lambdas.NotificationSettingsHolder
                 val lastVolume = fourth as MutableState<Int>
                 val status = permissionState.b()
                 // Any status other than xb.k_2.a calls c() instead of touching notification
@@ -175,7 +175,7 @@ class ActionTask(
                     } else {
                         // Zero is saved only when access is already granted.
                         lastVolume.value = 0
-                        onSave.element.saveSendPrayNotificationWhileMobileSilent(lastVolume.value)
+                        (onSave.element as FullSettingsViewModel).saveSendPrayNotificationWhileMobileSilent(lastVolume.value)
                     }
                 }
                 (third as Context?)?.let {

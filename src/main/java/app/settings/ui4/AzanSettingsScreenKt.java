@@ -126,7 +126,7 @@ public abstract class AzanSettingsScreenKt {
             // rememberNotificationSettingsHolder, so the group stack stays balanced.
             composerImpl.end(false);
             composerImpl.end(false);
-            holder.viewModel = holder.value = holder.f = settingsViewModel;
+            holder.viewModel = holder.value = holder.f = holder.element = settingsViewModel;
             // Each remembered slot reads the view model's current settings only on the first
             // composition, while the slot still holds the empty marker. Later changes in the
             // settings flows do not reset these local states, so edits on screen persist across
@@ -575,7 +575,7 @@ public abstract class AzanSettingsScreenKt {
             // was first created.
             SettingsWidgets.RadioButtonRow(null, ResourceText.stringResource(StringResources.yes, composerImpl),
                     ((Number) sendNotificationWhileSilent.getValue()).intValue() == 0,
-                    new ActionTask(permissionHandle, context, holder, sendNotificationWhileSilent, 8), false, null,
+                    new ActionTask(permissionHandle, holder, context, sendNotificationWhileSilent, 8), false, null,
                     composerImpl, 0, 49);
             SettingsWidgets.RadioButtonRow(null, ResourceText.stringResource(StringResources.no, composerImpl),
                     ((Number) sendNotificationWhileSilent.getValue()).intValue() == 1,
