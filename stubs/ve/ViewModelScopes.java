@@ -67,22 +67,11 @@ public class ViewModelScopes {
 
     // about
     /**
-     * The app's dialog asking to remove a supplication from the favourites (the code's strings
-     * delete_favorite_dialog_title and delete_favorite_permission): yes runs onConfirm and closes it, no closes it.
+     * The app's dialog asking to remove a supplication from the favourites: a dialog over the code's
+     * ConfirmDialogContent (kind 3: the surface with the delete-favourite title, message, accept and reject).
      */
     public static void p(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
-        components.CommonComposables.AppDialog(null, onDismiss, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
-            app.tools.ScreenParts.text(app.tools.ScreenParts.string(app.resources.StringResources.delete_favorite_dialog_title, inner), inner);
-            app.tools.ScreenParts.text(app.tools.ScreenParts.string(app.resources.StringResources.delete_favorite_permission, inner), inner);
-            app.tools.ScreenParts.button(inner, app.tools.ScreenParts.string(app.resources.StringResources.yes, inner), () -> {
-                onConfirm.invoke();
-                onDismiss.invoke();
-                return kotlin.Unit.INSTANCE;
-            });
-            app.tools.ScreenParts.button(inner, app.tools.ScreenParts.string(app.resources.StringResources.no, inner), onDismiss);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 1);
+        components.CommonComposables.AppDialog(null, onDismiss, new app.settings.ui3.ConfirmDialogContent(onConfirm, onDismiss, 3), composer, 0, 1);
     }
     // end about
 }
