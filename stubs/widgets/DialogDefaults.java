@@ -13,11 +13,11 @@ public final class DialogDefaults {
     }
 
     // settings3
-    /** The app's secondary (outlined) button: a clickable "Button" node holding the label's text. */
+    /** The app's secondary (outlined) button: a clickable "Button" node holding the label's text (default bit 8: enabled). */
     public static void secondaryButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, int label, boolean enabled,
                                        androidx.compose.runtime.Composer composer, int changed, int defaults) {
         String text = androidx.compose.ui.res.Resources.stringResource(label, composer);
-        androidx.compose.material3.MaterialNodes.clickable(composer, "Button", modifier, onClick, enabled, (c, ch) -> {
+        androidx.compose.material3.MaterialNodes.clickable(composer, "Button", modifier, onClick, (defaults & 8) != 0 || enabled, (c, ch) -> {
             androidx.compose.ui.node.UiNode.emit((androidx.compose.runtime.Composer) c, "Text", androidx.compose.ui.Modifier.Companion, androidx.compose.ui.node.UiNode.TEXT, text);
             return kotlin.Unit.INSTANCE;
         });
