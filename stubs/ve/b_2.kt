@@ -121,4 +121,24 @@ object b_2 {
         content.invoke(composer, (changed shr 6) and 14)
     }
     // end wiring
+
+    // prayscreen
+    /** A loaded-data item of the home list (app.ui.ComposeLambda kind 10, CalendarDayClick's home list): the loaded
+     *  value's text, nothing while it is not loaded (as xc.a_2.z). */
+    @JvmStatic
+    fun n(modifier: androidx.compose.ui.Modifier, state: r7.f0_2?, composer: Composer, changed: Int) {
+        val data = state?.b
+        composer.startReplaceableGroup(if (data != null) 1 else 0)
+        if (data != null) {
+            androidx.compose.ui.node.UiNode.emit(composer, "Text", modifier, androidx.compose.ui.node.UiNode.TEXT, data.toString())
+        }
+        composer.endReplaceableGroup()
+    }
+
+    /** The home list's item that takes the nav controller (app.ui.ComposeLambda kind 11, CalendarDayClick's home list).
+     *  The first commit holds no body for it and its callers pass nothing to show, so it draws nothing here. */
+    @JvmStatic
+    fun P(modifier: androidx.compose.ui.Modifier, navController: s5.b0_2, composer: Composer, changed: Int) {
+    }
+    // end prayscreen
 }
