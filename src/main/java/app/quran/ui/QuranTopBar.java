@@ -172,10 +172,10 @@ public final class QuranTopBar extends Lambda implements kotlin.jvm.functions.Fu
         n0.o0_2 interactiveLocal = h0.w0_2.a;
         // Each button is wrapped in its own provided local so that value applies only to that
         // button.
-        ProvidedValue value = ComposeUtils.provide(composerImpl2, 0, interactiveLocal);
+        ProvidedValue value = ComposeUtils.provideValue(composerImpl2, 0, interactiveLocal);
         // Passes classId 1 to get the flipped back icon in this bar.
         ve.b_2.k(value, v0.c_2.b(composerImpl2, -217315922, new NavigationIconContent(this.$navController, 1)), composerImpl2, 48);
-        ve.b_2.k(ComposeUtils.provide(composerImpl2, 0, interactiveLocal), ToolbarButtonsAlt.titleButtonAlt, composerImpl2, 48);
+        ve.b_2.k(ComposeUtils.provideValue(composerImpl2, 0, interactiveLocal), ToolbarButtonsAlt.titleButtonAlt, composerImpl2, 48);
         ComposeHelpers.endNodes(composerImpl2, false, true, false, false);
         Modifier endModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.v(modifierCompanion, maxSize), 1.0f);
         x.d_2 endArrangement = x.l_2.b;
@@ -201,14 +201,14 @@ public final class QuranTopBar extends Lambda implements kotlin.jvm.functions.Fu
             ComposeHelpers.setCompositeKeyHash(endHash, composerImpl2, endHash, hashSetter);
         }
         ComposeHelpers.startContent(0, endContent, new g2_2(composerImpl2), composerImpl2, 2058660585);
-        ProvidedValue value1 = ComposeUtils.provide(composerImpl2, 0, interactiveLocal);
+        ProvidedValue value1 = ComposeUtils.provideValue(composerImpl2, 0, interactiveLocal);
         // Expanded is passed as the selected-juz state and expandedState as the expanded flag, so
         // the dialog opens on expandedState.
         ve.b_2.k(value1, v0.c_2.b(composerImpl2, 850663461, new JumpButtonsContent(this.$expanded$delegate, this.$expandedState$delegate, 1)), composerImpl2, 48);
-        ProvidedValue value2 = ComposeUtils.provide(composerImpl2, 0, interactiveLocal);
+        ProvidedValue value2 = ComposeUtils.provideValue(composerImpl2, 0, interactiveLocal);
         ve.b_2.k(value2, v0.c_2.b(composerImpl2, 1773308316, new SurahTopBarContent(this.$visibilityState$delegate, this.$viewModel, this.$pageState$delegate, this.$pager, this.$surah)), composerImpl2, 48);
-        ProvidedValue value3 = ComposeUtils.provide(composerImpl2, 0, interactiveLocal);
-        ve.b_2.k(value3, v0.c_2.b(composerImpl2, -721864803, new ReadingActionsContent(this.$surahState$delegate, this.$pageRange$delegate, this.$surahSelected$delegate, this.$viewModel, 1)), composerImpl2, 48);
+        ProvidedValue value3 = ComposeUtils.provideValue(composerImpl2, 0, interactiveLocal);
+        ve.b_2.k(value3, v0.c_2.b(composerImpl2, -721864803, new EventItemContent(this.$surahState$delegate, this.$pageRange$delegate, this.$surahSelected$delegate, this.$viewModel, 1)), composerImpl2, 48);
         // Three closes here end the end group, the row and the outer box, which match the three
         // layouts still open.
         ComposeHelpers.endNodes(composerImpl2, false, true, false, false);

@@ -212,7 +212,7 @@ public final class SurahPageItem extends ComposeLambdaBase implements Function3 
         MutableState mutableState = this.fontSizeState;
         // Keyed on the font size value, so the effect restarts and rebuilds the page text whenever
         // the font size changes.
-        Effects.launchedEffect(mutableState.getValue(), new PageTextBuilder(surahDisplayState, viewModel, pagerState, pageOffset, surah, mutableState, j, null), composerImpl2);
+        Effects.launchedEffect(mutableState.getValue(), new PageTextBuilder(surahDisplayState, viewModel, pagerState, pageOffset, surah, (n0.h1_2) mutableState, j, null), composerImpl2);
         Modifier modifierFillWidth1 = d_2.d(companion, 1.0f);
         float spacing = 10;
         Modifier modifierPadding1 = a_2.p(modifierFillWidth1, 0.0f, spacing, 1);
