@@ -28,14 +28,14 @@ import jvm.NotificationSettingsHolder;
  * Click handler that opens the next surah on the surah display screen.
  */
 public final class NextSurahNavigator extends ComposeLambdaBase implements Function0 {
-    public final NotificationSettingsHolder currentState;
+    public final wi.v_2 currentState;
     public final int offset;
     public final NavHostController navController;
-    public final NotificationSettingsHolder targetState;
+    public final wi.v_2 targetState;
     public final QuranViewModel viewModel;
     public final QuranData.Surah surah;
 
-    public NextSurahNavigator(NotificationSettingsHolder currentState, NotificationSettingsHolder targetState, int i, NavHostController navHostController, QuranViewModel quranViewModel, QuranData.Surah surah) {
+    public NextSurahNavigator(wi.v_2 currentState, wi.v_2 targetState, int i, NavHostController navHostController, QuranViewModel quranViewModel, QuranData.Surah surah) {
         super(0);
         this.currentState = currentState;
         this.targetState = targetState;
@@ -49,7 +49,7 @@ public final class NextSurahNavigator extends ComposeLambdaBase implements Funct
     public final Object invoke() {
         // Acts only when the current state equals the target state plus the offset; otherwise the
         // click is ignored.
-        if (((Number) ((MutableState) this.currentState.state).getValue()).intValue() == ((Number) ((MutableState) this.targetState.state).getValue()).intValue() + this.offset) {
+        if (((Number) ((MutableState) this.currentState.f).getValue()).intValue() == ((Number) ((MutableState) this.targetState.f).getValue()).intValue() + this.offset) {
             EventsNavigator navController = this.navController;
             NavBackStackEntry backStackEntry = navController.currentBackStackEntry();
             if (backStackEntry != null) {

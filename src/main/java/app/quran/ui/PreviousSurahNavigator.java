@@ -30,12 +30,12 @@ import jvm.NotificationSettingsHolder;
  */
 public final class PreviousSurahNavigator extends ComposeLambdaBase implements Function0 {
     public final int $offset;
-    public final NotificationSettingsHolder currentState;
+    public final wi.v_2 currentState;
     public final NavHostController navController;
     public final QuranViewModel viewModel;
     public final QuranData.Surah surah;
 
-    public PreviousSurahNavigator(NotificationSettingsHolder currentState, int i, NavHostController navHostController, QuranViewModel quranViewModel, QuranData.Surah surah) {
+    public PreviousSurahNavigator(wi.v_2 currentState, int i, NavHostController navHostController, QuranViewModel quranViewModel, QuranData.Surah surah) {
         super(0);
         this.currentState = currentState;
         this.$offset = i;
@@ -46,10 +46,10 @@ public final class PreviousSurahNavigator extends ComposeLambdaBase implements F
 
     @Override
     public final Object invoke() {
-        NotificationSettingsHolder currentState = this.currentState;
+        wi.v_2 currentState = this.currentState;
         // Both sides read the same state, so this holds only when the offset is zero; otherwise
         // the handler does nothing.
-        if (((Number) ((MutableState) currentState.state).getValue()).intValue() == ((Number) ((MutableState) currentState.state).getValue()).intValue() + this.$offset) {
+        if (((Number) ((MutableState) currentState.f).getValue()).intValue() == ((Number) ((MutableState) currentState.f).getValue()).intValue() + this.$offset) {
             EventsNavigator navController = this.navController;
             NavBackStackEntry backStackEntry = navController.currentBackStackEntry();
             if (backStackEntry != null) {

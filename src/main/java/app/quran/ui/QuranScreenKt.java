@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.p1_2;
 import androidx.lifecycle.i1_2;
 
 import app.resources.DrawableResources;
-import app.settings.DisplayNumbers;
+import app.preferences.LanguageChoice;
 
 import com.app.zalraro.main.MainViewModel;
 import com.app.zalraro.quran.QuranViewModel;
@@ -80,7 +80,7 @@ public abstract class QuranScreenKt {
         androidx.lifecycle.a1_2 mainViewModel = zc.g_2.K0(MainViewModel.class, mainOwner, mainFactory, mainExtras, composerImpl);
         composerImpl.t(false);
         composerImpl.t(false);
-        DisplayNumbers displayNumbers = ((UiSettings) v6.f_2.g0(((MainViewModel) mainViewModel).V, composerImpl).getValue()).getDisplayNumbers();
+        LanguageChoice displayNumbers = ((UiSettings) v6.f_2.g0(((MainViewModel) mainViewModel).V, composerImpl).getValue()).getDisplayNumbers();
         composerImpl.a0(773894976);
         composerImpl.a0(-492369756);
         Object scopeSlot = composerImpl.P();
@@ -228,7 +228,7 @@ public abstract class QuranScreenKt {
         float noPadding = 0;
         h0.c0_2.b(toolbarModifier, containerColor, contentColor, noPadding, new d1_2(noPadding, noPadding, noPadding, noPadding),
                 v0.c_2.b(composerImpl, 663818656,
-                new QuranTopBarContent(layoutDirection, navController, firstToggle, selectedText, currentPageRef, model, firstIndex, pagerState, surah, secondToggle, primaryFontSize, secondaryFontSize)), composerImpl,
+                new QuranTopBar(layoutDirection, navController, firstToggle, selectedText, currentPageRef, model, firstIndex, pagerState, surah, secondToggle, primaryFontSize, secondaryFontSize)), composerImpl,
                 224262, 0);
         Modifier patternModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
                 0.4F), toolbarHeight), 0.2F);
@@ -247,13 +247,13 @@ public abstract class QuranScreenKt {
         // surah positions by offset.
         n6.i0.j(pagerState, pagerModifier, null, pageSize, 0, 0.0F, null, null, false, reverseLayout, null, null,
                 v0.c_2.b(composerImpl, -554672146,
-                new QuranPagerContent(currentPageRef, model, pagerState, firstIndex, selectedText, surah, primaryFontSize, secondaryFontSize, layoutDirection, lastIndex, coroutineScope, navController, displayNumbers)),
+                new SurahPagerPage(currentPageRef, model, pagerState, firstIndex, selectedText, surah, primaryFontSize, secondaryFontSize, layoutDirection, lastIndex, coroutineScope, navController, displayNumbers)),
                 composerImpl, 3120, 384, 3572);
         // Registers a restart lambda so the runtime can recompose this screen alone with the same
         // arguments; it is only set when a scope exists.
         RecomposeScopeImpl scope = a3.b_2.f(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.d = new QuranSurahScreenRestart(navController, surah, i);
+            scope.d = new SurahHeaderLambda(navController, surah, i);
         }
     }
 }

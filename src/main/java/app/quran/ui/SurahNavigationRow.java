@@ -43,7 +43,7 @@ import layout.HorizontalArrangement;
 import layout.RowLayout;
 import layout.SaveSettingsJob;
 
-import lazy.GridScope;
+import pager.GridScope;
 
 import material.ColorTokens;
 import material.LocalColors;
@@ -77,7 +77,7 @@ import shared.NotificationSettingsHolder;
 import ui.AlignmentCompanion;
 import ui.ModifierCompanion;
 
-import unit.LayoutDirection;
+import geometry.LayoutDirection;
 
 /**
  * Composable row drawn under a Quran page: the previous surah's name, a badge with the page
@@ -86,18 +86,18 @@ import unit.LayoutDirection;
  * onPreviousClick and onNextClick are handed only to the DrawerToggleVisibility lambdas.
  */
 public final class SurahNavigationRow extends ComposeLambdaBase implements Function2 {
-    public final NotificationSettingsHolder pagerState;
+    public final wi.v_2 pagerState;
     public final int pageOffset;
     public final LayoutDirection layoutDirection;
     public final QuranViewModel viewModel;
-    public final NotificationSettingsHolder targetPagerState;
+    public final wi.v_2 targetPagerState;
     public final CoroutineScope onPreviousClick;
     public final GridScope onNextClick;
     public final NavHostController surahPickerState;
     public final QuranData.Surah surah;
     public final LanguageChoice calendarType;
 
-    public SurahNavigationRow(NotificationSettingsHolder notificationSettingsHolder, int i, LayoutDirection layoutDirection, QuranViewModel quranViewModel, NotificationSettingsHolder notificationSettingsHolder2, CoroutineScope coroutineScope, GridScope gridScope, NavHostController navHostController, QuranData.Surah surah, LanguageChoice localeOverrideMode) {
+    public SurahNavigationRow(wi.v_2 notificationSettingsHolder, int i, LayoutDirection layoutDirection, QuranViewModel quranViewModel, wi.v_2 notificationSettingsHolder2, CoroutineScope coroutineScope, GridScope gridScope, NavHostController navHostController, QuranData.Surah surah, LanguageChoice localeOverrideMode) {
         super(2);
         this.pagerState = notificationSettingsHolder;
         this.pageOffset = i;
@@ -162,8 +162,8 @@ public final class SurahNavigationRow extends ComposeLambdaBase implements Funct
             // The page value is compared with itself plus pageOffset. This is true for any nonzero
             // pageOffset and false when it is 0. When pageOffset is 0, the leading slot is hidden
             // and the previous name appears instead.
-            boolean showPrevious = ((Number) ((MutableState) this.pagerState.value).getValue()).intValue()
-                    != ((Number) ((MutableState) this.pagerState.value).getValue()).intValue() + this.pageOffset;
+            boolean showPrevious = ((Number) ((MutableState) this.pagerState.f).getValue()).intValue()
+                    != ((Number) ((MutableState) this.pagerState.f).getValue()).intValue() + this.pageOffset;
             // Variant 2 is passed to DrawerToggleVisibility for the leading slot. The trailing
             // slot passes variant 3.
             ItemCardComposable.animatedVisibility(settingsJobPair, showPrevious, null, null, null, null, ComposableLambdaFactory.create(composerImpl, 1641107040, new DrawerToggleVisibility(this.onPreviousClick, this.onNextClick, 2)), composerImpl, 1572870, 30);
@@ -180,7 +180,7 @@ public final class SurahNavigationRow extends ComposeLambdaBase implements Funct
             String surahName = "";
             // This is the inverse of showPrevious, so the name and the leading slot never show
             // together.
-            if (((Number) ((MutableState) this.pagerState.value).getValue()).intValue() == ((Number) ((MutableState) this.pagerState.value).getValue()).intValue() + this.pageOffset) {
+            if (((Number) ((MutableState) this.pagerState.f).getValue()).intValue() == ((Number) ((MutableState) this.pagerState.f).getValue()).intValue() + this.pageOffset) {
                 // Right-to-left layout shows getName(), and any other direction shows
                 // getEnglishName(). Each branch opens a replaceable group with its own key, so
                 // switching direction replaces the group's slots instead of reusing mismatched
@@ -300,10 +300,10 @@ public final class SurahNavigationRow extends ComposeLambdaBase implements Funct
                 // value plus pageOffset; for example, with value 3 and offset 2 it shows 5,
                 // formatted with the Arabic locale's digits.
                 number = NumberFormat.getInstance(Locale.forLanguageTag("ar"))
-                        .format(Integer.valueOf(((Number) ((MutableState) this.pagerState.value).getValue()).intValue() + this.pageOffset));
+                        .format(Integer.valueOf(((Number) ((MutableState) this.pagerState.f).getValue()).intValue() + this.pageOffset));
             } else {
                 number = NumberFormat.getInstance(Locale.ENGLISH)
-                        .format(Integer.valueOf(((Number) ((MutableState) this.pagerState.value).getValue()).intValue() + this.pageOffset));
+                        .format(Integer.valueOf(((Number) ((MutableState) this.pagerState.f).getValue()).intValue() + this.pageOffset));
             }
             long fontSize2 = MaterialTheme.getTypography(composerImpl).titleStyle.a.b;
             FontFamily fontFamily2 = MaterialTheme.getTypography(composerImpl).titleStyle.a.f;
@@ -322,7 +322,7 @@ public final class SurahNavigationRow extends ComposeLambdaBase implements Funct
             composerImpl.startReplaceableGroup(661192244);
             // Unlike the previous side, this compares targetPagerState with pagerState plus
             // pageOffset. The next name shows only when they are equal.
-            if (((Number) ((MutableState) this.targetPagerState.value).getValue()).intValue() == ((Number) ((MutableState) this.pagerState.value).getValue()).intValue() + this.pageOffset) {
+            if (((Number) ((MutableState) this.targetPagerState.f).getValue()).intValue() == ((Number) ((MutableState) this.pagerState.f).getValue()).intValue() + this.pageOffset) {
                 if (this.layoutDirection == LayoutDirection.Rtl) {
                     composerImpl.startReplaceableGroup(661192403);
                     QuranData quranData = (QuranData) ((DataState) ActivityUtils.collectAsState(this.viewModel.quranState, composerImpl).getValue()).data;
@@ -391,8 +391,8 @@ public final class SurahNavigationRow extends ComposeLambdaBase implements Funct
             // The trailing slot is the inverse of the next-name condition, so exactly one of the
             // two occupies the end of the row.
             ItemCardComposable.animatedVisibility(settingsJobPair,
-                    ((Number) ((MutableState) this.targetPagerState.value).getValue()).intValue()
-                    != ((Number) ((MutableState) this.pagerState.value).getValue()).intValue() + this.pageOffset, null, null, null, null,
+                    ((Number) ((MutableState) this.targetPagerState.f).getValue()).intValue()
+                    != ((Number) ((MutableState) this.pagerState.f).getValue()).intValue() + this.pageOffset, null, null, null, null,
                     ComposableLambdaFactory.create(composerImpl, 39868823, new DrawerToggleVisibility(this.onPreviousClick, this.onNextClick, 3)), composerImpl, 1572870, 30);
             // Closes the Row node opened at the top. It must come after every child, or later
             // siblings would nest inside the Row.

@@ -78,11 +78,11 @@ import java.util.List;
  * surah name and the navigation row.
  */
 public final class SurahPagerPage extends ComposeLambdaBase implements QuadFunction {
-    public final NotificationSettingsHolder pageIndexRef;
+    public final wi.v_2 pageIndexRef;
     public final NavHostController prefs;
-    public final NotificationSettingsHolder pageRef;
+    public final wi.v_2 pageRef;
     public final LanguageChoice repository;
-    public final NotificationSettingsHolder selectedPageRef;
+    public final wi.v_2 selectedPageRef;
     public final QuranViewModel viewModel;
     public final MutableState startColorState;
     public final MutableState endColorState;
@@ -92,11 +92,11 @@ public final class SurahPagerPage extends ComposeLambdaBase implements QuadFunct
     public final CoroutineScope actions;
     public final QuranData.Surah surah;
 
-    public SurahPagerPage(NotificationSettingsHolder notificationSettingsHolder, QuranViewModel quranViewModel,
-                          PagerStateImpl pagerStateImpl, NotificationSettingsHolder notificationSettingsHolder2,
+    public SurahPagerPage(wi.v_2 notificationSettingsHolder, QuranViewModel quranViewModel,
+                          PagerStateImpl pagerStateImpl, wi.v_2 notificationSettingsHolder2,
                           MutableState mutableState, QuranData.Surah surah, MutableState mutableState2,
                           MutableState mutableState3, LayoutDirection layoutDirection,
-                          NotificationSettingsHolder notificationSettingsHolder3, CoroutineScope coroutineScope,
+                          wi.v_2 notificationSettingsHolder3, CoroutineScope coroutineScope,
                           NavHostController prefs, LanguageChoice repository) {
         // The arity is 4 because the pager calls this with scope, page index, composer and changed
         // flags.
@@ -124,14 +124,14 @@ public final class SurahPagerPage extends ComposeLambdaBase implements QuadFunct
         ((Number) o4).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
 
-        MutableState pageRefState = (MutableState) pageRef.value;
+        MutableState pageRefState = (MutableState) pageRef.f;
         // The view model's current page is collected as state, so a change to it recomposes this
         // page.
         final int absolutePageNumber = ((Number) ActivityUtils.collectAsState(viewModel.currentPage, composer).getValue()).intValue();
         final int firstPageOffset = pagerState.scrollPosition.firstVisibleIndex.getIntValue();
         // True when the view model's page equals the pager's base page plus the first visible
         // index, e.g. base 5 and first visible 2 match page 7.
-        final boolean relativePage = (absolutePageNumber == ((Number) ((MutableState) pageIndexRef.value).getValue()).intValue() + firstPageOffset);
+        final boolean relativePage = (absolutePageNumber == ((Number) ((MutableState) pageIndexRef.f).getValue()).intValue() + firstPageOffset);
         // This flag is written on every composition of every page, so the page composed last sets
         // the shared value.
         pageRefState.setValue(relativePage);
@@ -199,7 +199,7 @@ public final class SurahPagerPage extends ComposeLambdaBase implements QuadFunct
                             Integer page = it.getPage();
                             // Page number of this pager page is the base page plus the page index,
                             // e.g. base 10 and index 2 gives page 12.
-                            int expectedPageNumber = ((Number) ((MutableState) pageIndexRef.value).getValue()).intValue() + pageIndex;
+                            int expectedPageNumber = ((Number) ((MutableState) pageIndexRef.f).getValue()).intValue() + pageIndex;
                             if (page != null && page.intValue() == expectedPageNumber) {
                                 int desiredSuraNo = surah.getNumber();
                                 Integer suraNo = it.getSuraNo();
@@ -235,7 +235,7 @@ public final class SurahPagerPage extends ComposeLambdaBase implements QuadFunct
         long bodyColor = ((ColorTokens) composerImpl.consume(LocalColors.colorScheme)).textColor;
         // Keyed on the reading state, so the effect restarts whenever that value changes; it gets
         // the text holder to update and the body color.
-        RuntimeHelpers.launchedEffect(readingState.getValue(), new SurahTextBuilder(surahTextHolder, viewModel, pageIndexRef, pageIndex, surah, readingState, bodyColor, null), composerImpl);
+        RuntimeHelpers.launchedEffect(readingState.getValue(), new SurahTextBuilder(surahTextHolder, viewModel, pageIndexRef, pageIndex, surah, (n0.h1_2) readingState, bodyColor, null), composerImpl);
         Modifier contentRowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 0.0F, spacing, 1);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy rowMeasurePolicy = BoxLayout.columnMeasurePolicy(ArrangementSpecs.top, pageHorizontalAlignment, composerImpl);
@@ -309,7 +309,7 @@ public final class SurahPagerPage extends ComposeLambdaBase implements QuadFunct
                     QuranItem it = (QuranItem) element;
                     if (it != null) {
                         Integer page = it.getPage();
-                        int expectedPageNumber = ((Number) ((MutableState) pageIndexRef.value).getValue()).intValue() + pageIndex;
+                        int expectedPageNumber = ((Number) ((MutableState) pageIndexRef.f).getValue()).intValue() + pageIndex;
                         if (page != null && page.intValue() == expectedPageNumber) {
                             int desiredSuraNo = surah.getNumber();
                             Integer suraNo = it.getSuraNo();
@@ -364,7 +364,7 @@ public final class SurahPagerPage extends ComposeLambdaBase implements QuadFunct
         composerImpl.startReplaceableGroup(2039253658);
         // Both sides read the same base page, so this holds only when the page index is 0, i.e.
         // the first page shows the start label.
-        if (((Number) ((MutableState) pageIndexRef.value).getValue()).intValue() == ((Number) ((MutableState) pageIndexRef.value).getValue()).intValue() + pageIndex) {
+        if (((Number) ((MutableState) pageIndexRef.f).getValue()).intValue() == ((Number) ((MutableState) pageIndexRef.f).getValue()).intValue() + pageIndex) {
             Modifier startTimeModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), horizontalPadding, 0.0F, 2);
             String startLabel = StringLookup.stringResource(StringResources.start, composerImpl);
             long surahSubtitleColor = ((FloatConversions) startColorState.getValue()).value; long endTextColor = MaterialTheme.colors(composerImpl).textColor;
