@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.tools.QuranScreens.QuranScreenKt;
+import app.quran.ui.QuranScreenKt;
 
 /**
  * Surah destination that reads its argument from the saved state of the current back stack entry,

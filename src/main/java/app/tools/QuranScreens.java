@@ -24,23 +24,6 @@ public final class QuranScreens {
     private QuranScreens() {
     }
 
-    /** QuranScreenKt under the name SurahScreenContent calls; app.navigation.SurahScreenContent imports this one in its place until then. */
-    public static final class QuranScreenKt {
-        private QuranScreenKt() {
-        }
-
-        /** surah_display_screen: the surah handed over under "surah" (read from the previous entry when the current one has none). */
-        public static void QuranSurahScreen(androidx.navigation.NavHostController navController, QuranData.Surah surah, Composer composer, int changed) {
-            if (surah.getNumber() <= 0 && navController.getPreviousBackStackEntry() != null) {
-                Object handed = navController.getPreviousBackStackEntry().getSavedStateHandle().get("surah");
-                if (handed instanceof QuranData.Surah) {
-                    surah = (QuranData.Surah) handed;
-                }
-            }
-            reader(navController, surah.getName(), surah.getNumber(), 0, composer);
-        }
-    }
-
     /** juz_display_screen: the juz's ayahs. */
     public static void juz(s5.b0_2 navController, int juzNumber, Composer composer) {
         reader(navController, ScreenParts.string(StringResources.quran, composer) + " " + juzNumber, 0, juzNumber, composer);

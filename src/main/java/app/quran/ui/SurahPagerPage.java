@@ -178,7 +178,7 @@ public final class SurahPagerPage extends ComposeLambdaBase implements QuadFunct
         }
         materializedModifier.invoke(new ComposeNodeFactory(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        NotificationSettingsHolder surahTextHolder = new NotificationSettingsHolder();
+        kotlin.jvm.internal.Ref.ObjectRef surahTextHolder = new kotlin.jvm.internal.Ref.ObjectRef();
         composerImpl.startReplaceableGroup(-492369756);
         Object quranViewModelId = composerImpl.nextSlot();
         EmptySlot emptyComposer = ComposerCompanion.empty;
@@ -231,7 +231,7 @@ public final class SurahPagerPage extends ComposeLambdaBase implements QuadFunct
             composerImpl.updateValue(quranViewModelId);
         }
         composerImpl.end(false);
-        surahTextHolder.value = quranViewModelId;
+        surahTextHolder.element = quranViewModelId;
         long bodyColor = ((ColorTokens) composerImpl.consume(LocalColors.colorScheme)).textColor;
         // Keyed on the reading state, so the effect restarts whenever that value changes; it gets
         // the text holder to update and the body color.
@@ -367,12 +367,12 @@ public final class SurahPagerPage extends ComposeLambdaBase implements QuadFunct
         if (((Number) ((MutableState) pageIndexRef.f).getValue()).intValue() == ((Number) ((MutableState) pageIndexRef.f).getValue()).intValue() + pageIndex) {
             Modifier startTimeModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), horizontalPadding, 0.0F, 2);
             String startLabel = StringLookup.stringResource(StringResources.start, composerImpl);
-            long surahSubtitleColor = ((FloatConversions) startColorState.getValue()).value; long endTextColor = MaterialTheme.colors(composerImpl).textColor;
+            long surahSubtitleColor = ((r2.n_2) startColorState.getValue()).a; long endTextColor = MaterialTheme.colors(composerImpl).textColor;
             FontWeight startTimeFontWeight = MaterialTheme.typography(composerImpl).labelStyle.a.c;
             FontFamily startTimeFontFamily = MaterialTheme.typography(composerImpl).labelStyle.a.f;
             // Font size and color of the label come from the two animated states passed in rather
             // than the typography.
-            long startTimeFontSize = ((FloatConversions) endColorState.getValue()).value;
+            long startTimeFontSize = ((r2.n_2) endColorState.getValue()).a;
             TextComposable.text(startLabel, startTimeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
                     new TextStyle(endTextColor, surahSubtitleColor, startTimeFontWeight, null, startTimeFontFamily, null, 3, 2, startTimeFontSize, 16547800),

@@ -19,7 +19,7 @@ import n0.h1_2;
  * them as one styled string in the state held by $resultHolder.
  */
 public final class SurahTextBuilder extends pi.i_2 implements Function2 {
-    public final wi.v_2 $resultHolder;
+    public final kotlin.jvm.internal.Ref.ObjectRef $resultHolder;
     public final QuranViewModel $viewModel;
     public final wi.v_2 $pageHolder;
     public final int $pageOffset;
@@ -27,7 +27,7 @@ public final class SurahTextBuilder extends pi.i_2 implements Function2 {
     public final h1_2 $queryState;
     public final long $highlightColor;
 
-    public SurahTextBuilder(wi.v_2 resultHolder, QuranViewModel quranViewModel, wi.v_2 pageHolder, int i, QuranData.Surah surah, h1_2 mutableState, long j, kotlin.coroutines.Continuation continuation) {
+    public SurahTextBuilder(kotlin.jvm.internal.Ref.ObjectRef resultHolder, QuranViewModel quranViewModel, wi.v_2 pageHolder, int i, QuranData.Surah surah, h1_2 mutableState, long j, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$resultHolder = resultHolder;
         this.$viewModel = quranViewModel;
@@ -59,7 +59,7 @@ public final class SurahTextBuilder extends pi.i_2 implements Function2 {
         gf.b0_2.z0(obj);
         // The target state is read before building, so the result always goes to the same holder
         // even if the builder fails part way through.
-        h1_2 mutableState = (h1_2) this.$resultHolder.f;
+        h1_2 mutableState = (h1_2) this.$resultHolder.element;
         a2.d_2 textBuilder = new a2.d_2();
         // If the Quran data or its item list is null, an empty string is still published, which
         // clears any earlier text.
