@@ -190,7 +190,7 @@ public final class SurahNavigationRow extends ComposeLambdaBase implements Funct
                     // Collecting quranState here subscribes this composition, so the row
                     // recomposes when data arrives. While data, getData() or getSurahs() is null,
                     // the name stays empty.
-                    QuranData quranData = (QuranData) ((DataState) ActivityUtils.collectAsState(this.viewModel.quranState, composerImpl).getValue()).data;
+                    QuranData quranData = (QuranData) ((DataState) ActivityUtils.collectAsState(this.viewModel.quranDataState, composerImpl).getValue()).data;
                     if (quranData != null) {
                         QuranData.Data data = quranData.getData();
                         if (data != null) {
@@ -220,7 +220,7 @@ public final class SurahNavigationRow extends ComposeLambdaBase implements Funct
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceableGroup(661188573);
-                    QuranData quranData = (QuranData) ((DataState) ActivityUtils.collectAsState(this.viewModel.quranState, composerImpl).getValue()).data;
+                    QuranData quranData = (QuranData) ((DataState) ActivityUtils.collectAsState(this.viewModel.quranDataState, composerImpl).getValue()).data;
                     if (quranData != null) {
                         QuranData.Data data = quranData.getData();
                         if (data != null) {
@@ -325,7 +325,7 @@ public final class SurahNavigationRow extends ComposeLambdaBase implements Funct
             if (((Number) ((MutableState) this.targetPagerState.f).getValue()).intValue() == ((Number) ((MutableState) this.pagerState.f).getValue()).intValue() + this.pageOffset) {
                 if (this.layoutDirection == LayoutDirection.Rtl) {
                     composerImpl.startReplaceableGroup(661192403);
-                    QuranData quranData = (QuranData) ((DataState) ActivityUtils.collectAsState(this.viewModel.quranState, composerImpl).getValue()).data;
+                    QuranData quranData = (QuranData) ((DataState) ActivityUtils.collectAsState(this.viewModel.quranDataState, composerImpl).getValue()).data;
                     if (quranData != null) {
                         QuranData.Data data = quranData.getData();
                         if (data != null) {
@@ -352,7 +352,7 @@ public final class SurahNavigationRow extends ComposeLambdaBase implements Funct
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceableGroup(661192637);
-                    QuranData quranData = (QuranData) ((DataState) ActivityUtils.collectAsState(this.viewModel.quranState, composerImpl).getValue()).data;
+                    QuranData quranData = (QuranData) ((DataState) ActivityUtils.collectAsState(this.viewModel.quranDataState, composerImpl).getValue()).data;
                     if (quranData != null) {
                         QuranData.Data data = quranData.getData();
                         if (data != null) {
