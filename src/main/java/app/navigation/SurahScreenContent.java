@@ -34,7 +34,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         NavHostController navController = this.$navController;
         // The entry is taken from the controller, not the lambda's own entry, so the value depends
         // on whatever is current when this composes.
-        NavBackStackEntry currentBackStackEntry1 = navController.getCurrentBackStackEntry();
+        NavBackStackEntry currentBackStackEntry1 = navController.getPreviousBackStackEntry();
         SavedStateHandle savedStateHandle;
         // Yields null if there is no current entry, no "surah" key, or a stored null; a value of
         // another type would fail the cast.
