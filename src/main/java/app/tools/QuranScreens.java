@@ -16,9 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The Quran reading screens while the first commit's pager screen (app.quran.ui.QuranScreenKt) does not compile
- * yet: a surah's or a juz's ayahs from QuranViewModel's text, with a bookmark (saved in the "quran" preferences
- * as the pager's bookmark is) and, for a surah, the next and previous surah.
+ * juz_display_screen while the code's JuzScreen does not compile: a juz's ayahs from QuranViewModel's text, with a
+ * bookmark (saved in the "quran" preferences as the pager's bookmark is).
  */
 public final class QuranScreens {
     private QuranScreens() {
