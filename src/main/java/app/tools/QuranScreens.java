@@ -16,29 +16,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The Quran reading screens while the first commit's pager screen (app.quran.ui.QuranScreenKt) does not compile
- * yet: a surah's or a juz's ayahs from QuranViewModel's text, with a bookmark (saved in the "quran" preferences
- * as the pager's bookmark is) and, for a surah, the next and previous surah.
+ * juz_display_screen while the code's JuzScreen does not compile: a juz's ayahs from QuranViewModel's text, with a
+ * bookmark (saved in the "quran" preferences as the pager's bookmark is).
  */
 public final class QuranScreens {
     private QuranScreens() {
-    }
-
-    /** QuranScreenKt under the name SurahScreenContent calls; app.navigation.SurahScreenContent imports this one in its place until then. */
-    public static final class QuranScreenKt {
-        private QuranScreenKt() {
-        }
-
-        /** surah_display_screen: the surah handed over under "surah" (read from the previous entry when the current one has none). */
-        public static void QuranSurahScreen(androidx.navigation.NavHostController navController, QuranData.Surah surah, Composer composer, int changed) {
-            if (surah.getNumber() <= 0 && navController.getPreviousBackStackEntry() != null) {
-                Object handed = navController.getPreviousBackStackEntry().getSavedStateHandle().get("surah");
-                if (handed instanceof QuranData.Surah) {
-                    surah = (QuranData.Surah) handed;
-                }
-            }
-            reader(navController, surah.getName(), surah.getNumber(), 0, composer);
-        }
     }
 
     /** juz_display_screen: the juz's ayahs. */
