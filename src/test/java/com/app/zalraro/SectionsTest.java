@@ -110,9 +110,19 @@ public class SectionsTest {
 
     @Test
     public void quran() {
-        String tree = open("Quran", "An-Naas");
+        AppStart app = new AppStart();
+        app.advance(AppStart.SPLASH_MILLIS);
+        app.awaitLoaded();
+        app.click("Quran");
+        app.await("An-Naas");
         // The surahs of the app's Quran data file, by number and name.
+        String tree = app.tree();
         assertTrue(tree, tree.contains("Al-Faatiha") && tree.contains("An-Naas") && tree.contains("text=\"114\""));
+        // A surah opens in the code's reader: its verses on its page, in its juz.
+        app.click("112");
+        app.await("اللَّهُ الصَّمَدُ");
+        tree = app.tree();
+        assertTrue(tree, tree.contains("قُلْ هُوَ اللَّهُ أَحَدٌ (1)") && tree.contains("Juz text 30") && tree.contains("text=\"604\""));
     }
 
     /** Settings from the drawer: the prayer settings' calculation method, chosen and stored. */

@@ -88,14 +88,19 @@ class QuranViewModel(
         viewModelScope.launch { QuranLoadTwoLambda(this@QuranViewModel) }
     }
 
-    /** Loads the text the app provides (raw resources "quran" and "quran_data"). */
+    /**
+     * Loads the text the app provides (raw resources "quran" and "quran_data"), once per process: a later view
+     * model (e.g. the surah screen's, whose effects read the text when it first shows) gets it at once.
+     */
     private suspend fun loadText() {
-        val quran = withContext(Dispatchers.IO) { provided("quran", Quran::class.java) }
-        val quranData = withContext(Dispatchers.IO) { provided("quran_data", QuranData::class.java) }
+        val cached = loaded
+        val quran = cached?.first ?: withContext(Dispatchers.IO) { provided("quran", Quran::class.java) }
+        val quranData = cached?.second ?: withContext(Dispatchers.IO) { provided("quran_data", QuranData::class.java) }
         if (quran == null || quranData == null) {
             quranStateFlow.value = DataState(null, null, "The Quran text is not available", 15)
             return
         }
+        loaded = quran to quranData
         quranStateFlow.value = DataState(null, quran, null, 29)
         quranDataStateFlow.value = DataState(null, quranData, null, 29)
         val byPage = quran.quran.orEmpty().groupBy { it.page }.mapValues { (_, ayahs) ->
@@ -103,6 +108,11 @@ class QuranViewModel(
                 .filterValues { it.isNotEmpty() }
         }
         surahsByPageFlow.value = DataState(null, byPage, null, 29)
+    }
+
+    private companion object {
+        @Volatile
+        var loaded: Pair<Quran, QuranData>? = null
     }
 
     private fun <T> provided(name: String, type: Class<T>): T? {
