@@ -144,6 +144,22 @@ public class HomeScreenTest {
         assertEquals(Boolean.TRUE, alertSwitch(again, "Pray duhr").get(UiNode.CHECKED));
     }
 
+    /** The table's Edit opens the display selection; a row switched off there is saved, and the table leaves it out after a restart. */
+    @Test
+    public void editHidesARowFromTheTable() {
+        AppStart app = startAtHome();
+        app.click("Edit");
+        assertTrue(app.tree(), app.tree().contains("Select prays display"));
+        app.click("Pray asr");
+        assertTrue(app.tree(), app.tree().contains("Row checked=false onCheckedChange=<handler>\n            Text text=\"Pray asr\""));
+        app.click("Close");
+        assertFalse(app.tree(), app.tree().contains("Select prays display"));
+
+        String tree = startAtHome().tree();
+        assertFalse(tree, tree.contains("Pray asr  "));
+        assertTrue(tree, tree.contains("Pray duhr  "));
+    }
+
     @Test
     public void backendDownShowsTheErrorState() {
         AppStart app = startAtHome(false);

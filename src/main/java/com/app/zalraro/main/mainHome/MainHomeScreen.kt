@@ -17,10 +17,12 @@ import app.home.loaders.LifecycleObserverCoroutine
 import app.home.loaders.MainHomeInitCoroutine
 import app.main.tasks.PrayerTimesContent
 import app.prayer.timer.PrayerHeaderContent
+import app.prayer.ui.PrayTimesScreen
 import app.resources.StringResources
 import app.settings.ui3.DataState
 import com.app.zalraro.main.domain.model.LocationDateTime
 import com.app.zalraro.doaa.doaasectionui.DoaaSectionsViewModel
+import com.app.zalraro.main.domain.model.DisplaySettings
 import com.app.zalraro.main.domain.model.Prayers
 import com.app.zalraro.settings.domain.model.UiSettings
 import java.time.DayOfWeek
@@ -35,7 +37,8 @@ import utils.ActivityUtils
  * as PrayerRefreshJob picks it): its Hijri date, the first commit's header (PrayerHeaderContent: the
  * next prayer, the hours and minutes to it, the weekday and date), the hint for the period of the
  * day, and the first commit's prayer table
- * (PrayerTimesContent: the rows the display settings show, each with its alert switch). The screen's
+ * (PrayerTimesContent: the rows the display settings show, each with its alert switch), and while its
+ * Edit is on, the first commit's display selection column (PrayTimesScreen). The screen's
  * start runs the first commit's MainHomeInitCoroutine; the view model loads again on every lifecycle
  * event of the screen's owner (MainHomeScreen's observer, through LifecycleObserverCoroutine);
  * while loading it shows that, and a failed load shows the message the prayer flow gave.
@@ -111,6 +114,20 @@ fun MainHomeScreen(navController: NavHostController?, blockId: Int, enableAddMin
             // Its constraint layout: one layout node whose children the table composes.
             val content: (Any?, Any?) -> Unit = { c, _ -> table.invoke(c as Composer, 0) }
             androidx.compose.ui.node.UiNode.emit(currentComposer, "Layout", Modifier, content)
+            // While the table's Edit is on: the first commit's display selection column
+            // (PrayTimesScreen, selection variant) below the table, a checkbox per row the table can
+            // show, each started from the stored display settings the table reads and saved through
+            // updateToggles; its close turns editing off.
+            if (editing.value) {
+                val shown = viewModel.displaySettingsState.collectAsState().value as DisplaySettings
+                fun toggle(checked: Boolean) = remember { mutableStateOf(checked) } as n0.h1_2<*>
+                val selection = PrayTimesScreen({ _: Any? -> editing.value = false; Unit } as Function1<*, *>,
+                    toggle(shown.beforFajrChecked), viewModel, toggle(shown.fajrChecked), toggle(shown.afterFajrChecked),
+                    toggle(shown.duhrChecked), toggle(shown.asrChecked), toggle(shown.duhrEndedChecked),
+                    toggle(shown.maghrebChecked), toggle(shown.ashaChecked), toggle(shown.ashaEndedChecked),
+                    toggle(shown.midnightChecked))
+                selection.invoke(currentComposer, 0)
+            }
         }
     }
     composer.endReplaceableGroup()
