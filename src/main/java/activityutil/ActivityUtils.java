@@ -25,6 +25,13 @@ public final class ActivityUtils {
     public static void OptionsDropdown(java.util.List options, kotlin.jvm.functions.Function1 onSelect, com.app.zalraro.settings.domain.model.ObjectOption selected,
             boolean withPreview, kotlin.jvm.functions.Function2 onPreview, kotlin.jvm.functions.Function0 onStop, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
+        dropDown(androidx.compose.ui.Modifier.Companion, options, onSelect, selected, withPreview, onPreview, onStop, composer);
+    }
+
+    /** The drop-down itself, also utils.ActivityUtils.ExpandableDropDown's (no preview, nothing to stop). */
+    public static void dropDown(androidx.compose.ui.Modifier modifier, java.util.List options, kotlin.jvm.functions.Function1 onSelect,
+            com.app.zalraro.settings.domain.model.ObjectOption selected, boolean withPreview, kotlin.jvm.functions.Function2 onPreview,
+            kotlin.jvm.functions.Function0 onStop, androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(-1809514215);
         Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -32,7 +39,7 @@ public final class ActivityUtils {
             composer.updateRememberedValue(remembered);
         }
         n0.h1_2 expanded = (n0.h1_2) remembered;
-        androidx.compose.material3.MaterialNodes.clickable(composer, "ExposedDropdownMenuBox", androidx.compose.ui.Modifier.Companion, () -> {
+        androidx.compose.material3.MaterialNodes.clickable(composer, "ExposedDropdownMenuBox", modifier, () -> {
             expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
             return kotlin.Unit.INSTANCE;
         }, true, (kotlin.jvm.functions.Function2) (c, ch) -> {

@@ -345,39 +345,7 @@ public final class ActivityUtils {
      */
     public static void ExpandableDropDown(androidx.compose.ui.Modifier modifier, List options, com.app.zalraro.settings.domain.model.ObjectOption selected,
             kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composer.startReplaceableGroup(-1262730935);
-        Object remembered = composer.rememberedValue();
-        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            remembered = v6.f_2.Y0(Boolean.FALSE, n0.m3_2.a);
-            composer.updateRememberedValue(remembered);
-        }
-        n0.h1_2 expanded = (n0.h1_2) remembered;
-        androidx.compose.material3.MaterialNodes.clickable(composer, "ExposedDropdownMenuBox", modifier, () -> {
-            expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
-            return kotlin.Unit.INSTANCE;
-        }, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            l0.z3_2.b(selected.getName(), androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    (androidx.compose.runtime.Composer) c, 0, 0, 65534);
-            return kotlin.Unit.INSTANCE;
-        });
-        boolean open = Boolean.TRUE.equals(expanded.getValue());
-        composer.startReplaceableGroup(open ? 1 : 0);
-        if (open) {
-            for (Object item : options) {
-                com.app.zalraro.settings.domain.model.ObjectOption option = (com.app.zalraro.settings.domain.model.ObjectOption) item;
-                androidx.compose.material3.MaterialNodes.dropdownMenuItem(composer, () -> {
-                    expanded.setValue(Boolean.FALSE);
-                    onSelect.invoke(option);
-                    return kotlin.Unit.INSTANCE;
-                }, androidx.compose.ui.Modifier.Companion, true, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-                    l0.z3_2.b(option.getName(), androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            (androidx.compose.runtime.Composer) c, 0, 0, 65534);
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-        }
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
+        activityutil.ActivityUtils.dropDown(modifier, options, onSelect, selected, false, null, null, composer);
     }
     // end setupui
 }
