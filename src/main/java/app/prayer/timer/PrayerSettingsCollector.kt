@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.collectLatest
 import wi.NotificationSettingsHolder
 
 /**
- * Recomputes the time difference on each settings emission, cancelling the previous computation.
+ * Recomputes the time difference on each emission of tomorrow's prayers, cancelling the previous computation.
  */
 class PrayerSettingsCollector(
     private val viewModel: MainHomeViewModel,
@@ -19,7 +19,7 @@ class PrayerSettingsCollector(
     constructor(viewModel: MainHomeViewModel, settings: State<NotificationSettings>, flow: wi.v_2, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, settings, flow)
 
     override suspend operator fun invoke(p1: CoroutineScope) {
-        // collectLatest means only the latest settings value finishes processing.
+        // collectLatest means only the latest value finishes processing.
         viewModel.tomorrowPrayers.collectLatest(TimeDifferenceCalculator(viewModel, settings as n0.j3_2<*>, flow, null) as suspend (Any?) -> Unit)
     }
 }
