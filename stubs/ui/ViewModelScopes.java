@@ -49,4 +49,30 @@ public class ViewModelScopes {
         });
     }
     // end setup3
+    // sections-quran
+    /**
+     * SupplicationCard(modifier, supplication, index, onFavorite, onClick): the code's card body
+     * (app.selrenix.ui.SupplicationCardContent: number, text, share button, description) in a Card node that hands the
+     * supplication to onClick when tapped, then a Favourite button handing it to onFavorite (marked while it is one).
+     */
+    public static void SupplicationCard(androidx.compose.ui.Modifier modifier, com.app.zalraro.doaa.domain.model.DoaaSupplication supplication, int index,
+                                        kotlin.jvm.functions.Function1 onFavorite, kotlin.jvm.functions.Function1 onClick,
+                                        androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1401786254);
+        androidx.compose.runtime.MutableState favoriteState = app.tools.ScreenParts.rememberState(supplication.isFavorite(), composer);
+        android.content.Context context = app.tools.ScreenParts.context(composer);
+        androidx.compose.material3.MaterialNodes.clickable(composer, "Card", modifier, () -> {
+            onClick.invoke(supplication);
+            return kotlin.Unit.INSTANCE;
+        }, true, new app.selrenix.ui.SupplicationCardContent(supplication, index, context, 0));
+        String favorite = app.tools.ScreenParts.string(app.resources.StringResources.favorite, composer)
+                + (Boolean.TRUE.equals(favoriteState.getValue()) ? " \u2713" : "");
+        app.tools.ScreenParts.button(composer, favorite, () -> {
+            onFavorite.invoke(supplication);
+            favoriteState.setValue(supplication.isFavorite());
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
+    // end sections-quran
 }

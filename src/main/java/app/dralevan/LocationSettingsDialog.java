@@ -209,9 +209,12 @@ public final class LocationSettingsDialog {
     }
     // end settings
 
-    /** privacy_policy_screen: the privacy text (app.ui.nav.SideMenu). */
+    /** privacy_policy_screen: the privacy text. */
     public static void ExitDialog(s5.b0_2 navController, Composer composer, int changed) {
-        app.ui.nav.SideMenu.Privacy(composer);
+        // The code's LazyColumn content for the privacy policy (app.selrenix.ui2.DoaaSectionLambda channel 2: the four
+        // titles and texts, each a b9.b_2 row), over the activity's strings.
+        n6.i0.m(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 1.0F), null, null, false, null, null, null, true,
+                new app.selrenix.ui2.DoaaSectionLambda(2, (android.app.Activity) app.tools.ScreenParts.context(composer)), composer, 0, 254);
     }
 
     /** side_menu_screen: the menu's entries (app.ui.nav.SideMenu). */

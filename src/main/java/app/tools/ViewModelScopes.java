@@ -33,32 +33,19 @@ public final class ViewModelScopes {
 
     // content
     /**
-     * quran_screen: the surah list from QuranViewModel's surah data, one SurahItem row each (tapping one opens
-     * it on surah_display_screen), the bookmarked surah marked; a line with the loading error otherwise.
+     * quran_screen: the surah list from QuranViewModel's surah data, as the code's LazyColumn content
+     * (app.quran.ui.SurahListBuilder: one row per surah, androidx.navigation.compose.s_2, tapping one opens it on
+     * surah_display_screen, the bookmarked surah marked); a line with the loading error while there is no data.
      */
     public static void LocationScreen(s5.b0_2 navController, Composer composer, int changed) {
         composer.startReplaceableGroup(1566210137);
         com.app.zalraro.quran.QuranViewModel viewModel = (com.app.zalraro.quran.QuranViewModel) viewModel(com.app.zalraro.quran.QuranViewModel.class, composer);
         app.settings.ui3.DataState state = (app.settings.ui3.DataState) utils.ActivityUtils.collectAsState(viewModel.quranDataState, composer).getValue();
-        int bookmarked = ((Number) utils.ActivityUtils.collectAsState(viewModel.selectedSurahNumber, composer).getValue()).intValue();
-        com.app.zalraro.quran.domain.model.QuranData quranData = (com.app.zalraro.quran.domain.model.QuranData) state.data;
-        androidx.compose.foundation.layout.Layouts.emit("Column", androidx.compose.foundation.layout.LayoutKindPolicy.COLUMN_KEY,
-                androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F), null, null, (Function2) (c, ch) -> {
-                    Composer inner = (Composer) c;
-                    if (quranData == null) {
-                        if (state.message != null && !state.message.isEmpty()) {
-                            l0.z3_2.b(state.message, Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 65534);
-                        }
-                    } else {
-                        for (com.app.zalraro.quran.domain.model.QuranData.Surah surah : quranData.getData().getSurahs()) {
-                            inner.startReplaceableGroup(surah.getNumber());
-                            app.ui.cards.SurahItemKt.SurahItem(androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 1.0F), surah, surah.getNumber(),
-                                    new app.quran.ui.SurahSelectHandler(navController), bookmarked == surah.getNumber(), inner, 0, 0);
-                            inner.endReplaceableGroup();
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }, composer);
+        if (state.data == null && state.message != null && !state.message.isEmpty()) {
+            l0.z3_2.b(state.message, Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        }
+        n6.i0.m(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F), null, null, false, null, null, null, true,
+                new app.quran.ui.SurahListBuilder(state, viewModel, navController), composer, 0, 254);
         composer.endReplaceableGroup();
     }
 

@@ -40,16 +40,4 @@ object SideMenu {
             }
         }
     }
-
-    /** privacy_policy_screen: the privacy strings, each title followed by its text, then the closing text. */
-    @JvmStatic
-    fun Privacy(composer: Composer) {
-        Column(Modifier.fillMaxWidth()) {
-            for (text in listOf(StringResources.privacy_title_1, StringResources.privacy_desc_1, StringResources.privacy_title_2,
-                    StringResources.privacy_desc_2, StringResources.privacy_title_3, StringResources.privacy_desc_3,
-                    StringResources.privacy_title_4, StringResources.privacy_desc_4, StringResources.privacy_desc_5)) {
-                Text(string(text))
-            }
-        }
-    }
 }

@@ -41,11 +41,30 @@ public final class a_2 extends Lambda implements Function1, Function2 {
     }
     // end loc
 
+    // sections-quran
+    /** Kind 20 (NavHost's entry content, androidx.navigation.compose.s_2 kind 0): the entry's destination content in its scope. */
+    public navigation.NavBackStackEntry entry;
+    public Object contentScope;
+
+    public a_2(int kind, navigation.NavBackStackEntry entry, animation.ContentScope contentScope) {
+        super(2);
+        this.kind = kind;
+        this.sections = null;
+        this.navController = null;
+        this.entry = entry;
+        this.contentScope = contentScope;
+    }
+    // end sections-quran
+
     /** As the screen's content (inside its CompositionLocalProvider): a LazyColumn of the sections. */
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (kind == 24) { // loc
             throw new IllegalStateException("androidx.compose.foundation.gestures.a_2 kind 24 is not written");
+        }
+        if (kind == 20) { // sections-quran
+            ((androidx.navigation.compose.ComposeNavigator.Destination) entry.destination).content.invoke(contentScope, entry, composer, 0);
+            return Unit.INSTANCE;
         }
         n6.i0.m(Modifier.Companion, null, null, false, null, null, null, false, this, (Composer) composer, 6, 254);
         return Unit.INSTANCE;
