@@ -19,4 +19,33 @@ public class ViewModelScopes {
         components.CommonComposables.ActionButton(modifier, onClick, textRes, (defaults & 8) != 0 || enabled, composer, changed, defaults);
     }
     // end settings
+    // sections-quran
+    /** The doaa section's supplication card (written once, in ui.ViewModelScopes). */
+    public static void SupplicationCard(androidx.compose.ui.Modifier modifier, com.app.zalraro.doaa.domain.model.DoaaSupplication supplication, int index,
+                                        kotlin.jvm.functions.Function1 onFavorite, kotlin.jvm.functions.Function1 onClick,
+                                        androidx.compose.runtime.Composer composer, int changed) {
+        ui.ViewModelScopes.SupplicationCard(modifier, supplication, index, onFavorite, onClick, composer, changed);
+    }
+
+    /** Screens the restart lambda app.selrenix.sections.SectionScreenContent names, with no body in the code. */
+    public static void MainScreen(navigation.NavHostController nav, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation2.UnwrittenScreen.show(composer, "main screen");
+    }
+
+    public static void ContentScreen(navigation.NavHostController nav, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation2.UnwrittenScreen.show(composer, "content screen");
+    }
+
+    public static void DetailsScreen(navigation.NavHostController nav, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation2.UnwrittenScreen.show(composer, "details screen");
+    }
+
+    public static void ListScreen(navigation.NavHostController nav, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation2.UnwrittenScreen.show(composer, "list screen");
+    }
+
+    public static void OverviewScreen(navigation.NavHostController nav, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation2.UnwrittenScreen.show(composer, "overview screen");
+    }
+    // end sections-quran
 }

@@ -25,44 +25,25 @@ public final class DoaaScreens {
     }
 
     /**
-     * The sections, each with its description; tapping one hands its supplications to short_doaa_screen
-     * (section type "short") or long_doaa_screen (any other type) under the key that screen reads.
+     * doaa_screen: the code's list of section cards (app.selrenix.sections.SectionListItems kind 0, one LazyColumn item:
+     * a card per section that has supplications, tapping one opening its list); the loading error while there are no
+     * sections.
      */
     public static void sections(s5.b0_2 navController, Composer composer) {
         composer.startReplaceableGroup(-1585393311);
         DoaaSectionsViewModel viewModel = (DoaaSectionsViewModel) ViewModelScopes.viewModel(DoaaSectionsViewModel.class, composer);
         app.settings.ui3.DataState sectionsState = (app.settings.ui3.DataState) utils.ActivityUtils.collectAsState(viewModel.sectionsState, composer).getValue();
-        app.settings.ui3.DataState suppState = (app.settings.ui3.DataState) utils.ActivityUtils.collectAsState(viewModel.favoritesState, composer).getValue();
-        List sections = (List) sectionsState.data;
-        Map bySection = (Map) suppState.data;
-        ScreenParts.column(composer, (Function2) (c, ch) -> {
-            Composer inner = (Composer) c;
-            if (sections == null) {
-                ScreenParts.text(sectionsState.message, inner);
-                return Unit.INSTANCE;
-            }
-            for (Object item : sections) {
-                DoaaSection section = (DoaaSection) item;
-                if (section == null) {
-                    continue;
-                }
-                inner.startReplaceableGroup(section.hashCode());
-                ScreenParts.clickableRow(inner, () -> {
-                    List supplications = bySection != null && bySection.get(section) != null ? (List) bySection.get(section) : new ArrayList();
-                    boolean isShort = "short".equalsIgnoreCase(section.getSectionType());
-                    putArgument(navController, isShort ? "shortDoaa" : "longDoaa", new ArrayList(supplications));
-                    s5.o_2.m(navController, isShort ? "short_doaa_screen" : "long_doaa_screen", null, 6);
+        lambdas.NotificationSettingsHolder holder = new lambdas.NotificationSettingsHolder();
+        holder.stateFlow = utils.ActivityUtils.collectAsState(viewModel.favoritesState, composer);
+        if (sectionsState.data == null) {
+            ScreenParts.text(sectionsState.message, composer);
+        }
+        n6.i0.m(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 1.0F), null, null, false, null, null, null, true,
+                (kotlin.jvm.functions.Function1) scope -> {
+                    ((androidx.compose.foundation.lazy.LazyListScope) scope).item(null, null,
+                            new app.selrenix.sections.SectionListItems(holder, viewModel, navController, 0));
                     return Unit.INSTANCE;
-                }, (Function2) (c2, ch2) -> {
-                    Composer row = (Composer) c2;
-                    ScreenParts.text(section.getSectionName(), row);
-                    ScreenParts.text(section.getSectionDesc(), row);
-                    return Unit.INSTANCE;
-                });
-                inner.endReplaceableGroup();
-            }
-            return Unit.INSTANCE;
-        });
+                }, composer, 0, 254);
         composer.endReplaceableGroup();
     }
 

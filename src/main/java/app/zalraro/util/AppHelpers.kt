@@ -1395,6 +1395,14 @@ abstract class AppHelpers : yg.b_2 {
                 cancellable.r()
             }
         }
+
+        // sections-quran
+        // Screens the restart lambda app.selrenix.sections.SectionScreenContent names, with no body in the code.
+        @JvmStatic fun AboutScreen(nav: navigation.NavHostController, composer: Composer, changed: Int) = app.navigation2.UnwrittenScreen.show(composer, "about screen")
+        @JvmStatic fun OptionsScreen(nav: navigation.NavHostController, composer: Composer, changed: Int) = app.navigation2.UnwrittenScreen.show(composer, "options screen")
+        @JvmStatic fun MoreScreen(nav: navigation.NavHostController, composer: Composer, changed: Int) = app.navigation2.UnwrittenScreen.show(composer, "more screen")
+        @JvmStatic fun HelpScreen(nav: navigation.NavHostController, composer: Composer, changed: Int) = app.navigation2.UnwrittenScreen.show(composer, "help screen")
+        // end sections-quran
     }
 
     /**

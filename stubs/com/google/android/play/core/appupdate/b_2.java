@@ -250,4 +250,10 @@ public final class b_2 {
             androidx.compose.runtime.Composer composer, int changed) {
     }
     // end wiring
+    // sections-quran
+    /** The same composable as a(s5.b0_2, ...), for a caller holding the controller under navigation.NavHostController. */
+    public static void a(navigation.NavHostController navController, androidx.compose.runtime.Composer composer, int changed) {
+        a((s5.b0_2) navController, composer, changed);
+    }
+    // end sections-quran
 }
