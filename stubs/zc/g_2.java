@@ -80,4 +80,21 @@ public class g_2 {
         widgets.SettingsWidgets.RadioButtonRow(modifier, label, selected, onClick, withPreview, onPreview, composer, changed, defaults);
     }
     // end okclick
+    // sections-quran
+    /**
+     * The app's search text field (SearchScreenLambda's): value, onValueChange, a placeholder string resource, keyboard
+     * options, two flags the caller leaves off, maxLines, singleLine and a trailing slot; a text field node holding
+     * the value and its change handler, the placeholder inside.
+     */
+    public static void e(androidx.compose.ui.Modifier modifier, g2.z_2 value, kotlin.jvm.functions.Function1 onValueChange, int placeholder,
+                         e0.k1_2 keyboardOptions, boolean flag1, boolean flag2, int maxLines, boolean singleLine, Object trailing,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        String hint = androidx.compose.ui.res.Resources.stringResource(placeholder, composer);
+        androidx.compose.material3.MaterialNodes.textField(composer, "TextField", modifier, value, onValueChange, true, false, (c, ch) -> {
+            androidx.compose.ui.node.UiNode.emit((androidx.compose.runtime.Composer) c, "Placeholder", androidx.compose.ui.Modifier.Companion,
+                    androidx.compose.ui.node.UiNode.TEXT, hint);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+    // end sections-quran
 }
