@@ -39,4 +39,11 @@ public final class ComposeErrors {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // sections-quran
+    /** ComposablesKt.invalidApplier(): the node does not fit the composer's applier. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+    // end sections-quran
 }
