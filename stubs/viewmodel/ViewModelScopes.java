@@ -11,4 +11,15 @@ public class ViewModelScopes {
     public static CoroutineScope getViewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+    // sections-quran
+    /**
+     * The juz section's display (app.ui.JuzSection kind 0 restarts it: scroll position, modifier, drawer toggle, sheet
+     * state, juz selection, content); no body in the code.
+     */
+    public static void display(actions.ScrollPosition scrollPosition, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onToggleDrawer,
+                               compose.SheetStateController sheetState, kotlin.jvm.functions.Function1 onJuzSelect, function.HandlerFunction content,
+                               androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.navigation2.UnwrittenScreen.show(composer, "juz display");
+    }
+    // end sections-quran
 }

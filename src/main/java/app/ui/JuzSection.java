@@ -498,7 +498,7 @@ public final class JuzSection extends ComposeLambdaBase implements Function2 {
                     // Closes the badge box node before the next-name slot is added to the row.
                     ComposeHelpers.endNode(composerImpl, false, true, false, false);
                     Modifier nextModifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.a_2.p(ColumnWeights.weight(rowScope,
-                            modifierCompanion, 1.0F), horizontalPadding, 0.0F, 2), new JuzNavigationAction(currentHolder, baseHolder, offset, juzNumber, navigationController));
+                            modifierCompanion, 1.0F), horizontalPadding, 0.0F, 2), new pointer.PointerDragHandler(currentHolder, baseHolder, offset, juzNumber, navigationController));
                     composerImpl.startGroup(-2123829820);
                     // Name of the next juz
                     String nextName;
