@@ -74,4 +74,11 @@ public class ViewModelScopes {
         components.CommonComposables.AppDialog(null, onDismiss, new app.settings.ui3.ConfirmDialogContent(onConfirm, onDismiss, 3), composer, 0, 1);
     }
     // end about
+    // sections-quran
+    /** CompositionLocalProvider(value, content) (ve.b_2.k). */
+    public static void CompositionLocalProvider(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content,
+                                                androidx.compose.runtime.Composer composer, int changed) {
+        ve.b_2.k(value, content, composer, changed);
+    }
+    // end sections-quran
 }
