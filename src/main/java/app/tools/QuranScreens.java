@@ -1,100 +1,105 @@
 package app.tools;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-import app.resources.StringResources;
+import app.preferences.LanguageChoice;
+import app.quran.ui.JuzPagesLoader;
+import app.quran.ui.QuranPagerContent;
+import app.quran.ui.QuranTopAppBarContent;
+import app.quran.ui.SurahAyahCount;
 
+import com.app.zalraro.main.MainViewModel;
 import com.app.zalraro.quran.QuranViewModel;
-import com.app.zalraro.quran.domain.model.Quran;
-import com.app.zalraro.quran.domain.model.QuranData;
-import com.app.zalraro.quran.domain.model.QuranItem;
+import com.app.zalraro.settings.domain.model.UiSettings;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+
+import n0.h1_2;
+import n0.m3_2;
 
 /**
- * juz_display_screen while the code's JuzScreen does not compile: a juz's ayahs from QuranViewModel's text, with a
- * bookmark (saved in the "quran" preferences as the pager's bookmark is).
+ * juz_display_screen, assembled from the code's juz reader parts the way the code's surah screen
+ * (app.quran.ui.QuranScreenKt.QuranSurahScreen) assembles its own, since the juz screen's top level is not in the
+ * code: the top bar (QuranTopAppBarContent: back, title, jump, the juz bookmark and the text size) and the page
+ * pager (QuranPagerContent per page: the page's ayahs by surah through SurahListBuilder2, and the juz row of
+ * JuzSection with the previous and next juz), its first and last page found by the code's JuzPagesLoader.
+ * The page holders are read under several names (f, element, value), so each carries its state under each.
  */
 public final class QuranScreens {
     private QuranScreens() {
     }
 
-    /** juz_display_screen: the juz's ayahs. */
+    /** juz_display_screen: the juz's pages. */
     public static void juz(s5.b0_2 navController, int juzNumber, Composer composer) {
-        reader(navController, ScreenParts.string(StringResources.quran, composer) + " " + juzNumber, 0, juzNumber, composer);
+        n0.p_2 c = (n0.p_2) composer;
+        c.a0(-1764035712);
+        QuranViewModel model = (QuranViewModel) ViewModelScopes.viewModel(QuranViewModel.class, c);
+        MainViewModel main = (MainViewModel) ViewModelScopes.viewModel(MainViewModel.class, c);
+        LanguageChoice displayNumbers = ((UiSettings) v6.f_2.g0(main.V, c).getValue()).getDisplayNumbers();
+        wi.ObjectRef firstIndex = holder(remember(c, 0));
+        wi.ObjectRef lastIndex = holder(remember(c, 0));
+        c.a0(-492369756);
+        Object scopeSlot = c.P();
+        if (scopeSlot == n0.l_2.f) {
+            scopeSlot = rb.z_2.h(n0.r_2.j(c), c);
+        }
+        c.t(false);
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((n0.b0_2) scopeSlot).f;
+        a0.h0_2 pagerState = a0.l0_2.a(new SurahAyahCount(lastIndex, firstIndex), c);
+        // The bookmark flag starts set when the saved page is the page shown first.
+        int savedPage = ((Number) model.U.f.getValue()).intValue();
+        wi.ObjectRef currentPageRef = holder(remember(c, savedPage == ((Number) ((h1_2) firstIndex.f).getValue()).intValue() + pagerState.d.b.n()));
+        h1_2 firstToggle = remember(c, Boolean.FALSE);
+        h1_2 selectedText = remember(c, "null");
+        h1_2 secondToggle = remember(c, Boolean.FALSE);
+        h1_2 primaryFontSize = remember(c, new r2.n_2(gf.b0_2.p0(((Number) model.W.f.getValue()).floatValue(), 4294967296L)));
+        h1_2 secondaryFontSize = remember(c, new r2.n_2(gf.b0_2.p0(((Number) v6.f_2.g0(model.Y, c).getValue()).floatValue(), 4294967296L)));
+        r2.l_2 layoutDirection = (r2.l_2) c.m(androidx.compose.ui.platform.p1_2.k);
+        // The juz's first and last page, keyed on the juz so another juz loads again.
+        n0.r_2.e(juzNumber, (Function2) (scope, continuation) -> {
+            Ref.ObjectRef first = new Ref.ObjectRef();
+            first.element = firstIndex.f;
+            Ref.ObjectRef last = new Ref.ObjectRef();
+            last.element = lastIndex.f;
+            return new JuzPagesLoader(juzNumber, first, model, last, pagerState).load((Continuation) continuation);
+        }, c);
+        ScreenParts.column(c, (Function2) (c1, ch) -> {
+            Composer inner = (Composer) c1;
+            h0.c0_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 1.0F), 100),
+                    ((l0.o_2) inner.consume(l0.r_2.a)).f, ((l0.o_2) inner.consume(l0.r_2.a)).g, 0, new app.prayer.screens.d1_2(0, 0, 0, 0),
+                    v0.c_2.b(inner, 663818657, new QuranTopAppBarContent(layoutDirection, navController, firstToggle, selectedText, currentPageRef, model,
+                            firstIndex, pagerState, juzNumber, secondToggle, primaryFontSize, secondaryFontSize)), inner, 224262, 0);
+            n6.i0.j(pagerState, androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 1.0F), null, a0.i_2.a, 0, 0.0F, null, null, false,
+                    layoutDirection == r2.l_2.Ltr, null, null,
+                    v0.c_2.b(inner, -554672147, new QuranPagerContent(currentPageRef, model, pagerState, firstIndex, selectedText, primaryFontSize,
+                            secondaryFontSize, layoutDirection, juzNumber, lastIndex, coroutineScope, navController, displayNumbers)),
+                    inner, 3120, 384, 3572);
+            return kotlin.Unit.INSTANCE;
+        });
+        c.t(false);
     }
 
-    /** The ayahs of one surah (surahNumber > 0) or one juz. */
-    private static void reader(Object navController, String title, int surahNumber, int juzNumber, Composer composer) {
-        composer.startReplaceableGroup(-1764035712);
-        QuranViewModel viewModel = (QuranViewModel) ViewModelScopes.viewModel(QuranViewModel.class, composer);
-        app.settings.ui3.DataState textState = (app.settings.ui3.DataState) utils.ActivityUtils.collectAsState(viewModel.quranState, composer).getValue();
-        app.settings.ui3.DataState surahState = (app.settings.ui3.DataState) utils.ActivityUtils.collectAsState(viewModel.quranDataState, composer).getValue();
-        int bookmarkedPage = ((Number) utils.ActivityUtils.collectAsState(viewModel.selectedPage, composer).getValue()).intValue();
-        Quran quran = (Quran) textState.data;
-        List<QuranItem> ayahs = new ArrayList<>();
-        if (quran != null && quran.getQuran() != null) {
-            for (QuranItem item : quran.getQuran()) {
-                if (item == null) {
-                    continue;
-                }
-                boolean inSurah = surahNumber > 0 && item.getSuraNo() != null && item.getSuraNo() == surahNumber;
-                boolean inJuz = surahNumber <= 0 && item.getJozz() != null && item.getJozz() == juzNumber;
-                if (inSurah || inJuz) {
-                    ayahs.add(item);
-                }
-            }
+    /** remember { mutableStateOf(initial) } */
+    private static h1_2 remember(n0.p_2 c, Object initial) {
+        c.a0(-492369756);
+        Object slot = c.P();
+        if (slot == n0.l_2.f) {
+            slot = v6.f_2.Y0(initial, m3_2.a);
+            c.m0(slot);
         }
-        ScreenParts.column(composer, (Function2) (c, ch) -> {
-            Composer inner = (Composer) c;
-            ScreenParts.text(title, inner);
-            if (quran == null) {
-                ScreenParts.text(textState.message, inner);
-                return Unit.INSTANCE;
-            }
-            for (int i = 0; i < ayahs.size(); i++) {
-                QuranItem ayah = ayahs.get(i);
-                inner.startReplaceableGroup(i);
-                if (ayah.getAyaNo() != null && ayah.getAyaNo() == 1 && surahNumber <= 0) {
-                    ScreenParts.text(ayah.getSuraNameAr(), inner);
-                }
-                ScreenParts.text(ayah.getAyaText(), inner);
-                inner.endReplaceableGroup();
-            }
-            if (!ayahs.isEmpty()) {
-                QuranItem first = ayahs.get(0);
-                int page = first.getPage() != null ? first.getPage() : 0;
-                boolean bookmarked = bookmarkedPage == page;
-                ScreenParts.button(inner, ScreenParts.string(StringResources.save, inner) + (bookmarked ? " \u2713" : ""), () -> {
-                    app.quran.ui.QuranSaveSelectionLambdaKt.QuranSaveSelectionLambda(!bookmarked, viewModel, page,
-                            first.getJozz() != null ? first.getJozz() : 0, first.getSuraNo() != null ? first.getSuraNo() : 0);
-                    return Unit.INSTANCE;
-                });
-            }
-            QuranData quranData = (QuranData) surahState.data;
-            if (surahNumber > 0 && quranData != null && navController instanceof s5.b0_2) {
-                List<QuranData.Surah> surahs = quranData.getData().getSurahs();
-                for (int i = 0; i < surahs.size(); i++) {
-                    if (surahs.get(i).getNumber() != surahNumber) {
-                        continue;
-                    }
-                    app.quran.ui.SurahSelectHandler open = new app.quran.ui.SurahSelectHandler((s5.b0_2) navController);
-                    if (i + 1 < surahs.size()) {
-                        QuranData.Surah next = surahs.get(i + 1);
-                        ScreenParts.button(inner, ScreenParts.string(StringResources.next, inner) + " " + next.getEnglishName(), () -> open.invoke(next));
-                    }
-                    if (i > 0) {
-                        QuranData.Surah previous = surahs.get(i - 1);
-                        ScreenParts.button(inner, previous.getEnglishName(), () -> open.invoke(previous));
-                    }
-                }
-            }
-            return Unit.INSTANCE;
-        });
-        composer.endReplaceableGroup();
+        c.t(false);
+        return (h1_2) slot;
+    }
+
+    /** A holder of the state under each name its readers use. */
+    private static wi.ObjectRef holder(h1_2 state) {
+        wi.ObjectRef ref = new wi.ObjectRef();
+        ref.f = state;
+        ref.element = state;
+        ref.value = state;
+        return ref;
     }
 }

@@ -33,19 +33,35 @@ public final class ViewModelScopes {
 
     // content
     /**
-     * quran_screen: the surah list from QuranViewModel's surah data, as the code's LazyColumn content
-     * (app.quran.ui.SurahListBuilder: one row per surah, androidx.navigation.compose.s_2, tapping one opens it on
-     * surah_display_screen, the bookmarked surah marked); a line with the loading error while there is no data.
+     * quran_screen: the surah list or the juz list (a choice between them, labelled with the app's strings
+     * surah_quran and juz, the chosen one marked), each the code's LazyColumn content: app.quran.ui.SurahListBuilder
+     * (one row per surah from QuranViewModel's surah data, androidx.navigation.compose.s_2, tapping one opens it on
+     * surah_display_screen, the bookmarked surah marked) and navigation.NavGraphActions kind 8 (the thirty juz rows of
+     * app.zalraro.screen.ScreenLambda kind 13, tapping one opens it on juz_display_screen, the bookmarked juz marked);
+     * a line with the loading error while there is no surah data.
      */
     public static void LocationScreen(s5.b0_2 navController, Composer composer, int changed) {
         composer.startReplaceableGroup(1566210137);
         com.app.zalraro.quran.QuranViewModel viewModel = (com.app.zalraro.quran.QuranViewModel) viewModel(com.app.zalraro.quran.QuranViewModel.class, composer);
         app.settings.ui3.DataState state = (app.settings.ui3.DataState) utils.ActivityUtils.collectAsState(viewModel.quranDataState, composer).getValue();
-        if (state.data == null && state.message != null && !state.message.isEmpty()) {
+        androidx.compose.runtime.MutableState showJuz = ScreenParts.rememberState(Boolean.FALSE, composer);
+        boolean juz = Boolean.TRUE.equals(showJuz.getValue());
+        ScreenParts.button(composer, ScreenParts.string(StringResources.surah_quran, composer) + (juz ? "" : " \u2713"), () -> {
+            showJuz.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        });
+        ScreenParts.button(composer, ScreenParts.string(StringResources.juz, composer) + (juz ? " \u2713" : ""), () -> {
+            showJuz.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        });
+        if (!juz && state.data == null && state.message != null && !state.message.isEmpty()) {
             l0.z3_2.b(state.message, Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
         }
+        composer.startReplaceableGroup(juz ? 1 : 0);
         n6.i0.m(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F), null, null, false, null, null, null, true,
-                new app.quran.ui.SurahListBuilder(state, viewModel, navController), composer, 0, 254);
+                juz ? new navigation.NavGraphActions(8, viewModel, navController) : new app.quran.ui.SurahListBuilder(state, viewModel, navController),
+                composer, 0, 254);
+        composer.endReplaceableGroup();
         composer.endReplaceableGroup();
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * The juz pager page's list content under the name app.quran.ui.QuranPagerContent builds it by: the code's own list
  * builder for it, SurahListBuilder2 (the page's ayahs by surah), handed the same view model, page, states, layout
  * direction and option; the page offset state (the caller's holder's element) goes in the holder SurahListBuilder2
- * reads it from.
+ * and its page items read it from (as state and as f).
  */
 public final class PlaceableLayout extends Lambda implements Function1 {
     public final SurahListBuilder2 content;
@@ -19,6 +19,7 @@ public final class PlaceableLayout extends Lambda implements Function1 {
         super(1);
         jvm.NotificationSettingsHolder holder = new jvm.NotificationSettingsHolder();
         holder.state = pageOffsetRef.element;
+        holder.f = pageOffsetRef.element;
         this.content = new SurahListBuilder2(viewModel, holder, page, (runtime.MutableState) firstState, (runtime.MutableState) secondState,
                 (runtime.MutableState) thirdState, (units.LayoutDirection) layoutDirection, contentOption);
     }

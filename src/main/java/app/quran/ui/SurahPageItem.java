@@ -207,7 +207,7 @@ public final class SurahPageItem extends ComposeLambdaBase implements Function3 
             composerImpl2.updateRememberedValue(objRememberedValue);
         }
         composerImpl2.endGroup(false);
-        surahDisplayState.state = objRememberedValue;
+        surahDisplayState.f = surahDisplayState.state = objRememberedValue;
         long j = ((ColorTokens) composerImpl2.consume(LocalColors.INSTANCE)).primary;
         MutableState mutableState = this.fontSizeState;
         // Keyed on the font size value, so the effect restarts and rebuilds the page text whenever

@@ -125,6 +125,20 @@ public class SectionsTest {
         assertTrue(tree, tree.contains("قُلْ هُوَ اللَّهُ أَحَدٌ (1)") && tree.contains("Juz text 30") && tree.contains("text=\"604\""));
     }
 
+    /** The Quran section's juz list: a juz opens in the code's juz reader, its page's surahs and the juz row. */
+    @Test
+    public void juz() {
+        AppStart app = new AppStart();
+        app.advance(AppStart.SPLASH_MILLIS);
+        app.awaitLoaded();
+        app.click("Quran");
+        app.click("Juz");
+        app.click("Juz 30");
+        app.await("Al-Falaq");
+        String tree = app.tree();
+        assertTrue(tree, tree.contains("Juz text 30") && tree.contains("text=\"604\"") && tree.contains("text=\"Juz 29\""));
+    }
+
     /** Settings from the drawer: the prayer settings' calculation method, chosen and stored. */
     @Test
     public void settings() {
