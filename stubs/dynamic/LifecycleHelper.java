@@ -1,9 +1,8 @@
 // Stand-in for Play services' DeferredLifecycleHelper under the name the map view creator extends;
-// it keeps the delegate once created.
+// it keeps the delegate once created (PendingResult.delegate).
 package dynamic;
 
 import pending.PendingResult;
 
 public abstract class LifecycleHelper extends PendingResult {
-    public LifecycleDelegate delegate;
 }

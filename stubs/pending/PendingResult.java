@@ -7,7 +7,7 @@ import android.os.Bundle;
 import java.util.LinkedList;
 
 public abstract class PendingResult {
-    public ResultValue result;
+    public ResultValue delegate;
     public final LinkedList<Waiter> waiters = new LinkedList<>();
     public Bundle owner;
 }

@@ -358,11 +358,11 @@ public final class ObjectAdapter implements a0_2, ClipProvider, StyleReader, Con
 
    public void resolve (ResultValue resultValue) {
       PendingResult pendingResult = (PendingResult) this.value;
-      pendingResult.result = resultValue;
+      pendingResult.delegate = resultValue;
       // Waiters are notified after the result is set, then the list is cleared and the owner
       // dropped, so each waiter is notified at most once.
       for (Waiter waiter : (LinkedList<Waiter>) pendingResult.waiters) {
-         ResultValue current = ((PendingResult) this.value).result;
+         ResultValue current = ((PendingResult) this.value).delegate;
          waiter.notifyResult();
       }
       ((PendingResult) this.value).waiters.clear();

@@ -1,0 +1,6 @@
+// Stand-in for Play services' Continuation: onResult = then(task).
+package async;
+
+public interface ResultStep {
+    Object onResult(AsyncResult result);
+}
