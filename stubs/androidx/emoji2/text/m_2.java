@@ -19,6 +19,12 @@ public final class m_2 implements Runnable {
 
     @Override
     public void run() {
+        // events-map
+        if (kind == 3) {
+            callTask();
+            return;
+        }
+        // end events-map
         if (kind != 0) {
             throw new IllegalStateException("Unknown emoji2 task kind " + kind);
         }
@@ -36,4 +42,26 @@ public final class m_2 implements Runnable {
             executor.shutdown();
         }
     }
+
+    // events-map
+    /**
+     * Kind 3: Crashlytics' Utils.callTask body (a = the callable, b = the executor, c = the completion source): the
+     * callable's task, when it completes, completes the source with its result or exception.
+     */
+    private void callTask() {
+        async.CompletionSource source = (async.CompletionSource) c;
+        try {
+            com.google.android.gms.tasks.Task<Object> task = (com.google.android.gms.tasks.Task<Object>) ((java.util.concurrent.Callable) a).call();
+            task.addOnCompleteListener(done -> {
+                if (done.isSuccessful()) {
+                    source.setResult(done.getResult());
+                } else if (done.getException() != null) {
+                    source.setException(done.getException());
+                }
+            });
+        } catch (Exception e) {
+            source.setException(e);
+        }
+    }
+    // end events-map
 }

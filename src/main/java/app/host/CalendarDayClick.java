@@ -52,7 +52,7 @@ import text.edit.SelectionHandle;
 import internal.ComposeLambdaBase;
 import internal.ItemCardComposable;
 import internal.ItemState;
-import internal.NotificationSettingsHolder;
+import common.NotificationSettingsHolder;
 import internal.StateHolder;
 
 import intrinsics.Intrinsics;
@@ -293,7 +293,7 @@ public final class CalendarDayClick extends ComposeLambdaBase implements Functio
 
         final MutableState currentState2 = (MutableState) target$iv;
         final CalendarDate selectedDate = (CalendarDate) offsetMapping;
-        final Iterable allDates = (Iterable) ((CalendarUiModel) currentState2.getValue()).dates;
+        final Iterable allDates = (Iterable) ((CalendarUiModel) currentState2.getValue()).visibleDates;
         // The list is pre-sized from allDates.
         final ArrayList updatedDates = new ArrayList<>(CollectionUtils.sizeOrDefault(allDates));
         final Iterator iterator = allDates.iterator();
@@ -302,7 +302,7 @@ public final class CalendarDayClick extends ComposeLambdaBase implements Functio
           final CalendarDate date = (CalendarDate) iterator.next();
           // Every date is copied, and only those equal to the selected date are marked selected,
           // so the previous selection is cleared.
-          updatedDates.add(CalendarDate.withSelected(date, date.date.isEqual(selectedDate.date)));
+          updatedDates.add(CalendarDate.withSelection(date, date.date.isEqual(selectedDate.date)));
         }
 
         // The new model is set before the shared list is refilled from it.
@@ -316,7 +316,7 @@ public final class CalendarDayClick extends ComposeLambdaBase implements Functio
         // sees the new dates.
         final NotificationSettingsHolder stateHolder2 = (NotificationSettingsHolder) localHomeScope;
         ((List) stateHolder2.value).clear();
-        for (CalendarDate it : (List<CalendarDate>) ((CalendarUiModel) currentState2.getValue()).dates) {
+        for (CalendarDate it : (List<CalendarDate>) ((CalendarUiModel) currentState2.getValue()).visibleDates) {
           ((List) stateHolder2.value).add(it);
         }
         ((PrayViewModel) swipeAnchors).saveSelectedDates((List) stateHolder2.value, selectedLocalDate.toString());
@@ -368,52 +368,52 @@ public final class CalendarDayClick extends ComposeLambdaBase implements Functio
         Intrinsics.checkNotNull(lazyListScope, "$this$LazyColumn");
         // Items appear in call order. Each month item is followed by a filter item sharing the
         // callback state, and the trailing number passed to each lambda differs per item.
-        final MonthItemLambda monthItemLambda = new MonthItemLambda((HajiriEventsViewModel) layout, (MutableState) callback, 5);
+        final MonthItemLambda monthItemLambda = new MonthItemLambda((HajiriEventsViewModel) layout, (n0.h1_2) callback, 5);
         LazyListScope.item(lazyListScope,  new ComposableLambda(monthItemLambda, true, -233356966));
         final FilterItemLambda filterItemLambda = new FilterItemLambda((WidgetKeys) label, (MutableState) callback, (NotificationSettingsHolder) state,(Context) extra, 8);
         LazyListScope.item(lazyListScope,  new ComposableLambda(filterItemLambda, true, 1691336593));
-        final MonthItemLambda monthItemLambda2 = new MonthItemLambda((HajiriEventsViewModel) layout, (MutableState) callback, 8);
+        final MonthItemLambda monthItemLambda2 = new MonthItemLambda((HajiriEventsViewModel) layout, (n0.h1_2) callback, 8);
         LazyListScope.item(lazyListScope,  new ComposableLambda(monthItemLambda2, true, -1337559918));
         final FilterItemLambda filterItemLambda2 = new FilterItemLambda((WidgetKeys) label, (MutableState) callback, (NotificationSettingsHolder) state,(Context) extra, 9);
         LazyListScope.item(lazyListScope,  new ComposableLambda(filterItemLambda2, true, -71489133));
-        final MonthItemLambda monthItemLambda3 = new MonthItemLambda((HajiriEventsViewModel) layout, (MutableState) callback, 9);
+        final MonthItemLambda monthItemLambda3 = new MonthItemLambda((HajiriEventsViewModel) layout, (n0.h1_2) callback, 9);
         LazyListScope.item(lazyListScope,  new ComposableLambda(monthItemLambda3, true, 1194581652));
         final FilterItemLambda filterItemLambda3 = new FilterItemLambda((WidgetKeys) label, (MutableState) callback, (NotificationSettingsHolder) state,(Context) extra, 10);
         LazyListScope.item(lazyListScope,  new ComposableLambda(filterItemLambda3, true, -1834314859));
-        final MonthItemLambda monthItemLambda4 = new MonthItemLambda((HajiriEventsViewModel) layout, (MutableState) callback, 10);
+        final MonthItemLambda monthItemLambda4 = new MonthItemLambda((HajiriEventsViewModel) layout, (n0.h1_2) callback, 10);
         LazyListScope.item(lazyListScope,  new ComposableLambda(monthItemLambda4, true, -568244074));
         final FilterItemLambda filterItemLambda4 = new FilterItemLambda((WidgetKeys) label, (MutableState) callback, (NotificationSettingsHolder) state,(Context) extra, 11);
         LazyListScope.item(lazyListScope,  new ComposableLambda(filterItemLambda4, true, 697826711));
-        final MonthItemLambda monthItemLambda5 = new MonthItemLambda((HajiriEventsViewModel) layout, (MutableState) callback, 11);
+        final MonthItemLambda monthItemLambda5 = new MonthItemLambda((HajiriEventsViewModel) layout, (n0.h1_2) callback, 11);
         LazyListScope.item(lazyListScope,  new ComposableLambda(monthItemLambda5, true, 1963897496));
         final FilterItemLambda filterItemLambda5 = new FilterItemLambda((WidgetKeys) label, (MutableState) callback, (NotificationSettingsHolder) state,(Context) extra, 0);
         LazyListScope.item(lazyListScope,  new ComposableLambda(filterItemLambda5, true, -1064999015));
-        final MonthItemLambda monthItemLambda6 = new MonthItemLambda((HajiriEventsViewModel) layout, (MutableState) callback, 0);
+        final MonthItemLambda monthItemLambda6 = new MonthItemLambda((HajiriEventsViewModel) layout, (n0.h1_2) callback, 0);
         LazyListScope.item(lazyListScope,  new ComposableLambda(monthItemLambda6, true, 479895251));
         final FilterItemLambda filterItemLambda6 = new FilterItemLambda((WidgetKeys) label, (MutableState) callback, (NotificationSettingsHolder) state,(Context) extra, 1);
         LazyListScope.item(lazyListScope,  new ComposableLambda(filterItemLambda6, true, 1745966036));
-        final MonthItemLambda monthItemLambda7 = new MonthItemLambda((HajiriEventsViewModel) layout, (MutableState) callback, 1);
+        final MonthItemLambda monthItemLambda7 = new MonthItemLambda((HajiriEventsViewModel) layout, (n0.h1_2) callback, 1);
         LazyListScope.item(lazyListScope,  new ComposableLambda(monthItemLambda7, true, -1282930475));
         final FilterItemLambda filterItemLambda7 = new FilterItemLambda((WidgetKeys) label, (MutableState) callback, (NotificationSettingsHolder) state,(Context) extra, 2);
         LazyListScope.item(lazyListScope,  new ComposableLambda(filterItemLambda7, true, -16859690));
-        final MonthItemLambda monthItemLambda8 = new MonthItemLambda((HajiriEventsViewModel) layout, (MutableState) callback, 2);
+        final MonthItemLambda monthItemLambda8 = new MonthItemLambda((HajiriEventsViewModel) layout, (n0.h1_2) callback, 2);
         LazyListScope.item(lazyListScope,  new ComposableLambda(monthItemLambda8, true, 1249211095));
         final FilterItemLambda filterItemLambda8 = new FilterItemLambda((WidgetKeys) label, (MutableState) callback, (NotificationSettingsHolder) state,(Context) extra, 3);
         LazyListScope.item(lazyListScope,  new ComposableLambda(filterItemLambda8, true, -1779685416));
-        final MonthItemLambda monthItemLambda9 = new MonthItemLambda((HajiriEventsViewModel) layout, (MutableState) callback, 3);
+        final MonthItemLambda monthItemLambda9 = new MonthItemLambda((HajiriEventsViewModel) layout, (n0.h1_2) callback, 3);
         LazyListScope.item(lazyListScope,  new ComposableLambda(monthItemLambda9, true, -513614631));
         final FilterItemLambda filterItemLambda9 = new FilterItemLambda((WidgetKeys) label, (MutableState) callback, (NotificationSettingsHolder) state,(Context) extra, 4);
         LazyListScope.item(lazyListScope,  new ComposableLambda(filterItemLambda9, true, 752456154));
-        final MonthItemLambda monthItemLambda10 = new MonthItemLambda((HajiriEventsViewModel) layout, (MutableState) callback, 4);
+        final MonthItemLambda monthItemLambda10 = new MonthItemLambda((HajiriEventsViewModel) layout, (n0.h1_2) callback, 4);
         LazyListScope.item(lazyListScope,  new ComposableLambda(monthItemLambda10, true, 2018526939));
         final FilterItemLambda filterItemLambda10 = new FilterItemLambda((WidgetKeys) label, (MutableState) callback, (NotificationSettingsHolder) state,(Context) extra, 5);
         LazyListScope.item(lazyListScope,  new ComposableLambda(filterItemLambda10, true, -1010369572));
-        final MonthItemLambda monthItemLambda11 = new MonthItemLambda((HajiriEventsViewModel) layout, (MutableState) callback, 6);
+        final MonthItemLambda monthItemLambda11 = new MonthItemLambda((HajiriEventsViewModel) layout, (n0.h1_2) callback, 6);
         LazyListScope.item(lazyListScope,  new ComposableLambda(monthItemLambda11, true, 1073383922));
         final FilterItemLambda filterItemLambda11 = new FilterItemLambda((WidgetKeys) label, (MutableState) callback, (NotificationSettingsHolder) state,(Context) extra, 6);
         LazyListScope.item(lazyListScope,  new ComposableLambda(filterItemLambda11, true, -1955512589));
 
-        final MonthItemLambda monthItemLambda12 = new MonthItemLambda((HajiriEventsViewModel) layout, (MutableState) callback, 7);
+        final MonthItemLambda monthItemLambda12 = new MonthItemLambda((HajiriEventsViewModel) layout, (n0.h1_2) callback, 7);
         LazyListScope.item(lazyListScope,  new ComposableLambda(monthItemLambda12, true, -689441804));
         final FilterItemLambda filterItemLambda12 = new FilterItemLambda((WidgetKeys) label, (MutableState) callback, (NotificationSettingsHolder) state,(Context) extra, 7);
         LazyListScope.item(lazyListScope,  new ComposableLambda(filterItemLambda12, true, 576628981));
