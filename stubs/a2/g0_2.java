@@ -3,7 +3,15 @@
 // answers these.
 package a2;
 
-public abstract class g0_2 {
+public abstract class g0_2 implements text.TextLayout /* events-map */ {
+    // events-map
+    /** getCursorRect under the name text.TextLayout callers use */
+    @Override
+    public geometry.OffsetHolder getCursorRect(int offset) {
+        return c(offset);
+    }
+    // end events-map
+
     /** MultiParagraph: f = lineCount */
     public static class MultiParagraph {
         public int f;

@@ -1,7 +1,15 @@
 // Stand-in for Compose's OffsetMapping (between original and transformed text), under the name the code uses (g2.s_2).
 package g2;
 
-public interface s_2 {
+public interface s_2 extends text.edit.OffsetMapping /* events-map */ {
+    // events-map
+    /** originalToTransformed under the name text.edit.OffsetMapping callers use */
+    @Override
+    default int mapOffset(int offset) {
+        return b(offset);
+    }
+    // end events-map
+
     /** transformedToOriginal */
     int a(int offset);
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose's TextLayoutResult as the text field cursor reads it: the cursor's rectangle at an offset.
-// Text is not laid out here (no measuring), so nothing makes one.
+// Stand-in for Compose's TextLayoutResult under another name the code uses (text.TextLayout): the cursor's
+// rectangle at an offset. a2.g0_2 is the class; text is not laid out here (no measuring), so nothing makes one.
 package text;
 
 public interface TextLayout {

@@ -1,10 +1,10 @@
-// Stand-in for Compose's TextLayoutResultProxy: the text layout a text field holds.
+// Stand-in for Compose's TextLayoutResultProxy: the text layout a text field holds (value).
 package textfield;
 
 public final class TextLayoutResultHolder {
-    public final text.TextLayout layout;
+    public final text.TextLayout value;
 
-    public TextLayoutResultHolder(text.TextLayout layout) {
-        this.layout = layout;
+    public TextLayoutResultHolder(text.TextLayout value) {
+        this.value = value;
     }
 }

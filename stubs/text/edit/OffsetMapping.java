@@ -1,4 +1,5 @@
-// Stand-in for Compose's OffsetMapping as the text field cursor reads it: mapOffset = originalToTransformed.
+// Stand-in for Compose's OffsetMapping under another name the code uses (text.edit.OffsetMapping): mapOffset =
+// originalToTransformed. g2.s_2 is the one interface the mappings implement.
 package text.edit;
 
 public interface OffsetMapping {

@@ -188,12 +188,12 @@ public final class CalendarDayClick extends ComposeLambdaBase implements Functio
           // The upper 32 bits of the packed selection give the offset that is mapped into the
           // transformed text.
           final int transformedOffset = ((OffsetMapping) localHomeScope).mapOffset((int) (offset >> 32));
-          final TextLayoutResultHolder textLayoutResult = ((TextFieldValueState) localDate).getLayoutResult();
+          final TextLayoutResultHolder textLayoutResult = ((TextFieldValueState) localDate).layoutResult();
           final TextLayout textLayout;
           final OffsetHolder cursorRect;
 
           // Without a layout the cursor falls back to a zero rectangle at the origin.
-          if (textLayoutResult == null || (textLayout = textLayoutResult.layout) == null) {
+          if (textLayoutResult == null || (textLayout = textLayoutResult.value) == null) {
             cursorRect = new OffsetHolder(0.0f, 0.0f, 0.0f, 0.0f);
           } else {
             cursorRect = textLayout.getCursorRect(transformedOffset);
