@@ -106,7 +106,6 @@ final class AppStart {
         awaitLoaded();
     }
 
-    /** Settles, then waits (up to 10 s) while the screen shows a progress indicator: data on its way over HTTP. */
     /** Waits until the tree shows this text: what the backend answers comes back from another thread. */
     void await(String text) {
         await(() -> tree().contains(text));
@@ -123,6 +122,7 @@ final class AppStart {
         }
     }
 
+    /** Settles, then waits (up to 10 s) while the screen shows a progress indicator: data on its way over HTTP. */
     void awaitLoaded() {
         settle();
         for (int i = 0; i < 200 && tree().contains("CircularProgressIndicator"); i++) {

@@ -151,6 +151,7 @@ public class SectionsTest {
         app.click("More");
         app.click("Telletix events");
         app.click("Month 9");
+        app.await("Laylat al-Qadr");
         // The chosen Hijri month's events from the app's events file.
         assertTrue(app.tree(), app.tree().contains("Start of Ramadan") && app.tree().contains("Laylat al-Qadr"));
     }
