@@ -83,6 +83,11 @@ public final class PrayerTimesListItem extends Lambda implements Function3 {
         this.midnightState = state10;
     }
 
+    /** The form SettingsToggleLambda calls (its fields' types): the same states and holder, under those names. */
+    public PrayerTimesListItem(state.MutableState state, base.NotificationSettingsHolder stateHolder, state.MutableState state2, state.MutableState state3, state.MutableState state4, state.MutableState state5, state.MutableState state6, state.MutableState state7, state.MutableState state8, state.MutableState state9, state.MutableState state10, int variant) {
+        this((h1_2) state, (v_2) stateHolder, (h1_2) state2, (h1_2) state3, (h1_2) state4, (h1_2) state5, (h1_2) state6, (h1_2) state7, (h1_2) state8, (h1_2) state9, (h1_2) state10, variant);
+    }
+
     public final void invoke(LazyItemScope lazyItemScope, Composer $composer, int $changed) {
         // Two item lambdas share this class; variant 0 draws the list with a header, the other without.
         switch (this.variant) {

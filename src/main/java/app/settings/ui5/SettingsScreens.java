@@ -282,7 +282,11 @@ public final class SettingsScreens {
         }
     }
 
-    /** The ten times the watch shows (before Fajr ... midnight), each a switch. */
+    /**
+     * The ten times the watch shows (before Fajr ... midnight): the code's own list, app.prayer.SettingsToggleLambda
+     * kind 10 (its PrayerTimesListItem: the title and a switch per time, each change saved at once), over the saved
+     * flags.
+     */
     public static void SmartWatchContent(Composer composer) {
         SmartWatchSettingsViewModel vm = (SmartWatchSettingsViewModel) viewModel(composer, SmartWatchSettingsViewModel.class);
         SmartWatchSettings saved = (SmartWatchSettings) xc.a_2.Z(vm.smartWatchSettings, composer).getValue();
@@ -295,24 +299,12 @@ public final class SettingsScreens {
                 state(composer, key, saved.getAshaChecked()), state(composer, key, saved.getDuhrEndedChecked()),
                 state(composer, key, saved.getAshaEndedChecked()), state(composer, key, saved.getMidNightChecked()),
         };
-        text(composer, str(composer, StringResources.smart_watch_displayed_prays));
-        // Shown in the day's order, as the first commit's rows list them.
-        int[] order = {0, 1, 2, 3, 4, 7, 5, 6, 8, 9};
-        for (int i : order) {
-            n0.h1_2 state = on[i];
-            switchRow(composer, str(composer, PRAYER_TITLES[i]), (Boolean) state.getValue(), value -> {
-                state.setValue(value);
-                vm.updateSmartWatchSettings(flag(on[0]), flag(on[1]), flag(on[2]), flag(on[3]), flag(on[4]), flag(on[5]), flag(on[6]), flag(on[7]),
-                        flag(on[8]), flag(on[9]));
-                return Unit.INSTANCE;
-            });
-        }
+        wi.v_2 viewModelRef = new wi.v_2();
+        viewModelRef.viewModel = vm;
+        n6.i0.m(Modifier.Companion, null, null, false, null, null, null, false,
+                new app.prayer.SettingsToggleLambda(on[0], viewModelRef, on[1], on[2], on[3], on[4], on[5], on[6], on[7], on[8], on[9], 10),
+                composer, 6, 254);
     }
-
-    /** The ten times' titles, in the stored order (before Fajr, Fajr, after Fajr, Dhuhr, Asr, Maghrib, Isha, Dhuhr ended, Isha ended, midnight). */
-    public static final int[] PRAYER_TITLES = {StringResources.pray_before_fajr, StringResources.pray_fajr, StringResources.pray_after_fajr,
-            StringResources.pray_duhr, StringResources.pray_asr, StringResources.pray_maghreb, StringResources.pray_asha, StringResources.dhuhr_ended,
-            StringResources.isha_ended, StringResources.mid_night_time};
 
     // ---- parts ----
 

@@ -181,6 +181,40 @@ abstract class AppHelpers : yg.b_2 {
         fun PrayTimesSettingsScreen(composer: Composer, changed: Int) = GeneralSettingsScreen(composer, changed)
         // end setupui
 
+        // prayer-items
+        // The value reads (the getValue of `by` state delegates) of the widget settings' ten flags, under the names
+        // app.prayer.SettingsToggleLambda calls them by.
+        @JvmStatic
+        fun isWidgetOption1(option: state.MutableState<*>): Boolean = option.value as Boolean
+
+        @JvmStatic
+        fun isWidgetOption2(option: state.MutableState<*>): Boolean = option.value as Boolean
+
+        @JvmStatic
+        fun isWidgetOption3(option: state.MutableState<*>): Boolean = option.value as Boolean
+
+        @JvmStatic
+        fun isWidgetOption4(option: state.MutableState<*>): Boolean = option.value as Boolean
+
+        @JvmStatic
+        fun isWidgetOption5(option: state.MutableState<*>): Boolean = option.value as Boolean
+
+        @JvmStatic
+        fun isWidgetOption6(option: state.MutableState<*>): Boolean = option.value as Boolean
+
+        @JvmStatic
+        fun isWidgetOption7(option: state.MutableState<*>): Boolean = option.value as Boolean
+
+        @JvmStatic
+        fun isWidgetOption8(option: state.MutableState<*>): Boolean = option.value as Boolean
+
+        @JvmStatic
+        fun isWidgetOption9(option: state.MutableState<*>): Boolean = option.value as Boolean
+
+        @JvmStatic
+        fun isWidgetOption10(option: state.MutableState<*>): Boolean = option.value as Boolean
+        // end prayer-items
+
         @JvmStatic
         suspend fun delay(timeMillis: Long) {
             // Zero or negative delays return at once, without suspending.
