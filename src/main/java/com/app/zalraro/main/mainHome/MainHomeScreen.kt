@@ -118,19 +118,30 @@ fun MainHomeScreen(navController: NavHostController?, blockId: Int, enableAddMin
             // (PrayTimesScreen, selection variant) below the table, a checkbox per row the table can
             // show, each started from the stored display settings the table reads and saved through
             // updateToggles; its close turns editing off.
+            // The composable is the code's homeui.HomeScreenContent.renderContent (restarted by HomeComposableWrapper).
             if (editing.value) {
-                val shown = viewModel.displaySettingsState.collectAsState().value as DisplaySettings
-                fun toggle(checked: Boolean) = remember { mutableStateOf(checked) } as n0.h1_2<*>
-                val selection = PrayTimesScreen({ _: Any? -> editing.value = false; Unit } as Function1<*, *>,
-                    toggle(shown.beforFajrChecked), viewModel, toggle(shown.fajrChecked), toggle(shown.afterFajrChecked),
-                    toggle(shown.duhrChecked), toggle(shown.asrChecked), toggle(shown.duhrEndedChecked),
-                    toggle(shown.maghrebChecked), toggle(shown.ashaChecked), toggle(shown.ashaEndedChecked),
-                    toggle(shown.midnightChecked))
-                selection.invoke(currentComposer, 0)
+                homeui.HomeScreenContent.renderContent({ _: Any? -> editing.value = false; Unit } as Function1<*, *>, currentComposer, 0)
             }
         }
     }
     composer.endReplaceableGroup()
+}
+
+/**
+ * The display selection's body (homeui.HomeScreenContent.renderContent runs it): the first commit's
+ * PrayTimesScreen (selection variant), a switch per row the table can show, each started from the
+ * stored display settings the table reads and saved through updateToggles; onClose is its close.
+ */
+fun DisplaySelection(onClose: Function1<*, *>, composer: Composer) {
+    val viewModel = homeViewModel(composer)
+    val shown = viewModel.displaySettingsState.collectAsState().value as DisplaySettings
+    fun toggle(checked: Boolean) = remember { mutableStateOf(checked) } as n0.h1_2<*>
+    val selection = PrayTimesScreen(onClose,
+        toggle(shown.beforFajrChecked), viewModel, toggle(shown.fajrChecked), toggle(shown.afterFajrChecked),
+        toggle(shown.duhrChecked), toggle(shown.asrChecked), toggle(shown.duhrEndedChecked),
+        toggle(shown.maghrebChecked), toggle(shown.ashaChecked), toggle(shown.ashaEndedChecked),
+        toggle(shown.midnightChecked))
+    selection.invoke(composer, 0)
 }
 
 /** The screen's MainHomeViewModel, from the screen's ViewModelStoreOwner through the DI graph's factory. */
