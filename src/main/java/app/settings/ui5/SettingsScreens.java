@@ -12,6 +12,8 @@ import androidx.compose.ui.platform.PlatformLocals;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import app.components.RadioOptionKt;
+import app.prayer.notifications.NotificationStateSync;
+import app.prayer.notifications.PrayerSettingsLambda;
 import app.preferences.LocationMode;
 import app.preferences.MidnightMode;
 import app.preferences.NightPeriod;
@@ -23,7 +25,6 @@ import app.settings.ui4.PrayerMethodToggleHandler;
 import app.zalraro.util.AppHelpers;
 
 import com.app.zalraro.main.PrayTimesViewModel;
-import com.app.zalraro.settings.domain.model.NotificationSettings;
 import com.app.zalraro.settings.domain.model.SmartWatchSettings;
 import com.app.zalraro.settings.domain.model.TimeSettings;
 import com.app.zalraro.settings.fullsettings.FullSettingsViewModel;
@@ -47,7 +48,7 @@ import kotlinx.coroutines.CoroutineScope;
  * saves every change through the view model's own savers, so they land where the prayer-time requests, the
  * alarms and the widgets read them. The first commit's parts are used where they compile: the general
  * settings (AppHelpers.GeneralSettingsScreen), the method and high-latitude option lists
- * (AnimatedOptionsContent) and their handlers.
+ * (AnimatedOptionsContent) and their handlers, and the per-prayer notification list (PrayerSettingsLambda).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class SettingsScreens {
@@ -255,31 +256,31 @@ public final class SettingsScreens {
 
     // ---- notifications and the watch ----
 
-    /** A switch per prayer (and for the ends of Dhuhr and Isha): whether its notification is sent. */
+    /**
+     * The per-prayer notification switches: the first commit's list (app.prayer.notifications.PrayerSettingsLambda,
+     * its list filler, adding PrayerNotificationsItem: the title and a switch for each of the five prayers, each
+     * saved through the view model's updateNotifyPrayers) over seven remembered switch states, which the first
+     * commit's NotificationStateSync fills from the stored settings when they change (the ends of Dhuhr and Isha
+     * have no switch there; their stored flags are saved again as they are). Only this frame is written: the code
+     * has no body for the screen itself.
+     */
     public static void NotificationForPrayContent(Composer composer) {
         NotificationForPraySettingsViewModel vm = (NotificationForPraySettingsViewModel) viewModel(composer, NotificationForPraySettingsViewModel.class);
-        NotificationSettings saved = (NotificationSettings) xc.a_2.Z(vm.notificationSettings, composer).getValue();
-        Object[] key = {saved};
-        n0.h1_2[] on = {
-                state(composer, key, !Boolean.FALSE.equals(saved.getFajrNotify())),
-                state(composer, key, !Boolean.FALSE.equals(saved.getDuhrNotify())),
-                state(composer, key, !Boolean.FALSE.equals(saved.getAsrNotify())),
-                state(composer, key, !Boolean.FALSE.equals(saved.getMaghrebNotify())),
-                state(composer, key, !Boolean.FALSE.equals(saved.getAshaNotify())),
-                state(composer, key, Boolean.TRUE.equals(saved.getDuhrEndedNotify())),
-                state(composer, key, Boolean.TRUE.equals(saved.getAshaEndedNotify())),
-        };
-        int[] titles = {StringResources.fajr_notification, StringResources.dhuhr_notifications, StringResources.asr_notification,
-                StringResources.maghrib_notifications, StringResources.isha_notifications, StringResources.dhuhr_ended, StringResources.isha_ended};
-        text(composer, str(composer, StringResources.select_prays_notification));
-        for (int i = 0; i < on.length; i++) {
-            n0.h1_2 state = on[i];
-            switchRow(composer, str(composer, titles[i]), (Boolean) state.getValue(), value -> {
-                state.setValue(value);
-                vm.updateNotifyPrayers(flag(on[0]), flag(on[1]), flag(on[2]), flag(on[3]), flag(on[4]), flag(on[5]), flag(on[6]));
-                return Unit.INSTANCE;
-            });
-        }
+        n0.j3_2 saved = (n0.j3_2) xc.a_2.Z(vm.notificationSettings, composer);
+        Object[] once = {};
+        n0.h1_2 fajr = state(composer, once, false);
+        n0.h1_2 duhr = state(composer, once, false);
+        n0.h1_2 asr = state(composer, once, false);
+        n0.h1_2 maghreb = state(composer, once, false);
+        n0.h1_2 asha = state(composer, once, false);
+        n0.h1_2 duhrEnded = state(composer, once, false);
+        n0.h1_2 ashaEnded = state(composer, once, false);
+        Effects.launchedEffect(composer, new Object[]{saved.getValue()},
+                new NotificationStateSync(saved, fajr, duhr, asr, maghreb, asha, duhrEnded, ashaEnded, null));
+        wi.v_2 model = (wi.v_2) Effects.rememberKeyed(composer, once, wi.v_2::new);
+        model.f = vm;
+        updaters.ComposeUpdater.lazyColumn(Modifier.Companion, null, null, false, null, null, null, true,
+                new PrayerSettingsLambda(fajr, model, duhr, asr, maghreb, asha, duhrEnded, ashaEnded), composer, 0, 0);
     }
 
     /** The ten times the watch shows (before Fajr ... midnight), each a switch. */
