@@ -49,13 +49,6 @@ public class Recomposer {
         });
     }
 
-    /** registerComposition: a composition this recomposer drives. */
-    public void register(v_2 composition) {
-        synchronized (c) {
-            known.add(composition);
-        }
-    }
-
     /** hasBroadcastFrameClockAwaiters: whether something waits for the next frame. */
     public boolean u() {
         return b.hasAwaiters();
@@ -122,10 +115,6 @@ public class Recomposer {
     /** The recomposer's BroadcastFrameClock: b(frameTimeNanos) = sendFrame, running and dropping the awaiters. */
     public static final class FrameClock {
         private final ArrayList<Function1> awaiters = new ArrayList<>();
-
-        public synchronized void withFrame(Function1 onFrame) {
-            awaiters.add(onFrame);
-        }
 
         public synchronized boolean hasAwaiters() {
             return !awaiters.isEmpty();
