@@ -16,4 +16,14 @@ public final class DropdownItems {
     public static void dropdownMenuItem(Function0 onClick, Modifier modifier, boolean enabled, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed, int defaults) {
         MaterialNodes.dropdownMenuItem(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
+
+    // settings-ui
+    /**
+     * The location-permission dialog (ConfirmDialogContent2 mode 0): the app's dialog over the code's
+     * ConfirmDialogContent kind 1 (title, message, Accept and Reject).
+     */
+    public static void optionsDialog(Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+        components.CommonComposables.AppDialog(null, onDismiss, new app.settings.ui3.ConfirmDialogContent(onConfirm, onDismiss, 1), composer, 0, 1);
+    }
+    // end settings-ui
 }

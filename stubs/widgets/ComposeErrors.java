@@ -30,7 +30,7 @@ public final class ComposeErrors {
     }
 
     /** A Tanwer article's card: its title and description; a tap hands the article to the navigator. */
-    public static void tordetixItem(Modifier modifier, Tordetix tordetix, app.dralevan.ScreenNavigator navigator, boolean compact, boolean enabled,
+    public static void tordetixItem(Modifier modifier, Tordetix tordetix, kotlin.jvm.functions.Function1 navigator, boolean compact, boolean enabled,
             Composer composer, int changed, int defaults) {
         MaterialNodes.clickable(composer, "TordetixCard", modifier, () -> navigator.invoke(tordetix), enabled, (kotlin.jvm.functions.Function2) (c, ch) -> {
             Composer inner = (Composer) c;

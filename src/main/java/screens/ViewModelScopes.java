@@ -19,4 +19,27 @@ public final class ViewModelScopes {
             return Unit.INSTANCE;
         });
     }
+
+    // settings-ui
+    /**
+     * The delete-favourite dialog (ConfirmDialogContent2 mode 1): the app's dialog over the code's ConfirmDialogContent
+     * kind 3, as ve.ViewModelScopes.p shows it.
+     */
+    public static void confirmDialog(Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+        ve.ViewModelScopes.p(onDismiss, onConfirm, composer, changed);
+    }
+
+    /**
+     * ConfirmDialogContent2's third dialog (mode 2); the code has no body for it: the app's dialog with Accept
+     * (onConfirm) and Reject (onDismiss).
+     */
+    public static void dismissDialog(Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+        components.CommonComposables.AppDialog(null, onDismiss, (Function2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            components.CommonComposables.ActionButton(Modifier.Companion, onConfirm, app.resources.StringResources.accept, true, inner, 0, 0);
+            components.CommonComposables.ActionButton(Modifier.Companion, onDismiss, app.resources.StringResources.reject, true, inner, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 1);
+    }
+    // end settings-ui
 }
