@@ -23,4 +23,11 @@ public final class DialogDefaults {
         });
     }
     // end settings3
+
+    // settings-ui
+    /** A menu's expanded state read as a boolean. */
+    public static boolean isExpanded(n0.h1_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+    // end settings-ui
 }

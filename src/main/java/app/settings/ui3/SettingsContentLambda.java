@@ -45,7 +45,7 @@ import kotlinx.coroutines.CoroutineScope;
 import direction.LayoutDirection;
 import functions.TriFunction;
 import helpers.ComposeHelpers;
-import input.TextInputValue;
+import g2.z_2;
 import markers.SlotMarker;
 import material.ColorTokens;
 import material.LocalColors;
@@ -77,7 +77,7 @@ import runtime.LocalKey;
 import runtime.MutableState;
 import runtime.StaticLocal;
 import selection.OptionSelectLambda;
-import settingsparts.SettingsActionLambda;
+import app.settings.ThemeActionLambda;
 import settingsparts.SettingsSingletons;
 import shapes.RoundedShape;
 import shapes.Shapes;
@@ -166,7 +166,7 @@ public final class SettingsContentLambda extends ComposeLambdaBase implements Tr
                 // In this kind the navController slot holds the full option list and viewModel
                 // holds the holder whose value is the text-field state.
                 Iterable list = (Iterable) (List) this.navController;
-                NotificationSettingsHolder notificationSettingsHolder = (NotificationSettingsHolder) this.viewModel;
+                wi.v_2 notificationSettingsHolder = (wi.v_2) this.viewModel;
                 ArrayList arrayList = new ArrayList();
                 // Keep only the options whose name contains the trimmed query text
                 for (Object obj4 : list) {
@@ -174,7 +174,7 @@ public final class SettingsContentLambda extends ComposeLambdaBase implements Tr
                     // narrow the results. If the trimmed query is empty, every option is kept
                     // whenever TextSearch.contains treats an empty needle as found.
                     if (TextSearch.contains(((LocationOption) obj4).getName(),
-                            TextSearch.trim(((TextInputValue) ((MutableState) notificationSettingsHolder.value).getValue()).annotated.text).toString())) {
+                            TextSearch.trim(((z_2) ((MutableState) notificationSettingsHolder.f).getValue()).a.f).toString())) {
                         arrayList.add(obj4);
                     }
                 }
@@ -186,7 +186,7 @@ public final class SettingsContentLambda extends ComposeLambdaBase implements Tr
                 // the callback and both states.
                 for (LocationOption option : (ArrayList<LocationOption>) arrayList) {
                     Widgets.dropdownItem(new OptionSelectLambda(option, notificationSettingsHolder, function1, mutableState, mutableState2, 1), null, false, null, null,
-                            ComposableLambdaFactory.create(composer, -1660777132, new ContentLambda(6, option)), composer, 196608, 30);
+                            ComposableLambdaFactory.create(composer, -1660777132, new app.ui.ComposeLambda(6, option)), composer, 196608, 30);
                 }
                 return unit;
             }
@@ -358,7 +358,7 @@ public final class SettingsContentLambda extends ComposeLambdaBase implements Tr
                 Function0 fromToggle = (Function0) (fromChanged || fromRemembered == emptyMarker ? RememberedLambdas.create(15, mutableState2, composerImpl) : fromRemembered);
                 composerImpl.end(false);
                 Widgets.clickableCard(fromToggle, fromCardModifier, fromShape, fromContainer, fromContent, 0.0f,
-                        ComposableLambdaFactory.create(composerImpl, 883023308, new CardContentLambda(12, mutableState2)), composerImpl,
+                        ComposableLambdaFactory.create(composerImpl, 883023308, new SettingsItemLambda(12, mutableState2)), composerImpl,
                         805306416, 452);
                 // The "from" options list is shown animated only while the from-card state is
                 // true. Clicking the card above flips that state.
@@ -376,7 +376,7 @@ public final class SettingsContentLambda extends ComposeLambdaBase implements Tr
                 Function0 toToggle = (Function0) (toChanged || toRemembered == emptyMarker ? RememberedLambdas.create(16, mutableState3, composerImpl) : toRemembered);
                 composerImpl.end(false);
                 Widgets.clickableCard(toToggle, toCardModifier, toShape, toContainer, toContent, 0.0f,
-                        ComposableLambdaFactory.create(composerImpl, 1127182723, new CardContentLambda(14, mutableState3)), composerImpl,
+                        ComposableLambdaFactory.create(composerImpl, 1127182723, new SettingsItemLambda(14, mutableState3)), composerImpl,
                         805306416, 452);
                 ItemCardComposable.animatedVisibility(columnScope, (Boolean) mutableState3.getValue(), null, null, null, null, SettingsSingletons.toOptions, composerImpl, 1572870, 30);
                 // Save button, 50 high, with 20 on each side and a 20 spacer above it. Its action
@@ -384,7 +384,7 @@ public final class SettingsContentLambda extends ComposeLambdaBase implements Tr
                 // then navigate.
                 SharedComposables.primaryButton(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(ComposeHelpers.spacerThenFillWidth(modifierCompanion,
                         horizontalPadding, composerImpl, modifierCompanion, 1.0f), 50), horizontalPadding, 0.0f, 2),
-                        new SettingsActionLambda(coroutineScope, ctx, navHostController, 1), Strings.save, true, composerImpl,
+                        new ThemeActionLambda(coroutineScope, ctx, navHostController, 1), Strings.save, true, composerImpl,
                         3078, 0);
                 // Trailing spacer, then the column's node is closed; the two end calls that follow
                 // close the outer groups opened at the start of this branch.
@@ -479,7 +479,7 @@ public final class SettingsContentLambda extends ComposeLambdaBase implements Tr
                 }
                 ComposeHelpers.startContent(composerImpl, outerColumnContent, composerImpl, zero, 2058660585);
                 composerImpl.startReplaceableGroup(2056721603);
-                ScreenRoute sideMenu = SideMenuScreen.screen;
+                ScreenRoute sideMenu = SideMenuScreen.route;
                 // The side menu screen draws no top bar. Because of this guard, the side-menu
                 // check inside the title chain below never matches.
                 if (!Intrinsics.areEqual(route, "side_menu_screen")) {
@@ -489,23 +489,23 @@ public final class SettingsContentLambda extends ComposeLambdaBase implements Tr
                     if (Intrinsics.areEqual(route, "side_menu_screen")) {
                         titleRes = sideMenu.titleRes;
                     } else {
-                        ScreenRoute aboutUs = AboutUsScreen.screen;
+                        ScreenRoute aboutUs = AboutUsScreen.route;
                         if (Intrinsics.areEqual(route, "about_us_screen")) {
                             titleRes = aboutUs.titleRes;
                         } else {
-                            ScreenRoute favorite = FavoriteScreen.screen;
+                            ScreenRoute favorite = FavoriteScreen.route;
                             if (Intrinsics.areEqual(route, "favorite_screen")) {
                                 titleRes = favorite.titleRes;
                             } else {
-                                ScreenRoute contactUs = ContactUsScreen.screen;
+                                ScreenRoute contactUs = ContactUsScreen.route;
                                 if (Intrinsics.areEqual(route, "contact_us_screen")) {
                                     titleRes = contactUs.titleRes;
                                 } else {
-                                    ScreenRoute telletixEvents = TelletixEventsScreen.screen;
+                                    ScreenRoute telletixEvents = TelletixEventsScreen.route;
                                     if (Intrinsics.areEqual(route, "telletix_events_screen")) {
                                         titleRes = telletixEvents.titleRes;
                                     } else {
-                                        ScreenRoute privacyPolicy = PrivacyPolicyScreen.screen;
+                                        ScreenRoute privacyPolicy = PrivacyPolicyScreen.route;
                                         // Any route not listed, including null, gets the home
                                         // title.
                                         titleRes = Intrinsics.areEqual(route, "privacy_policy_screen") ? privacyPolicy.titleRes : Strings.home;

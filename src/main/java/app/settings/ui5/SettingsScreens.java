@@ -97,25 +97,32 @@ public final class SettingsScreens {
         composer.endReplaceableGroup();
     }
 
-    /** public_settings_screen (and the main settings' general section): the language and the theme screens. */
+    /** public_settings_screen: a LazyColumn holding the general settings item (PublicSettingsItem). */
     public static void PublicSettingsScreen(s5.b0_2 navController, Composer composer, int changed) {
         composer.startReplaceableGroup(-629573338);
-        column(composer, (c, ch) -> {
-            PublicSettingsContent(navController, (Composer) c);
+        n6.i0.m(Modifier.Companion, null, null, false, null, null, null, true, (Function1) list -> {
+            lists.ListContentScope.item(list, (kotlin.jvm.functions.Function3) (itemScope, c, ch) -> {
+                PublicSettingsItem(itemScope, navController, (Composer) c);
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
-        });
+        }, composer, 0, 0);
         composer.endReplaceableGroup();
     }
 
-    public static void PublicSettingsContent(s5.b0_2 navController, Composer composer) {
-        link(composer, str(composer, StringResources.edit_lang), () -> {
-            navController.navigate("edit_language_screen", (navigation.NavOptions) null);
-            return Unit.INSTANCE;
-        });
-        link(composer, str(composer, StringResources.select_theme), () -> {
-            navController.navigate("edit_theme_screen", (navigation.NavOptions) null);
-            return Unit.INSTANCE;
-        });
+    /**
+     * The general settings, as public_settings_screen and the main settings' general section show them: the code's
+     * lazy-list item (app.settings.ui3.SettingsContentLambda kind 1: the hint, the language and display links, the
+     * Location and Time settings cards that open and close, and Save); this only remembers the two cards' open
+     * states, the coroutine scope and the context it hands on.
+     */
+    public static void PublicSettingsItem(Object itemScope, s5.b0_2 navController, Composer composer) {
+        n0.h1_2 locationOpen = state(composer, new Object[0], Boolean.FALSE);
+        n0.h1_2 timeOpen = state(composer, new Object[0], Boolean.FALSE);
+        CoroutineScope scope = Effects.rememberCoroutineScope(composer);
+        Context context = (Context) composer.consume(PlatformLocals.LocalContext);
+        new app.settings.ui3.SettingsContentLambda(locationOpen, timeOpen, (navhost.NavHostController) navController, scope, context)
+                .invoke(itemScope, composer, 0);
     }
 
     // ---- the prayer settings' sections ----
@@ -378,13 +385,6 @@ public final class SettingsScreens {
 
     static void radio(Composer composer, String label, boolean selected, Function0 onClick) {
         RadioOptionKt.RadioOption(null, label, selected, onClick, false, null, composer, 0, 49);
-    }
-
-    static void link(Composer composer, String title, Function0 onClick) {
-        MaterialNodes.clickable(composer, "SettingsItem", Modifier.Companion, onClick, true, (Function2) (c, ch) -> {
-            text((Composer) c, title);
-            return Unit.INSTANCE;
-        });
     }
 
     /** Content that takes an AnimatedVisibility scope, shown (visible) in one. */

@@ -11,8 +11,8 @@ import app.resources.StringResources
 import app.settings.SetupWidgets.string
 
 /**
- * side_screen: the side menu's own NavHost (app.navigation3.NavGraphLambda's side group, starting at
- * side_menu_screen), and side_menu_screen's list, which opens each entry of that group by its route object
+ * side_menu_screen's list (the side screen itself is app.screens.ActivityUtils.SideScreen), which opens each entry of
+ * the side group by its route object
  * (privacy policy, contact us, about us, the Hijri events and the favourite supplications); privacy_policy_screen's
  * static text.
  */
@@ -22,13 +22,6 @@ object SideMenu {
         navigation.screens.AboutUsScreen.INSTANCE, navigation.screens.ContactUsScreen.INSTANCE,
         navigation.screens.PrivacyPolicyScreen.INSTANCE,
     )
-
-    @JvmStatic
-    fun Host(outerNavController: s5.b0_2, composer: Composer) {
-        val sideNav = zc.g_2.G0(arrayOf(), composer)
-        androidx.navigation.compose.NavHostKt.NavHost(sideNav, "side_menu_screen", null,
-            app.navigation3.NavGraphLambda(sideNav, outerNavController, 1), composer)
-    }
 
     @JvmStatic
     fun Menu(navController: s5.b0_2, composer: Composer) {

@@ -74,7 +74,7 @@ public final class a_2 extends Lambda implements Function1, Function2 {
                 boolean open = Boolean.TRUE.equals(expanded.getValue());
                 c.startReplaceableGroup(open ? 1 : 0);
                 if (open) {
-                    body(index, c);
+                    body(index, itemScope, c);
                 }
                 c.endReplaceableGroup();
                 return Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class a_2 extends Lambda implements Function1, Function2 {
     }
 
     /** The body of the section at this position (the order AppHelpers.MainSettingsScreen lists them in). */
-    private void body(int index, Composer composer) {
+    private void body(int index, Object itemScope, Composer composer) {
         switch (index) {
             case 0:
                 app.settings.ui5.SettingsScreens.PraySettingsContent(composer);
@@ -93,7 +93,7 @@ public final class a_2 extends Lambda implements Function1, Function2 {
                 app.settings.ui5.SettingsScreens.NotificationForPrayContent(composer);
                 return;
             case 2:
-                app.settings.ui5.SettingsScreens.PublicSettingsContent(navController, composer);
+                app.settings.ui5.SettingsScreens.PublicSettingsItem(itemScope, navController, composer);
                 return;
             case 3:
                 app.zalraro.util.AppHelpers.WidgetSettingsScreen(navController, composer, 8);
