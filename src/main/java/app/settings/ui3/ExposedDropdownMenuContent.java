@@ -144,7 +144,7 @@ public final class ExposedDropdownMenuContent extends lambdas.ComposeLambdaBase 
                 // change handler. Choosing an option from the menu is the only way to change the
                 // shown name.
                 OutlinedTextFields.outlinedTextField(name, SettingsLambdas.ON_VALUE_CHANGE, modifier, false, true, null, null, null, null,
-                        composables.ComposableLambdas.composableLambda(composer, 1282148214, new TrailingIconContent(1, expandedState)), false, null, null, null, false, 0,
+                        composables.ComposableLambdas.composableLambda(composer, 1282148214, new SettingsItemLambda(1, expandedState)), false, null, null, null, false, 0,
                         0, null, shape, colors, composer, 805331376, 0, 261608);
                 Modifier menuModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                 boolean expanded = (Boolean) expandedState.getValue();
