@@ -29,8 +29,8 @@ import androidx.compose.ui.unit.dp
 import appearance.providedValueOf
 import com.app.zalraro.R
 import app.preferences.LocationMode
-import com.app.zalraro.settings.domain.enums.LocationViewState
-import com.app.zalraro.settings.domain.enums.NumberType
+import app.preferences.LocationState as LocationViewState
+import app.preferences.LanguageChoice as NumberType
 import com.app.zalraro.settings.startSettings.selectLocation.SelectLocationViewModel
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
@@ -173,7 +173,7 @@ object LocationSettingsContent {
                 "android.permission.ACCESS_COARSE_LOCATION",
             ),
         )
-        val cityListStates by selectLocation.cityListState.collectAsState()
+        val cityListStates by selectLocation.locationState.collectAsState()
         // The automatic fetch starts only when both location permissions are granted and the saved
         // mode string equals LocationMode.AUTOMATIC, so manual mode never triggers a lookup.
         if (permissionsState.allPermissionsGranted &&
@@ -189,7 +189,7 @@ object LocationSettingsContent {
             LaunchedEffect(Unit) { onLocationPermissionDenied(selectLocation) }
         }
         when (val state = cityListStates) {
-            is LocationViewState.Success -> {
+            is app.preferences.LocationSuccess -> {
                 if (isAutoSelectedNumber.value == LocationMode.AUTOMATIC.toString()) {
                     // rememberSaveable keeps the resolved address text across configuration
                     // changes, so rotation does not blank the field before the lookup finishes
