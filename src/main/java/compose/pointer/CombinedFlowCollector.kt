@@ -1,6 +1,6 @@
 package compose.pointer
 
-import activity.ActivityRef
+import model.PlaceableLayout as ActivityRef
 import app.actions.AnimationSpec
 import app.actions.Easings
 import app.actions.SizeAnimationSpec
@@ -16,7 +16,7 @@ import app.flow.Insert
 import app.flow.Pop
 import app.flow.Push
 import constraints.tracking.ConstraintsListener
-import constraints.tracking.ConstraintsSnapshot
+import constraints.tracking.ConstraintState as ConstraintsSnapshot
 import feedback.Animations
 import feedback.Controller
 import feedback.Metrics
@@ -63,7 +63,7 @@ class CombinedFlowCollector(@JvmField val kind: Int, @JvmField val first: Any?, 
           val ac2 = Offset.axisOf(targetP)
           if (ac != ac2) {
             val sc = second as CoroutineScope
-            sc.launch { TimeoutCollector(ob, targetP) }
+            sc.launch { ob.TimeoutCollector(targetP) }
             return
           }
         }

@@ -2,7 +2,7 @@ package compose.pointer
 
 import app.actions.d_2
 
-public suspend fun compose.pointer.TimeoutCollector(
+public suspend fun app.actions.SizeAnimationSpec.TimeoutCollector(
     target: Long
 ) {
     // The target is wrapped before being handed on with the fixed g0.n0_2.d value.
