@@ -183,4 +183,10 @@ public class ActivityUtils {
         });
     }
     // end doaa
+    // lib-b
+    /** AnchoredDraggableState.animateTo(targetValue, velocity) */
+    public static void animateToValue(app.ui.animation.NavDestination state, Object targetValue, float velocity) {
+        state.animateTo(targetValue, velocity);
+    }
+    // end lib-b
 }
