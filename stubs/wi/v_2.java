@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (a captured, writable local) under the obfuscated name wi.v_2 (f = element);
-// it is a lambda.NotificationSettingsHolder (the juz pager hands its holders on under that name).
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (a captured, writable local) under the obfuscated name wi.v_2 (f = element).
+// It is a base.NotificationSettingsHolder: the settings' switch lists hand one holder on under both names (and so a
+// lambda.NotificationSettingsHolder, which the juz pager hands its holders on as).
 package wi;
 
-public class v_2 extends lambda.NotificationSettingsHolder {
+public class v_2 extends base.NotificationSettingsHolder {
     public Object f;
 }

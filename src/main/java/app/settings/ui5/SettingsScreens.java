@@ -12,6 +12,8 @@ import androidx.compose.ui.platform.PlatformLocals;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import app.components.RadioOptionKt;
+import app.prayer.notifications.NotificationStateSync;
+import app.prayer.notifications.PrayerSettingsLambda;
 import app.preferences.LocationMode;
 import app.preferences.MidnightMode;
 import app.preferences.NightPeriod;
@@ -23,7 +25,6 @@ import app.settings.ui4.PrayerMethodToggleHandler;
 import app.zalraro.util.AppHelpers;
 
 import com.app.zalraro.main.PrayTimesViewModel;
-import com.app.zalraro.settings.domain.model.NotificationSettings;
 import com.app.zalraro.settings.domain.model.SmartWatchSettings;
 import com.app.zalraro.settings.domain.model.TimeSettings;
 import com.app.zalraro.settings.fullsettings.FullSettingsViewModel;
@@ -47,7 +48,7 @@ import kotlinx.coroutines.CoroutineScope;
  * saves every change through the view model's own savers, so they land where the prayer-time requests, the
  * alarms and the widgets read them. The first commit's parts are used where they compile: the general
  * settings (AppHelpers.GeneralSettingsScreen), the method and high-latitude option lists
- * (AnimatedOptionsContent) and their handlers.
+ * (AnimatedOptionsContent) and their handlers, and the per-prayer notification list (PrayerSettingsLambda).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class SettingsScreens {
@@ -97,25 +98,32 @@ public final class SettingsScreens {
         composer.endReplaceableGroup();
     }
 
-    /** public_settings_screen (and the main settings' general section): the language and the theme screens. */
+    /** public_settings_screen: a LazyColumn holding the general settings item (PublicSettingsItem). */
     public static void PublicSettingsScreen(s5.b0_2 navController, Composer composer, int changed) {
         composer.startReplaceableGroup(-629573338);
-        column(composer, (c, ch) -> {
-            PublicSettingsContent(navController, (Composer) c);
+        n6.i0.m(Modifier.Companion, null, null, false, null, null, null, true, (Function1) list -> {
+            lists.ListContentScope.item(list, (kotlin.jvm.functions.Function3) (itemScope, c, ch) -> {
+                PublicSettingsItem(itemScope, navController, (Composer) c);
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
-        });
+        }, composer, 0, 0);
         composer.endReplaceableGroup();
     }
 
-    public static void PublicSettingsContent(s5.b0_2 navController, Composer composer) {
-        link(composer, str(composer, StringResources.edit_lang), () -> {
-            navController.navigate("edit_language_screen", (navigation.NavOptions) null);
-            return Unit.INSTANCE;
-        });
-        link(composer, str(composer, StringResources.select_theme), () -> {
-            navController.navigate("edit_theme_screen", (navigation.NavOptions) null);
-            return Unit.INSTANCE;
-        });
+    /**
+     * The general settings, as public_settings_screen and the main settings' general section show them: the code's
+     * lazy-list item (app.settings.ui3.SettingsContentLambda kind 1: the hint, the language and display links, the
+     * Location and Time settings cards that open and close, and Save); this only remembers the two cards' open
+     * states, the coroutine scope and the context it hands on.
+     */
+    public static void PublicSettingsItem(Object itemScope, s5.b0_2 navController, Composer composer) {
+        n0.h1_2 locationOpen = state(composer, new Object[0], Boolean.FALSE);
+        n0.h1_2 timeOpen = state(composer, new Object[0], Boolean.FALSE);
+        CoroutineScope scope = Effects.rememberCoroutineScope(composer);
+        Context context = (Context) composer.consume(PlatformLocals.LocalContext);
+        new app.settings.ui3.SettingsContentLambda(locationOpen, timeOpen, (navhost.NavHostController) navController, scope, context)
+                .invoke(itemScope, composer, 0);
     }
 
     // ---- the prayer settings' sections ----
@@ -255,34 +263,38 @@ public final class SettingsScreens {
 
     // ---- notifications and the watch ----
 
-    /** A switch per prayer (and for the ends of Dhuhr and Isha): whether its notification is sent. */
+    /**
+     * The per-prayer notification switches: the first commit's list (app.prayer.notifications.PrayerSettingsLambda,
+     * its list filler, adding PrayerNotificationsItem: the title and a switch for each of the five prayers, each
+     * saved through the view model's updateNotifyPrayers) over seven remembered switch states, which the first
+     * commit's NotificationStateSync fills from the stored settings when they change (the ends of Dhuhr and Isha
+     * have no switch there; their stored flags are saved again as they are). Only this frame is written: the code
+     * has no body for the screen itself.
+     */
     public static void NotificationForPrayContent(Composer composer) {
         NotificationForPraySettingsViewModel vm = (NotificationForPraySettingsViewModel) viewModel(composer, NotificationForPraySettingsViewModel.class);
-        NotificationSettings saved = (NotificationSettings) xc.a_2.Z(vm.notificationSettings, composer).getValue();
-        Object[] key = {saved};
-        n0.h1_2[] on = {
-                state(composer, key, !Boolean.FALSE.equals(saved.getFajrNotify())),
-                state(composer, key, !Boolean.FALSE.equals(saved.getDuhrNotify())),
-                state(composer, key, !Boolean.FALSE.equals(saved.getAsrNotify())),
-                state(composer, key, !Boolean.FALSE.equals(saved.getMaghrebNotify())),
-                state(composer, key, !Boolean.FALSE.equals(saved.getAshaNotify())),
-                state(composer, key, Boolean.TRUE.equals(saved.getDuhrEndedNotify())),
-                state(composer, key, Boolean.TRUE.equals(saved.getAshaEndedNotify())),
-        };
-        int[] titles = {StringResources.fajr_notification, StringResources.dhuhr_notifications, StringResources.asr_notification,
-                StringResources.maghrib_notifications, StringResources.isha_notifications, StringResources.dhuhr_ended, StringResources.isha_ended};
-        text(composer, str(composer, StringResources.select_prays_notification));
-        for (int i = 0; i < on.length; i++) {
-            n0.h1_2 state = on[i];
-            switchRow(composer, str(composer, titles[i]), (Boolean) state.getValue(), value -> {
-                state.setValue(value);
-                vm.updateNotifyPrayers(flag(on[0]), flag(on[1]), flag(on[2]), flag(on[3]), flag(on[4]), flag(on[5]), flag(on[6]));
-                return Unit.INSTANCE;
-            });
-        }
+        n0.j3_2 saved = (n0.j3_2) xc.a_2.Z(vm.notificationSettings, composer);
+        Object[] once = {};
+        n0.h1_2 fajr = state(composer, once, false);
+        n0.h1_2 duhr = state(composer, once, false);
+        n0.h1_2 asr = state(composer, once, false);
+        n0.h1_2 maghreb = state(composer, once, false);
+        n0.h1_2 asha = state(composer, once, false);
+        n0.h1_2 duhrEnded = state(composer, once, false);
+        n0.h1_2 ashaEnded = state(composer, once, false);
+        Effects.launchedEffect(composer, new Object[]{saved.getValue()},
+                new NotificationStateSync(saved, fajr, duhr, asr, maghreb, asha, duhrEnded, ashaEnded, null));
+        wi.v_2 model = (wi.v_2) Effects.rememberKeyed(composer, once, wi.v_2::new);
+        model.f = vm;
+        updaters.ComposeUpdater.lazyColumn(Modifier.Companion, null, null, false, null, null, null, true,
+                new PrayerSettingsLambda(fajr, model, duhr, asr, maghreb, asha, duhrEnded, ashaEnded), composer, 0, 0);
     }
 
-    /** The ten times the watch shows (before Fajr ... midnight), each a switch. */
+    /**
+     * The ten times the watch shows (before Fajr ... midnight): the code's own list, app.prayer.SettingsToggleLambda
+     * kind 10 (its PrayerTimesListItem: the title and a switch per time, each change saved at once), over the saved
+     * flags.
+     */
     public static void SmartWatchContent(Composer composer) {
         SmartWatchSettingsViewModel vm = (SmartWatchSettingsViewModel) viewModel(composer, SmartWatchSettingsViewModel.class);
         SmartWatchSettings saved = (SmartWatchSettings) xc.a_2.Z(vm.smartWatchSettings, composer).getValue();
@@ -295,24 +307,12 @@ public final class SettingsScreens {
                 state(composer, key, saved.getAshaChecked()), state(composer, key, saved.getDuhrEndedChecked()),
                 state(composer, key, saved.getAshaEndedChecked()), state(composer, key, saved.getMidNightChecked()),
         };
-        text(composer, str(composer, StringResources.smart_watch_displayed_prays));
-        // Shown in the day's order, as the first commit's rows list them.
-        int[] order = {0, 1, 2, 3, 4, 7, 5, 6, 8, 9};
-        for (int i : order) {
-            n0.h1_2 state = on[i];
-            switchRow(composer, str(composer, PRAYER_TITLES[i]), (Boolean) state.getValue(), value -> {
-                state.setValue(value);
-                vm.updateSmartWatchSettings(flag(on[0]), flag(on[1]), flag(on[2]), flag(on[3]), flag(on[4]), flag(on[5]), flag(on[6]), flag(on[7]),
-                        flag(on[8]), flag(on[9]));
-                return Unit.INSTANCE;
-            });
-        }
+        wi.v_2 viewModelRef = new wi.v_2();
+        viewModelRef.viewModel = vm;
+        n6.i0.m(Modifier.Companion, null, null, false, null, null, null, false,
+                new app.prayer.SettingsToggleLambda(on[0], viewModelRef, on[1], on[2], on[3], on[4], on[5], on[6], on[7], on[8], on[9], 10),
+                composer, 6, 254);
     }
-
-    /** The ten times' titles, in the stored order (before Fajr, Fajr, after Fajr, Dhuhr, Asr, Maghrib, Isha, Dhuhr ended, Isha ended, midnight). */
-    public static final int[] PRAYER_TITLES = {StringResources.pray_before_fajr, StringResources.pray_fajr, StringResources.pray_after_fajr,
-            StringResources.pray_duhr, StringResources.pray_asr, StringResources.pray_maghreb, StringResources.pray_asha, StringResources.dhuhr_ended,
-            StringResources.isha_ended, StringResources.mid_night_time};
 
     // ---- parts ----
 
@@ -378,13 +378,6 @@ public final class SettingsScreens {
 
     static void radio(Composer composer, String label, boolean selected, Function0 onClick) {
         RadioOptionKt.RadioOption(null, label, selected, onClick, false, null, composer, 0, 49);
-    }
-
-    static void link(Composer composer, String title, Function0 onClick) {
-        MaterialNodes.clickable(composer, "SettingsItem", Modifier.Companion, onClick, true, (Function2) (c, ch) -> {
-            text((Composer) c, title);
-            return Unit.INSTANCE;
-        });
     }
 
     /** Content that takes an AnimatedVisibility scope, shown (visible) in one. */

@@ -1,3 +1,7 @@
+// Stand-in for a merged Compose lambda class under the name the code uses (callbacks.CallbackLambda). Kind 5 is
+// the callback app.zalraro.screen.ObservedStateNode provides under ObservedStateLocals.key, which hands
+// what it is given to that node's observer. Kinds 23 and 26 are the doaa sections' list clicks
+// (app.selrenix.sections.SectionListItems), written from their callers and the routes' argument keys.
 package callbacks;
 
 import com.app.zalraro.doaa.domain.model.DoaaSection;
@@ -7,54 +11,71 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function0 {
+    public final int kind;
+    public final Object captured;
 
-/**
- * Click handlers of the doaa sections' list under their shrunk name (a merged lambda class; the code builds kinds 23
- * and 26 in app.selrenix.sections.SectionListItems), written from their callers and the routes' argument keys:
- * kind 23 (view model, controller, a section's map entry) opens the section's list, its supplications under the key
- * its screen reads (shortDoaa for a "short" section, longDoaa otherwise); kind 26 (controller, a supplication, the
- * holder of the shown list) opens the supplication on long_doaa_details_screen with its index in that list.
- */
-public final class CallbackLambda extends Lambda implements Function0, Function1 {
+    public CallbackLambda(int kind, Object captured) {
+        super(1);
+        this.kind = kind;
+        this.captured = captured;
+        // sections-quran
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        // end sections-quran
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 26) { // sections-quran
+            return openDetails();
+        }
+        ((app.zalraro.screen.ObservedStateNode) captured).observer.invoke(value);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // sections-quran
     public final Object first;
     public final Object second;
     public final Object third;
-    public final int kind;
 
+    /**
+     * Kind 23 (view model, controller, a section's map entry) opens the section's list, its supplications under the
+     * key its screen reads (shortDoaa for a "short" section, longDoaa otherwise); kind 26 (controller, a
+     * supplication, the holder of the shown list) opens the supplication on long_doaa_details_screen with its index
+     * in that list.
+     */
     public CallbackLambda(Object first, Object second, Object third, int kind) {
         super(kind == 26 ? 1 : 0);
+        this.kind = kind;
+        this.captured = null;
         this.first = first;
         this.second = second;
         this.third = third;
-        this.kind = kind;
     }
 
     /** Kind 23: the section's list. */
     @Override
-    public final Object invoke() {
+    public Object invoke() {
         s5.b0_2 nav = (s5.b0_2) second;
         Map.Entry entry = (Map.Entry) third;
         DoaaSection section = (DoaaSection) entry.getKey();
         boolean isShort = "short".equalsIgnoreCase(section.getSectionType());
         put(nav, isShort ? "shortDoaa" : "longDoaa", new ArrayList((List) entry.getValue()));
         s5.o_2.m(nav, isShort ? "short_doaa_screen" : "long_doaa_screen", null, 6);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 26: the supplication's details. */
-    @Override
-    public final Object invoke(Object clicked) {
+    private Object openDetails() {
         s5.b0_2 nav = (s5.b0_2) first;
         DoaaSupplication supplication = (DoaaSupplication) second;
         Object shown = ((app.settings.ui3.DataState) ((composeruntime.FlowState) ((lambdas.NotificationSettingsHolder) third).stateFlow).getValue()).data;
         put(nav, "longDoaaDetails", supplication);
         put(nav, "index", shown instanceof List ? ((List) shown).indexOf(supplication) : 0);
         s5.o_2.m(nav, "long_doaa_details_screen", null, 6);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A screen argument in the current entry's saved state, where the next screen's router reads it. */
@@ -64,4 +85,5 @@ public final class CallbackLambda extends Lambda implements Function0, Function1
             entry.d().c(value, key);
         }
     }
+    // end sections-quran
 }
