@@ -5,12 +5,9 @@ import androidx.compose.runtime.Composer;
 import app.resources.StringResources;
 
 import com.app.zalraro.doaa.doaasectionui.DoaaSectionsViewModel;
-import com.app.zalraro.doaa.domain.model.DoaaSection;
 import com.app.zalraro.doaa.domain.model.DoaaSupplication;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
