@@ -170,6 +170,18 @@ public class SectionsTest {
         assertTrue(app.tree(), app.tree().contains("Start of Ramadan") && app.tree().contains("Laylat al-Qadr"));
     }
 
+    /** The privacy page from the side menu: the code's list of the four titles and texts. */
+    @Test
+    public void privacy() {
+        AppStart app = new AppStart();
+        app.advance(AppStart.SPLASH_MILLIS);
+        app.awaitLoaded();
+        app.click("menu");
+        app.click("More");
+        app.click("Privacy policy");
+        assertTrue(app.tree(), app.tree().contains("Privacy title 4") && app.tree().contains("Privacy desc 4"));
+    }
+
     /** The inbox and the articles from the drawer, as the backend stand-in serves them. */
     @Test
     public void inboxAndArticles() {
