@@ -14,4 +14,16 @@ public abstract class PermissionRequester implements PermissionLauncher {
     public void launchPermissionRequest() {
         launchMultiplePermissionRequest();
     }
+
+    // timetable
+    /** allPermissionsGranted under the name the location step calls. */
+    public boolean a() {
+        return getAllPermissionsGranted();
+    }
+
+    /** shouldShowRationale under the name the location step calls. */
+    public boolean b() {
+        return getShouldShowRationale();
+    }
+    // end timetable
 }

@@ -121,4 +121,11 @@ public final class f_2 {
         content.invoke(composer, (changed >> 6) & 14);
     }
     // end wiring
+
+    // timetable
+    /** Card(modifier, shape, backgroundColor, contentColor, elevation, content), the elevation given as a whole number (Kotlin callers). */
+    public static void e(androidx.compose.ui.Modifier modifier, Object shape, long backgroundColor, long contentColor, int elevation, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        e(modifier, shape, backgroundColor, contentColor, (float) elevation, content, composer, changed, defaults);
+    }
+    // end timetable
 }

@@ -141,4 +141,22 @@ object b_2 {
     fun P(modifier: androidx.compose.ui.Modifier, navController: s5.b0_2, composer: Composer, changed: Int) {
     }
     // end prayscreen
+
+    // timetable
+    /**
+     * The location step's permission dialog: the app's location_permission text, Accept asking for the permission
+     * (onDismiss, the code's request lambda) and Manual switching to the manual page (onClick).
+     */
+    @JvmStatic
+    fun I(onClick: Function0<*>, onDismiss: Function0<*>, composer: Composer, changed: Int) {
+        androidx.compose.material3.MaterialNodes.container(composer, "AlertDialog", androidx.compose.ui.Modifier.Companion) { c: Any?, _: Any? ->
+            val inner = c as Composer
+            l0.z3_2.b(gf.f1_2.h0(com.app.zalraro.R.string.location_permission, inner), androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 65534)
+            b(null, { onDismiss.invoke() }, com.app.zalraro.R.string.accept, true, inner, 0, 0)
+            b(null, { onClick.invoke() }, com.app.zalraro.R.string.manual, true, inner, 0, 0)
+            Unit
+        }
+    }
+    // end timetable
 }

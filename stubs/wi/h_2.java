@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 public class h_2 {
 
-    public static void b(Object columnScope, boolean visible, Modifier modifier, Object enter, Object exit, String label, Function3 content, Composer composer, int changed, int defaults) {
+    public static void b(Object columnScope, Boolean visible, Modifier modifier, Object enter, Object exit, String label, Function3 content, Composer composer, int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer);
     }
 

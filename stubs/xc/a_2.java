@@ -216,4 +216,18 @@ public class a_2 {
         composer.endProviders();
     }
     // end wiring
+
+    // timetable
+    /** rememberSaveable(inputs, saver, key, init): init's value, remembered (no saved-instance registry here, so the saver is kept unused). */
+    public static Object S0(Object[] inputs, w0.o_2 saver, String key, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1131787474);
+        Object slot = composer.rememberedValue();
+        if (slot == androidx.compose.runtime.internal.EmptyMarker.INSTANCE) {
+            slot = init.invoke();
+            composer.updateRememberedValue(slot);
+        }
+        composer.endReplaceableGroup();
+        return slot;
+    }
+    // end timetable
 }

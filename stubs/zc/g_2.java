@@ -80,4 +80,47 @@ public class g_2 {
         widgets.SettingsWidgets.RadioButtonRow(modifier, label, selected, onClick, withPreview, onPreview, composer, changed, defaults);
     }
     // end okclick
+
+    // timetable
+    /** Whether the fine or the coarse location permission is granted (app.util.hasLocationPermission). */
+    public static boolean u0(android.content.Context context) {
+        return app.util.LocationChecksKt.hasLocationPermission(context);
+    }
+
+    /** Whether the device's location is switched on (app.util.isLocationEnabled). */
+    public static boolean v0(android.content.Context context) {
+        return app.util.LocationChecksKt.isLocationEnabled(context);
+    }
+
+    /** The app's loading indicator: Material3's CircularProgressIndicator in the given colour; default bit 1: the theme's. */
+    public static void s(long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        l0.y0_2.a(androidx.compose.ui.Modifier.Companion, color, 0f, 0L, 0, composer, 0, 0);
+    }
+
+    /** The location step's map: Maps Compose's GoogleMap on the camera state, with a marker at the found place. */
+    public static void v(com.google.android.gms.maps.model.LatLng position, lg.j_2 camera, androidx.compose.runtime.Composer composer, int changed) {
+        com.google.maps.android.compose.GoogleMapKt.GoogleMap(androidx.compose.ui.Modifier.Companion, camera, () -> {
+            com.google.maps.android.compose.GoogleMapKt.Marker(position, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The app's text field (the contact form's): an "OutlinedTextField" node with its value, change handler and
+     * error flag, labelled by the string resource.
+     */
+    public static void e(androidx.compose.ui.Modifier modifier, g2.z_2 value, kotlin.jvm.functions.Function1 onValueChange, int labelRes, Object keyboardOptions,
+                         Boolean isError, boolean singleLine, int maxLines, boolean enabled, Object trailingIcon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        String label = gf.f1_2.h0(labelRes, composer);
+        androidx.compose.ui.node.UiNode field = androidx.compose.material3.MaterialNodes.textField(composer, "OutlinedTextField", modifier, value, onValueChange, enabled, false,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    l0.z3_2.b(label, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            (androidx.compose.runtime.Composer) c, 0, 0, 65534);
+                    return kotlin.Unit.INSTANCE;
+                });
+        field.set("isError", Boolean.TRUE.equals(isError));
+        field.set("singleLine", singleLine);
+        field.set("maxLines", maxLines);
+    }
+    // end timetable
 }

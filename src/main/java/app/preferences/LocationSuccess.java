@@ -8,7 +8,7 @@ import jvminternal.Intrinsics;
  * Location state for a successful lookup. The location may be null, and equality and hash follow
  * it.
  */
-public final class LocationSuccess implements LocationViewState {
+public final class LocationSuccess extends pa.h_2 implements LocationViewState {
 
     public final LatLng location;
 

@@ -16,6 +16,8 @@ public final class CalendarDate {
     public final boolean isSelected;
 
     public final String dayOfWeek;
+    /** dayOfWeek under the name the month's header row reads (app.calendar.ui.WeekAnimatedContent). */
+    public final String label;
     public final boolean isToday;
 
 
@@ -28,6 +30,7 @@ public final class CalendarDate {
         String format = localDate.format(DateTimeFormatter.ofPattern("E"));
         RuntimeChecks.checkNotNullExpressionValue(format, "format(...)");
         this.dayOfWeek = format;
+        this.label = format;
     }
 
     /**

@@ -272,7 +272,7 @@ public final class WeekAnimatedContent extends ComposeLambdaBase implements Lamb
         // Disabled colours repeat the enabled ones, so the card looks the same in either state.
         CardColorSet cardColors = new CardColorSet(containerColor, contentColor, disabledContainerColor, disabledContentColor);
         ComposeUpdater.card(cardModifier, ThemeValues.shapes($composer2).cardShape, cardColors, null, null,
-                ComposableLambdas.composable($composer2, -926415891, new WeekCardContent(weekState, chosenOption, tintState, holder, scheduleState, 0)), $composer2, 196614,
+                ComposableLambdas.composable($composer2, -926415891, new PrayerCardContent((n0.h1_2) weekState, chosenOption, tintState, holder, (n0.j3_2) scheduleState, 0)), $composer2, 196614,
                 24);
         // Closes the column groups opened at the top. The order must mirror the starts.
         ComposeHelpers.endGroups($composer2, false, true, false, false);

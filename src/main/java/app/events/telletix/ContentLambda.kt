@@ -339,7 +339,7 @@ class ContentLambda : wi.i_2, vi.c_2 {
                 val permissions = u9.k_2.a0(
                     composer,
                     gf.b0_2.h0(
-                        arrayOf(
+                        *arrayOf(
                             "android.permission.ACCESS_FINE_LOCATION",
                             "android.permission.ACCESS_COARSE_LOCATION"
                         )

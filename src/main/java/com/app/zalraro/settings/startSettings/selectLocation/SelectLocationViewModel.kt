@@ -127,14 +127,14 @@ class SelectLocationViewModel internal constructor(
     @JvmField val selectedCityId = kj.s0_2.b(-1)
     @JvmField val selectedCityName = kj.s0_2.b("")
 
-    /** The automatic location's request state: the last permission answer given. */
-    @JvmField val R = kj.s0_2.b(null)
-
     /**
      * The device-location lookup of the automatic mode (app.preferences.LocationState's LOADING until the
      * permission answer, IDLE without it, FAILED once stopped, or a LocationSuccess with the place).
      */
     @JvmField val locationState = kj.s0_2.b(LocationState.LOADING)
+
+    /** The location step's name for locationState (app.events.telletix.ContentLambda kind 1 collects it). */
+    @JvmField val R = locationState
     private var locationJob: Job? = null
 
     /** The countries in the language (the country lookup: Loading, then Success with the options or an Error). */
@@ -191,7 +191,6 @@ class SelectLocationViewModel internal constructor(
      * into locationState, Blank (not granted) leaves it IDLE, Unset (done) stops following it (FAILED).
      */
     fun onPermissionResult(key: Any?) {
-        R.value = key
         when (key) {
             SettingsKeyType.Empty -> {
                 locationJob?.cancel()

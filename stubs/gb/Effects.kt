@@ -1,0 +1,38 @@
+// Stand-ins for the location step's compiled suspend lambdas under the names it constructs (gb.h_2, gb.i_2,
+// gb.j_2) and its camera-state initializer (gb.k_2): each is a function of that name returning the lambda, for
+// LaunchedEffect (n0.r_2.e) and rememberSaveable (xc.a_2.S0).
+@file:JvmName("LocationEffects")
+
+package gb
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.location.MoveCameraToLocation
+import app.settings.ui3.k0_2
+import com.app.zalraro.settings.startSettings.selectLocation.SelectLocationViewModel
+import com.google.android.gms.maps.model.LatLng
+import com.google.maps.android.compose.CameraPositionState
+import kotlinx.coroutines.CoroutineScope
+
+@Suppress("UNCHECKED_CAST")
+private fun effect(block: suspend CoroutineScope.() -> Unit): Function2<Any?, Any?, Any?> = block as Function2<Any?, Any?, Any?>
+
+/** Permission granted on the automatic page: the view model follows the device's location. */
+fun h_2(viewModelRef: wi.v_2, continuation: Any?): Function2<Any?, Any?, Any?> =
+    effect { (viewModelRef.f as SelectLocationViewModel).l(k0_2.a) }
+
+/** No permission and no rationale to show: the lookup starts as well, so its state drives the permission prompt. */
+fun i_2(viewModelRef: wi.v_2, continuation: Any?): Function2<Any?, Any?, Any?> =
+    effect { (viewModelRef.f as SelectLocationViewModel).l(k0_2.a) }
+
+/** A found location: the map's camera moves to it, then the place's address and coordinates are written. */
+@Suppress("UNCHECKED_CAST")
+fun j_2(cameraRef: wi.v_2, latLng: LatLng, loadingRef: wi.v_2?, messageRef: wi.v_2?, context: Context, coordinatesRef: wi.v_2?,
+        continuation: Any?): Function2<Any?, Any?, Any?> =
+    effect {
+        MoveCameraToLocation(cameraRef.f as CameraPositionState, latLng, loadingRef!!.f as MutableState<LatLng>,
+            messageRef!!.f as MutableState<String?>, context, coordinatesRef!!.f as MutableState<Pair<*, *>>)
+    }
+
+/** rememberSaveable's initializer: a new camera state. */
+fun k_2(kind: Int): Function0<Any?> = { lg.j_2() }
