@@ -33,8 +33,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * pray_screen, assembled from the first commit's timetable parts (its top-level screen is not in the
  * code): the date type (Gregorian or Hijri days) and the table type (week or month) are chosen through
- * OptionSelectHandler; for a month, MonthlyViewUpdate builds it (CalendarDay cells) and loads the chosen day with
- * the days either side; for a week, LoadWeekCoroutine picks the week (Saturday to the Saturday after) around the date and loads
+ * OptionSelectHandler; for a month, MonthlyViewUpdate builds it and the code's WeekAnimatedContent shows it (weekday
+ * labels, WeeklyGridBuilder's seven-column grid of DayItemsLambda's CalendarDay cells, whose click, PrayerScreenLambda
+ * variant 2, loads the chosen day with the days either side, and the table card); for a week, LoadWeekCoroutine picks the week (Saturday to the Saturday after) around the date and loads
  * its prayer times and events; the week's days are cards with DateCardContent (the chosen one marked); PrayerCardContent
  * shows the week's times as a table with the chosen day and today marked. Below, the PDF download is the
  * code's PrayerCalendarItem: the three OptionPickerContent pickers and Download (PrayerSettingsAction),
@@ -144,30 +145,15 @@ public final class TimetableScreen {
             CalendarUiModel week = (CalendarUiModel) schedule.getValue();
             boolean isIslamic = option.getId() == 1;
             app.calendar.model.FullCalendarUiModel monthModel = (app.calendar.model.FullCalendarUiModel) month.getValue();
+            // The month: the code's WeekAnimatedContent inside an AnimatedVisibility (weekday labels, the seven-column
+            // grid of WeeklyGridBuilder with DayItemsLambda's day cells, whose click is PrayerScreenLambda variant 2, and
+            // the table card below, empty while the times load).
             if (monthly && monthModel != null) {
-                int index = 0;
-                for (Object item : monthModel.visibleDates) {
-                    CalendarDate cell = (CalendarDate) item;
-                    inner.startReplaceableGroup(1000 + index++);
-                    boolean chosenDay = cell.date.isEqual((LocalDate) selected.getValue());
-                    // The month's day cells; a click picks the day and loads it with the days either side, as
-                    // MonthlyViewUpdate does.
-                    views.ViewModelScopes.CalendarDay(Modifier.Companion, cell, isIslamic, chosenDay, (kotlin.jvm.functions.Function1) picked -> {
-                        LocalDate date = ((CalendarDate) picked).date;
-                        selected.setValue(date);
-                        List days = (List) holders.monthDays.items;
-                        days.clear();
-                        for (Object other : monthModel.visibleDates) {
-                            LocalDate otherDate = ((CalendarDate) other).date;
-                            if (!otherDate.isBefore(date.minusDays(1L)) && !otherDate.isAfter(date.plusDays(1L))) {
-                                days.add(CalendarDate.withSelection((CalendarDate) other, otherDate.isEqual(date)));
-                            }
-                        }
-                        viewModel.loadPrayerTimes(days, date.minusDays(2L).toString());
-                        return Unit.INSTANCE;
-                    }, inner, 70, 0);
-                    inner.endReplaceableGroup();
-                }
+                wi.h_2.d(true, Modifier.Companion, null, null, null,
+                        new app.calendar.ui.WeekAnimatedContent((runtime.MutableState) month, option, (runtime.MutableState) selected, holders.monthDays, viewModel, events,
+                                (runtime.MutableState) location, (runtime.MutableState) new ParcelableSnapshotMutableState(times.data != null ? times.data : new ArrayList(), null), LanguageChoice.English,
+                                (runtime.MutableState) new ParcelableSnapshotMutableState(0, null)),
+                        inner, 0, 0);
             }
             if (!monthly && week != null) {
                 int index = 0;
@@ -199,7 +185,7 @@ public final class TimetableScreen {
             ScreenParts.text(utils.ActivityUtils.hijriDate(day, 0), inner);
             if (times.data == null) {
                 ScreenParts.text(times.message, inner);
-            } else {
+            } else if (!monthly) {
                 n6.i0.a(Modifier.Companion, null, null, null, null,
                         new PrayerCardContent(new ParcelableSnapshotMutableState(times.data, null), option, LanguageChoice.English, monthly ? holders.monthDays : holders.days,
                                 new ParcelableSnapshotMutableState(0, null), 0),
