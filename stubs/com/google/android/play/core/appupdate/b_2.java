@@ -223,9 +223,9 @@ public final class b_2 {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
-    /** contact_us_screen (the app's own screen under this name): not written yet. */
+    /** contact_us_screen (the app's own screen under this name): app.tools.ContactScreen around the code's contact form. */
     public static void a(s5.b0_2 navController, androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation2.UnwrittenScreen.show(composer, "contact_us_screen");
+        app.tools.ContactScreen.show(composer);
     }
 
     // setupui
