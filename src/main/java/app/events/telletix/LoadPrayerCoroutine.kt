@@ -5,7 +5,7 @@ import com.app.zalraro.main.pray.PrayViewModel
 /** Coroutine body that loads data from the prayer view model's repository. */
 class LoadPrayerCoroutine(
     val model: PrayViewModel,
-    continuation: ni.e_2?
+    continuation: kotlin.coroutines.Continuation<*>? = null
 ) : pi.i_2(2, continuation), Function2<Any?, Any?, Any?> {
     /**
      * 0 means not yet started and 1 means resumed after the repository call. Any other value is
@@ -13,21 +13,21 @@ class LoadPrayerCoroutine(
      */
     var label = 0
 
-    override fun create(value: Any?, completion: ni.e_2?): ni.e_2 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         return LoadPrayerCoroutine(model, completion)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as hj.d0_2?, completion as ni.e_2?) as LoadPrayerCoroutine)
-            .invokeSuspend(ji.o_2.a)
+        return (create(scope as hj.d0_2?, completion as kotlin.coroutines.Continuation<*>) as LoadPrayerCoroutine)
+            .invokeSuspend(Result.success(ji.o_2.a))
     }
 
     /**
      * On resume, the earlier step's result is checked before it is returned. A failure stored in
      * it surfaces here.
      */
-    override fun invokeSuspend(result: Any?): Any? {
-        var outcome = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var outcome: Any? = result.getOrThrow()
         val suspended = oi.a_2.COROUTINE_SUSPENDED
         val currentLabel = label
         if (currentLabel != 0) {
@@ -48,4 +48,7 @@ class LoadPrayerCoroutine(
         }
         return outcome
     }
+
+    /** The body's one step in the form RefreshPrayerTimesAction calls it: the repository's load. */
+    fun loadPrayerTimesFromAssets(): Any? = model.y.a()
 }

@@ -6,6 +6,7 @@ import app.events.telletix.FetchPrayTimesRequest
 import app.events.telletix.LoadCounterAction
 import app.events.telletix.PublishTimeSettings
 import app.events.telletix.RefreshPrayerScheduleAction
+import app.events.telletix.RefreshPrayerTimesAction
 import app.location2.DoubleSettingReaderI
 import app.location2.DoubleSettingReaderL
 import app.prayer.alarm.PrayerScheduler
@@ -57,6 +58,16 @@ class PrayViewModel(
     }
 
     @JvmField val loadCityNameUseCase = latitudeReader
+
+    /**
+     * The stored prayer times (the last answer, kept as JSON under PRAY_DATA_KEY; "{}" when none), which
+     * LoadPrayerCoroutine loads (a) for the first prayer state.
+     */
+    class StoredPrayerData(private val holder: NotificationSettingsHolder) {
+        fun a(): Any? = (holder.repository as UtilDoaa).storage.prefs.getString(PrayerPreferences.prayDataKey.key, "{}")
+    }
+
+    @JvmField val y = StoredPrayerData(notificationSettingsHolder)
     @JvmField val loadDateUseCase = StoredIntReader(notificationSettingsHolder, PrayerPreferences.datePrayKey.key)
     @JvmField val loadTableType = StoredIntReader(notificationSettingsHolder, PrayerPreferences.tableTypePrayKey.key)
 
@@ -92,6 +103,7 @@ class PrayViewModel(
             longitudeFlow.value = locationReader.readDoubleSetting()
             LoadCounterAction(this@PrayViewModel)()
             RefreshPrayerScheduleAction(this@PrayViewModel)(this)
+            RefreshPrayerTimesAction(this@PrayViewModel)(this)
             PublishTimeSettings(this@PrayViewModel).run(this)
         }
     }
