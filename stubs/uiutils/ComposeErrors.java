@@ -1,5 +1,6 @@
-// Stand-in for Compose runtime's ComposerKt.invalidApplier (throwInvalidNodeType) under the holder name the week
-// content uses (uiutils.ComposeErrors).
+// Stand-in for a holder under an invented name (uiutils.ComposeErrors): Compose runtime's ComposerKt.invalidApplier
+// (throwInvalidNodeType, as the month's content calls it) and the app's option view (optionContent, as the
+// calendar's restart lambda calls it).
 package uiutils;
 
 public final class ComposeErrors {
@@ -9,5 +10,10 @@ public final class ComposeErrors {
     /** A layout node emitted into a composition whose applier can't take it. */
     public static void throwInvalidNodeType() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    /** The option's content: the app's option view, components.ComposeErrors.renderOption (its name as text). */
+    public static void optionContent(com.app.zalraro.settings.domain.model.ObjectOption option, androidx.compose.runtime.Composer composer, int changed) {
+        components.ComposeErrors.renderOption(option, composer, changed);
     }
 }
