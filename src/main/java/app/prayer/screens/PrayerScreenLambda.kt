@@ -111,8 +111,8 @@ class PrayerScreenLambda(
                             it.date.isEqual(date1.minusDays(1)) ||
                             it.date.isEqual(date1.plusDays(1))
                 }
-                val holder = first as Ref.ObjectRef<*>
-                val selectedDateList = holder.element as MutableList<CalendarDate>
+                val holder = first as wi.v_2
+                val selectedDateList = holder.f as MutableList<CalendarDate>
                 // The shared list is refilled in place rather than replaced, so holders of the
                 // same list instance see the new selection.
                 selectedDateList.clear()
