@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import com.app.zalraro.main.pray.PrayViewModel
 
 /**
- * The prayer list card's body (kind 2 of the lambda the card of app.events.telletix.ContentLambda kind 0 hosts).
+ * The prayer list card's body (the Card content, kind 2, that app.events.telletix.ContentLambda kind 0 hosts).
  * The code has no body for it: it shows that it is not written yet.
  */
 class h_2(
@@ -16,8 +16,8 @@ class h_2(
     val first: n0.j3_2<*>?,
     val second: n0.j3_2<*>?,
     val kind: Int
-) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         app.navigation2.UnwrittenScreen.show(composer as Composer, "prayer card")
         return Unit
     }
