@@ -10,10 +10,7 @@ package androidx.activity;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Build;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -40,8 +37,15 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.v_
     public final LifecycleRegistry f = new LifecycleRegistry(this);
 
     private ViewModelStore viewModelStore;
-    private ViewModelProvider.Factory defaultFactory;
-    private e0_2 onBackPressedDispatcher;
+    // lib-a
+    /** Runs tasks on the next draw of the decor view (ReportFullyDrawnExecutor, l_2). */
+    public final l_2 A = new l_2(this);
+    /** The FullyDrawnReporter (s_2), made by o_2 kind 2. */
+    public final kotlin.Lazy B = kotlin.LazyKt.lazy(new o_2(this, 2));
+    /** The default factory (o_2 kind 0) and the back dispatcher (o_2 kind 3), made when first asked for. */
+    private final kotlin.Lazy defaultFactory = kotlin.LazyKt.lazy(new o_2(this, 0));
+    private final kotlin.Lazy onBackPressedDispatcher = kotlin.LazyKt.lazy(new o_2(this, 3));
+    // end lib-a
     private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
     private boolean lifecycleCallbacksRegistered;
 
@@ -199,10 +203,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.v_
     /** SavedStateViewModelFactory with the intent's extras (Hilt activities override this). */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        if (defaultFactory == null) {
-            defaultFactory = new androidx.lifecycle.x0_2(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null);
-        }
-        return defaultFactory;
+        return (ViewModelProvider.Factory) defaultFactory.getValue();
     }
 
     /** The application (APPLICATION_KEY) and the intent's extras (DEFAULT_ARGS_KEY). */
@@ -221,20 +222,9 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.v_
 
     // ---- back ----
 
-    /** The dispatcher of back presses; on API 33+ it takes the platform dispatcher once the activity is created. */
+    /** The dispatcher of back presses (o_2 kind 3); on API 33+ it takes the platform dispatcher once the activity is created. */
     public e0_2 getOnBackPressedDispatcher() {
-        if (onBackPressedDispatcher == null) {
-            e0_2 dispatcher = new e0_2(new d_2(this, 1));
-            if (Build.VERSION.SDK_INT >= 33) {
-                if (Looper.myLooper() != Looper.getMainLooper()) {
-                    new Handler(Looper.getMainLooper()).post(() -> f.a(new h_2(0, dispatcher, this)));
-                } else {
-                    f.a(new h_2(0, dispatcher, this));
-                }
-            }
-            onBackPressedDispatcher = dispatcher;
-        }
-        return onBackPressedDispatcher;
+        return (e0_2) onBackPressedDispatcher.getValue();
     }
 
     /** A back press goes to the dispatcher: the enabled callbacks first, else the activity's own handling. */
@@ -288,18 +278,21 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.v_
     @Override
     public void setContentView(int layoutResID) {
         initializeViewTreeOwners();
+        A.a(getWindow().getDecorView());
         super.setContentView(layoutResID);
     }
 
     @Override
     public void setContentView(View view) {
         initializeViewTreeOwners();
+        A.a(getWindow().getDecorView());
         super.setContentView(view);
     }
 
     @Override
     public void setContentView(View view, ViewGroup.LayoutParams params) {
         initializeViewTreeOwners();
+        A.a(getWindow().getDecorView());
         super.setContentView(view, params);
     }
 
@@ -316,6 +309,15 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.v_
         }
         return null;
     }
+
+    // lib-a
+    /** Reports to the platform, then tells the FullyDrawnReporter (s_2) that the activity is fully drawn. */
+    @Override
+    public void reportFullyDrawn() {
+        super.reportFullyDrawn();
+        ((s_2) B.getValue()).a();
+    }
+    // end lib-a
 
     /** What the decompiled lambda o_2 kind 4 returns: the activity's ActivityResultRegistry (kind 5 is h(), the ViewModelStore). */
     public final Object e() {
