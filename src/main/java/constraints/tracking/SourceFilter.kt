@@ -18,6 +18,6 @@ class SourceFilter(
 
         // An empty filter result gives an empty array, which the combine branch receives as is.
         FlowOperators.distinct(FlowBlock(0, flows.toTypedArray()))
-            .collect { value -> parent.onChanged(spec, value) }
+            .collect { value -> parent.onConstraintsChanged(spec, value as ConstraintState) }
     }
 }
