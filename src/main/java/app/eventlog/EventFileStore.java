@@ -110,7 +110,7 @@ public final class EventFileStore {
 
     public final void writeEvent(SettingsEditor event, String session, boolean crash) {
         FileStore paths = this.paths;
-        int maxEvents = this.settings.getSettings().sessionSettings.maxEvents;
+        int maxEvents = this.settings.getSettings().sessionData.maxCustomExceptionEvents;
         String json = ReportSerializer.encoder.encode(event);
         int count = counter.getAndIncrement();
         // Example: count 42 on a crash gives "event0000000042_". A non-crash event has no
