@@ -22,7 +22,7 @@ internal class FontFamilyState(
 ) : FlowState<Any?> {
     private val resultState: MutableState<Any?> = mutableStateOf(initialValue)
 
-    override val value: Any? get() = resultState.value
+    override fun getValue(): Any? = resultState.value
 
     internal var loaded = true
 

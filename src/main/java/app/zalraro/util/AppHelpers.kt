@@ -215,6 +215,11 @@ abstract class AppHelpers : yg.b_2 {
         fun isWidgetOption10(option: state.MutableState<*>): Boolean = option.value as Boolean
         // end prayer-items
 
+        // lib-a
+        /** FontLoadingStrategy equality (app.font.FontFamilyState). */
+        fun loadStateEquals(state: Int, other: Int): Boolean = state == other
+        // end lib-a
+
         @JvmStatic
         suspend fun delay(timeMillis: Long) {
             // Zero or negative delays return at once, without suspending.
