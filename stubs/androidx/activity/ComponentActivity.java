@@ -3,7 +3,8 @@
 // onStart and onResume return, before onPause, onStop and onDestroy run), a ViewModelStoreOwner (the store
 // survives recreate through the non-configuration instance, and is cleared when the activity finishes) with
 // a default factory and creation extras (application and intent extras, as Hilt's factory needs), an
-// OnBackPressedDispatcher owner and an ActivityResultRegistry owner. getComposeHost() gives the composition
+// OnBackPressedDispatcher owner and an ActivityResultRegistry owner. Its lazies are the code's o_2 (default factory,
+// back dispatcher, FullyDrawnReporter s_2); its ReportFullyDrawnExecutor is the code's l_2. getComposeHost() gives the composition
 // setContent put in the activity (app/host/ComposeActivityHelper), for a launcher to read the node tree.
 package androidx.activity;
 
