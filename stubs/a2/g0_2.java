@@ -56,4 +56,8 @@ public abstract class g0_2 implements text.TextLayout /* events-map */ {
 
     /** getWordBoundary(offset): packed TextRange */
     public abstract long o(int offset);
+    // effect
+    /** getLineTop(line); e(line) is the line's bottom for the magnifier's callers */
+    public abstract float l(int line);
+    // end effect
 }

@@ -39,4 +39,12 @@ public final class g0_2 {
         return true;
     }
     // end frag
+    // effect
+    /** Offset.plus(IntOffset): the offset moved by the integer offset */
+    public static long d(long offset, long intOffset) {
+        return androidx.compose.ui.unit.Units.packFloats(
+                androidx.compose.ui.unit.Units.unpackFirstFloat(offset) + androidx.compose.ui.unit.Units.unpackFirstInt(intOffset),
+                androidx.compose.ui.unit.Units.unpackSecondFloat(offset) + androidx.compose.ui.unit.Units.unpackSecondInt(intOffset));
+    }
+    // end effect
 }

@@ -8,11 +8,12 @@ import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.Set;
 
-public class c_2<T> extends AbstractSet<T> {
-    private final Set<T> items = Collections.newSetFromMap(new IdentityHashMap<>());
+// effect: not generic (every caller names it raw, and Kotlin casts need a raw class); values are Objects
+public class c_2 extends AbstractSet<Object> {
+    private final Set<Object> items = Collections.newSetFromMap(new IdentityHashMap<>());
 
     @Override
-    public boolean add(T item) {
+    public boolean add(Object item) {
         return items.add(item);
     }
 
@@ -22,7 +23,7 @@ public class c_2<T> extends AbstractSet<T> {
     }
 
     @Override
-    public Iterator<T> iterator() {
+    public Iterator<Object> iterator() {
         return items.iterator();
     }
 
@@ -40,4 +41,15 @@ public class c_2<T> extends AbstractSet<T> {
     public boolean i() {
         return !items.isEmpty();
     }
+    // effect
+    /** the values in use, in order (the backing array of a set that keeps them by identity) */
+    public Object[] getV() {
+        return items.toArray();
+    }
+
+    /** size: how many of the values are in use */
+    public int getF() {
+        return items.size();
+    }
+    // end effect
 }

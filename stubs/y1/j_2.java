@@ -7,4 +7,8 @@ public class j_2 extends semantics.SemanticsConfig {
 
     public j_2() {
     }
+    // effect
+    /** isClearingSemantics */
+    public boolean x;
+    // end effect
 }

@@ -29,4 +29,10 @@ public class RecomposeScopeImpl extends RecomposeScopeAliases implements ScopeUp
     public void invalidate() {
         composer.invalidate();
     }
+    // effect
+    /** invalidate() under the name the code calls */
+    public void b() {
+        invalidate();
+    }
+    // end effect
 }

@@ -161,7 +161,7 @@ public final class ComposeLambda extends wi.i_2 implements kotlin.jvm.functions.
                 offsetComposer.t(false);
                 n0.h1_2 sizeState = (n0.h1_2) sizeCache;
                 g0.y0_2 capturedState = (g0.y0_2) captured;
-                t.t0_2 offsetProvider = new t.t0_2(6, capturedState, sizeState);
+                app.zalraro.screen.EffectLambda offsetProvider = new app.zalraro.screen.EffectLambda(6, capturedState, sizeState);
                 offsetComposer.a0(-753410549);
                 boolean sizeChanged = offsetComposer.g(sizeState) | offsetComposer.g(offsetDensity);
                 Object callbackCache = offsetComposer.P();

@@ -438,7 +438,7 @@ class EffectLambda(val switchIndex: Int, val firstArg: Any?, val secondArg: Any?
                 return
             }
             18 -> {
-                ef.t_2.v(this.firstArg as hj.d0_2, null, null, CoroutineAction(this.secondArg as (Any?) -> Any?, null), 3)
+                ef.t_2.v(this.firstArg as kotlinx.coroutines.CoroutineScope, null, null, CoroutineAction(this.secondArg as (Any?) -> Any?, null), 3)
                 return
             }
             19 -> {
@@ -492,10 +492,10 @@ class EffectLambda(val switchIndex: Int, val firstArg: Any?, val secondArg: Any?
                         // The events list is stored under "events" in the current entry's saved
                         // state before navigating. This is done only when both the entry and its
                         // saved state exist.
-                        savedState.c((((this.firstArg as wi.v_2).f as n0.j3_2<*>).value as DataState).events, "events")
+                        savedState.c((((this.firstArg as wi.v_2).f as n0.j3_2<*>).value as DataState).data, "events")
                     }
                 }
-                val screen = MonthlyEventsRoute
+                val screen = MonthlyEventsRoute.instance
                 s5.o_2.m(navController, "monthly_events_screen", null, 6)
                 return
             }
@@ -509,7 +509,7 @@ class EffectLambda(val switchIndex: Int, val firstArg: Any?, val secondArg: Any?
                 val navController = this.secondArg as s5.b0_2
                 // n() runs on the controller before the home route is opened.
                 navController.n()
-                val screen = MainHomeRoute
+                val screen = MainHomeRoute.instance
                 s5.o_2.m(navController, "main_home_screen", null, 6)
                 return
             }

@@ -296,7 +296,7 @@ public final class ScreenLambda extends wi.i_2 implements kotlin.jvm.functions.F
                     long selectedColor = ((l0.o_2) composerImpl.m(colorsLocal)).k;
                     long unselectedColor = ((l0.o_2) composerImpl.m(colorsLocal)).r;
                     // Clicking an item goes through t0_2 with the nav controller and destination.
-                    h0.l0_2.c(rowScope, selected, new t0_2(29, navController, destination),
+                    h0.l0_2.c(rowScope, selected, new EffectLambda(29, navController, destination),
                             v0.c_2.b(composer, 891477109, new app.prayer.ui.NavItemContent(destination, 0)), itemModifier, false,
                             v0.c_2.b(composer, 254598098, new app.prayer.ui.NavItemContent(destination, 1)), false, null, selectedColor,
                             unselectedColor, composer, dirty & 0xe | 0x186c00, 0, 208);

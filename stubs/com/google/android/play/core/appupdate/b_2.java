@@ -250,4 +250,11 @@ public final class b_2 {
             androidx.compose.runtime.Composer composer, int changed) {
     }
     // end wiring
+    // effect
+    /** IntSize.center: the IntOffset (packed) of half the width and half the height */
+    public static long j0(long size) {
+        return androidx.compose.ui.unit.Units.packInts(androidx.compose.ui.unit.Units.unpackFirstInt(size) / 2,
+                androidx.compose.ui.unit.Units.unpackSecondInt(size) / 2);
+    }
+    // end effect
 }
