@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import com.app.zalraro.settings.domain.model.ObjectOption;
 
-import items.ToggleExpandedAction;
+import app.zalraro.screen.EffectLambda;
 
 import java.util.List;
 
@@ -157,7 +157,7 @@ public final class ExposedDropdownMenuContent extends lambdas.ComposeLambdaBase 
                 changed = changed | activeComposer.changedInstance(onDismissRequest);
                 Object remembered = activeComposer.rememberedValue();
                 if (changed || remembered == empty) {
-                    remembered = new ToggleExpandedAction(23, onDismissRequest, expandedState);
+                    remembered = new EffectLambda(23, onDismissRequest, expandedState);
                     activeComposer.updateRememberedValue(remembered);
                 }
                 Function0 onDismiss = (Function0) remembered;

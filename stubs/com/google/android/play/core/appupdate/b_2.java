@@ -256,4 +256,11 @@ public final class b_2 {
         a((s5.b0_2) navController, composer, changed);
     }
     // end sections-quran
+    // effect
+    /** IntSize.center: the IntOffset (packed) of half the width and half the height */
+    public static long j0(long size) {
+        return androidx.compose.ui.unit.Units.packInts(androidx.compose.ui.unit.Units.unpackFirstInt(size) / 2,
+                androidx.compose.ui.unit.Units.unpackSecondInt(size) / 2);
+    }
+    // end effect
 }
