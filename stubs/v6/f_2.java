@@ -128,4 +128,23 @@ public final class f_2 {
         e(modifier, shape, backgroundColor, contentColor, (float) elevation, content, composer, changed, defaults);
     }
     // end timetable
+    // lib-c
+    /**
+     * Material's ExposedDropdownMenu updateHeight(view, coordinates, verticalMargin, onHeightUpdate): the menu may
+     * use the larger of the room above and below its anchor in the window's visible frame, less the margin. Layout
+     * is plain here (every node sits at the origin), so the anchor spans from 0 to its height.
+     */
+    public static void T(android.view.View view, s1.v_2 coordinates, int verticalMargin, kotlin.jvm.functions.Function1 onHeightUpdate) {
+        if (coordinates == null) {
+            return;
+        }
+        android.graphics.Rect visible = new android.graphics.Rect();
+        view.getWindowVisibleDisplayFrame(visible);
+        float top = 0f;
+        float bottom = (float) (int) (coordinates.L() & 0xFFFFFFFFL);
+        float heightAbove = top - visible.top;
+        float heightBelow = visible.bottom - visible.top - bottom;
+        onHeightUpdate.invoke((int) Math.max(heightAbove, heightBelow) - verticalMargin);
+    }
+    // end lib-c
 }

@@ -73,4 +73,12 @@ public final class ActivityUtils {
                                   kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.navigation2.UnwrittenScreen.show(composer, "option list");
     }
+
+    // lib-c
+    /** A container offering a retry (its body is not in the code yet). */
+    public static void RetryContainer(kotlin.jvm.functions.Function0 onRetry, app.popup.RetryPolicy policy, kotlin.jvm.functions.Function2 content,
+                                      androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.navigation2.UnwrittenScreen.show(composer, "retry container");
+    }
+    // end lib-c
 }

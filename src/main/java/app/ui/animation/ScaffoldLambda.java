@@ -102,7 +102,7 @@ public final class ScaffoldLambda extends wi.i_2 implements Function2 {
                 w2.g_2 iconRef = ((w2.n_2) refs.v).b();
                 ((w2.n_2) refs.v).b();
                 z0.m_2 modifierCompanion = z0.m_2.b;
-                app.ui.screens.ConstrainScopeBlock backgroundConstraints = app.ui.screens.ConstrainScopeBlock.backgroundConstraints;
+                app.ui.screens.ConstrainScopeBlock backgroundConstraints = app.ui.screens.ConstrainScopeBlock.startConstraint;
                 Modifier boxModifier = androidx.compose.foundation.layout.d_2.k(new w2.m_2(backgroundRef, backgroundConstraints), 30);
                 n0.p_2 composerImpl2 = (n0.p_2) composer;
                 composerImpl2.a0(733328855);
@@ -182,7 +182,7 @@ public final class ScaffoldLambda extends wi.i_2 implements Function2 {
                         composerImpl2.m0(onClick);
                     }
                     composerImpl2.t(false);
-                    xc.a_2.p((Function0) onClick, buttonModifier, false, null, null, app.ui.screens.ToggleDrawerComposables.buttonContent, composerImpl2, 196608, 28);
+                    xc.a_2.p((Function0) onClick, buttonModifier, false, null, null, app.ui.screens.ToggleDrawerComposables.lambda, composerImpl2, 196608, 28);
                 }
                 composerImpl2.t(false);
                 composerImpl2.a0(654937415);

@@ -63,7 +63,7 @@ public final class UpdateLambda extends wi.i_2 implements Function1 {
             case 1:
                 z5.a_2 db = (z5.a_2) obj;
                 ef.t_2.m(db, "db");
-                return app.settings.ui.U((String) target, index, (ContentValues) view, (String) callback, (Object[]) extra);
+                return db.U((String) target, index, (ContentValues) view, (String) callback, (Object[]) extra);
             default:
                 // Forwards each animation step to the scroll scope and stops the animation when there is
                 // no target, the state asks to stop, or the step was not fully consumed.

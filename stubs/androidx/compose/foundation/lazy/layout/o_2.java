@@ -28,4 +28,24 @@ public final class o_2 {
                 (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, content);
         dialog.set("onDismissRequest", onDismissRequest);
     }
+
+    // lib-c
+    /**
+     * LazyLayoutPinnableItem(key, index, pinnedItemList, content): the item's content, pinnable while it is shown.
+     * Nothing pins here (layout is plain), so the content runs as it is.
+     */
+    public static void d(Object key, int index, c0_2 pinnedItemList, Function2 content, Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
+
+    /**
+     * SkippableItem(itemProvider, saveableStateHolder, index, key): the item at index under its key, in a group keyed
+     * by the key so that its remembered state follows the item.
+     */
+    public static void g(t_2 itemProvider, Object saveableStateHolder, int index, Object key, Composer composer, int changed) {
+        composer.startMovableGroup(-1, key);
+        itemProvider.e(index, key, composer, 0);
+        composer.endMovableGroup();
+    }
+    // end lib-c
 }
