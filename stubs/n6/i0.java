@@ -105,4 +105,16 @@ public final class i0 {
         updaters.ComposeUpdater.sizeSliderContent(fontSize, themeSize, onVisibleChange, onSave, composer, changed);
     }
     // end quran
+
+    // lib-c
+    /** Kotlin's filterNotNull: the list's non-null elements, in order. */
+    public static java.util.List R(java.util.List list) {
+        return kotlin.collections.CollectionsKt.filterNotNull(list);
+    }
+
+    /** An app composable showing a title, a subtitle and one item (its body is not in the code yet). */
+    public static void p0(String title, String subtitle, androidx.compose.runtime.Composer composer, Object item) {
+        app.navigation2.UnwrittenScreen.show(composer, title);
+    }
+    // end lib-c
 }

@@ -159,4 +159,12 @@ object b_2 {
         }
     }
     // end timetable
+
+    // lib-c
+    /** An app composable showing a title, a subtitle and one item (its body is not in the code yet). */
+    @JvmStatic
+    fun w0(title: String, subtitle: String, composer: Composer, item: Any?) {
+        app.navigation2.UnwrittenScreen.show(composer, title)
+    }
+    // end lib-c
 }

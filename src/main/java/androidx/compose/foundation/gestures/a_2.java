@@ -56,11 +56,32 @@ public final class a_2 extends Lambda implements Function1, Function2 {
     }
     // end sections-quran
 
+    // lib-c
+    /**
+     * Kind 5 (LazyLayout's measure policy, androidx.compose.animation.a_2 kind 1): the layout's policy run in a
+     * LazyLayoutMeasureScopeImpl over the item content factory and the SubcomposeLayout's scope.
+     */
+    public androidx.compose.foundation.lazy.layout.r_2 itemContentFactory;
+    public Function2 measurePolicy;
+
+    public a_2(int kind, androidx.compose.foundation.lazy.layout.r_2 itemContentFactory, Function2 measurePolicy) {
+        super(2);
+        this.kind = kind;
+        this.sections = null;
+        this.navController = null;
+        this.itemContentFactory = itemContentFactory;
+        this.measurePolicy = measurePolicy;
+    }
+    // end lib-c
+
     /** As the screen's content (inside its CompositionLocalProvider): a LazyColumn of the sections. */
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (kind == 24) { // loc
             throw new IllegalStateException("androidx.compose.foundation.gestures.a_2 kind 24 is not written");
+        }
+        if (kind == 5) { // lib-c
+            return measurePolicy.invoke(new androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl(itemContentFactory, (s1.o1_2) composer), changed);
         }
         if (kind == 20) { // sections-quran
             ((androidx.navigation.compose.ComposeNavigator.Destination) entry.destination).content.invoke(contentScope, entry, composer, 0);
