@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Ref.ObjectRef (a captured, writable local) under the name base.NotificationSettingsHolder. Its callers name the element field viewModel, element; each name is its own field, as each holder is read under one name.
+// It is a common.NotificationSettingsHolder, whose element it shares: the theme step hands its wi.v_2 holders on under that name (PrayListBuilder kind 1).
 package base;
 
-public class NotificationSettingsHolder implements java.io.Serializable {
+public class NotificationSettingsHolder extends common.NotificationSettingsHolder {
     public Object viewModel;
-    public Object element;
 }

@@ -139,12 +139,25 @@ public final class LocationSettingsDialog {
     }
 
     public static void ThemeColorItem(ThemeColor color, boolean selected, Function0 onSelect, Composer composer, int changed) {
-        UnwrittenScreen.show(composer, "theme colour " + color);
+        themeColorItem(color, selected, onSelect, composer, changed);
     }
 
+    // theme
+    /**
+     * One app colour of the theme step's colour row (app.settings.ui2.OptionItemContent mode 1, and the settings'
+     * OptionItem under the name ThemeColorItem): the colour's name, marked when it is the chosen one; a click
+     * hands on to onSelect (ThemeToggleAction: save the colour and recreate the activity).
+     */
     public static void themeColorItem(ThemeColor color, boolean selected, Function0 onSelect, Composer composer, int changed) {
-        UnwrittenScreen.show(composer, "theme colour " + color);
+        androidx.compose.ui.node.UiNode item = androidx.compose.material3.MaterialNodes.clickable(composer, "ThemeColorItem", Modifier.Companion, onSelect, true,
+                (Function2) (c, ch) -> {
+                    l0.z3_2.b(color.name(), Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, (Composer) c, 0, 0, 65534);
+                    return Unit.INSTANCE;
+                });
+        item.set("selected", selected);
     }
+    // end theme
 
     // settings
     /** The prayer settings' midnight section (AnimatedContentLambda variant 2): when Isha ends, how midnight is counted. */

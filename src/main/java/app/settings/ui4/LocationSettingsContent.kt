@@ -52,7 +52,37 @@ import widgets.currentProvidedValue
 import java.text.NumberFormat
 import java.util.Locale
 
-object LocationSettingsContent {
+class LocationSettingsContent(
+    private val numberDisplayRef: common.NotificationSettingsHolder,
+    private val themeModes: options.OptionHolder<*>,
+    private val themeModeRef: common.NotificationSettingsHolder,
+    private val viewModelRef: common.NotificationSettingsHolder,
+    private val scope: CoroutineScope,
+    private val themeColor: composition.MutableValue<*>,
+    private val activity: Activity,
+    private val themeColors: options.OptionHolder<*>,
+    private val navigator: navigation.ScreenNavigator,
+) : Function3<Any?, androidx.compose.runtime.Composer, Int, Unit> {
+    /**
+     * The theme step's list item (PrayListBuilder kind 1): ThemeBody over the step's captured locals. The step keeps
+     * them in wi.v_2 holders (the digits' state, the dark-mode index state, the view model); ThemeBody takes the
+     * digits' state itself and the other two as Kotlin refs.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(itemScope: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        ThemeBody(
+            (numberDisplayRef as wi.v_2).f as MutableState<NumberType?>,
+            themeModes,
+            Ref.ObjectRef<Any?>().also { it.element = (themeModeRef as wi.v_2).f },
+            Ref.ObjectRef<Any?>().also { it.element = (viewModelRef as wi.v_2).f },
+            scope,
+            themeColor as MutableState<*>,
+            activity,
+            themeColors,
+            navigator as s5.b0_2,
+        )
+    }
+
     @Composable
     fun ThemeBody(
         numberDisplay: MutableState<NumberType?>,

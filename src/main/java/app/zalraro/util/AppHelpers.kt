@@ -59,7 +59,7 @@ import recompose.ScreenRecompose
 import resources.Drawables
 import resources.Strings
 import screens.MediaPlayerDisposer
-import screens.ThemeSettingsContent
+import app.events.telletix.PrayListBuilder
 import themeeffects.ThemeModeSyncEffect
 import thememode.DarkThemeMode
 import thememode.ThemeMode
@@ -873,7 +873,7 @@ abstract class AppHelpers : yg.b_2 {
             }
             fh.j_2.x(0, skippableUpdate, n0.g2_2(comp), comp, 2058660585)
             val listModifier: Modifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.d(base, 1.0f))
-            val content = ThemeSettingsContent(displayNumbersRef, optionList, darkModeRef, viewModelRef, coroutineScope, selectedTheme, activity, themeColors, navController)
+            val content = PrayListBuilder(displayNumbersRef, optionList, darkModeRef, viewModelRef, coroutineScope, selectedTheme, activity, themeColors, navController)
             n6.i0.m(listModifier, null, null, false, null, null, null, false, content, comp, 6, 254)
             val scope: RecomposeScopeImpl? = a3.b_2.f(comp, false, true, false, false)
             if (scope != null) {
