@@ -44,4 +44,4 @@ fun AppColorOptions(
         holder(appColor.element), scope, activity, 1).invoke(currentComposer, 0)
 }
 
-private fun holder(value: Any?): wi.v_2 = wi.v_2().also { it.f = value }
+private fun holder(value: Any?): wi.v_2 = wi.ObjectRef().also { it.f = value }

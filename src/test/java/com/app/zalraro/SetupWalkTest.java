@@ -39,8 +39,8 @@ public class SetupWalkTest {
         app.click("Mecca");
         app.click("Next");
         assertTrue(app.tree(), app.tree().contains("Select theme"));
-        app.click("Dark");
-        app.click("PETROL");
+        chooseThemeAndWalkBack(app, "Dark");
+        chooseThemeAndWalkBack(app, "PETROL");
         app.click("Next");
         app.click("Display table");
         app.click("Next");
@@ -71,9 +71,25 @@ public class SetupWalkTest {
         assertTrue(again, again.contains("BottomBar") && again.contains("Saudi Arabia, Makkah Region, Mecca") && again.contains("Hjrah date"));
     }
 
-    /** Whether the radio row showing this text is the chosen one. */
+    /** Whether the radio row (or the theme step's tile or colour item) showing this text is the chosen one. */
     private static boolean chosen(String tree, String text) {
-        return java.util.regex.Pattern.compile("checked=true\\s*\\n\\s*Text text=\"" + java.util.regex.Pattern.quote(text) + "\"").matcher(tree).find();
+        return java.util.regex.Pattern.compile("(checked|selected)=true\\s*\\n\\s*Text text=\"" + java.util.regex.Pattern.quote(text) + "\"").matcher(tree).find();
+    }
+
+    /**
+     * The theme step saves a theme or colour choice at once and recreates the activity a second later (the code's
+     * RecreateActivityAfterDelay); the new activity starts at the splash and the setup again at its language step
+     * (the code's literal select_language_screen), so the walk goes back to the theme step.
+     */
+    private static void chooseThemeAndWalkBack(AppStart app, String text) {
+        app.click(text);
+        app.advance(1000);
+        app.advance(AppStart.SPLASH_MILLIS);
+        assertTrue(app.tree(), app.tree().contains("Select language"));
+        app.click("English");
+        app.click("Next");
+        manualMecca(app);
+        assertTrue(app.tree(), chosen(app.tree(), text));
     }
 
     private static void manualMecca(AppStart app) {
@@ -88,8 +104,8 @@ public class SetupWalkTest {
     public void setupStepsReadTheStoredChoicesBackAfterRecreate() {
         AppStart app = toLocationStep();
         manualMecca(app);
-        app.click("Dark");
-        app.click("BROWN");
+        chooseThemeAndWalkBack(app, "Dark");
+        chooseThemeAndWalkBack(app, "BROWN");
         app.click("Next");
         app.click("Display table");
         app.click("Next");
