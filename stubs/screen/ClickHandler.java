@@ -4,7 +4,7 @@ package screen;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ClickHandler extends kotlin.jvm.internal.Lambda implements Function0 {
+public class ClickHandler extends kotlin.jvm.internal.Lambda implements Function0 {
     private final Function0 action;
     private final int kind;
 
