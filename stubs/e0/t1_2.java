@@ -3,4 +3,17 @@
 package e0;
 
 public interface t1_2 {
+    // lib-d
+    /** onStart(startPoint): a long press began a drag at this packed Offset */
+    void onStart(long startPoint);
+
+    /** onDrag(delta): the drag moved by this packed Offset */
+    void onDrag(long delta);
+
+    /** onStop: the drag ended with the pointer up */
+    void onStop();
+
+    /** onCancel: the drag was cancelled */
+    void onCancel();
+    // end lib-d
 }

@@ -9,5 +9,5 @@ internal suspend fun PointerInputCollector(
 ) {
     val handler = g0.i_2(scope.viewConfiguration)
     // The handler reads the touch slop and timeouts from this scope's view configuration.
-    v6.f_2.W(scope, g0.z_2(state, handler, observer, null))
+    scope.awaitEachGesture(g0.z_2(state, handler, observer, null))
 }
