@@ -28,6 +28,16 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public Object invoke(Object value) {
+        // lib-d
+        if (kind == 18) {
+            // The text field's transform to the root (captured: its inner coordinates): layout is plain (every
+            // node sits at the root's origin), so the matrix becomes the identity while they are attached.
+            if (((composemeasure.NodeHolder) captured).isAttached()) {
+                ((android.graphics.Matrix) value).reset();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+        // end lib-d
         if (kind == 26) { // sections-quran
             return openDetails();
         }

@@ -4,7 +4,7 @@
 package g0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class y0_2 {
+public class y0_2 implements compose.pointer.TextLayoutHolder /* lib-d */ {
     // effect
     /** offsetMapping */
     public g2.s_2 b;
@@ -31,4 +31,20 @@ public class y0_2 {
         return (g2.z_2) value.getValue();
     }
     // end effect
+    // lib-d
+    /** the selection toolbar's status (TextToolbarStatus Shown or Hidden) */
+    public boolean toolbarShown;
+
+    /** showSelectionToolbar */
+    @Override
+    public void enterSelection() {
+        toolbarShown = true;
+    }
+
+    /** hideSelectionToolbar */
+    @Override
+    public void exitSelection() {
+        toolbarShown = false;
+    }
+    // end lib-d
 }

@@ -2,6 +2,6 @@
 // rectangle at an offset. a2.g0_2 is the class; text is not laid out here (no measuring), so nothing makes one.
 package text;
 
-public interface TextLayout {
+public interface TextLayout extends textlayout.TextLayout {
     geometry.OffsetHolder getCursorRect(int offset);
 }
