@@ -13,25 +13,26 @@ import com.app.zalraro.settings.startSettings.selectLocation.SelectLocationViewM
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.CameraPositionState
 import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Ref
 
 @Suppress("UNCHECKED_CAST")
 private fun effect(block: suspend CoroutineScope.() -> Unit): Function2<Any?, Any?, Any?> = block as Function2<Any?, Any?, Any?>
 
 /** Permission granted on the automatic page: the view model follows the device's location. */
-fun h_2(viewModelRef: wi.v_2, continuation: Any?): Function2<Any?, Any?, Any?> =
-    effect { (viewModelRef.f as SelectLocationViewModel).l(k0_2.a) }
+fun h_2(viewModelRef: Ref.ObjectRef<*>, continuation: Any?): Function2<Any?, Any?, Any?> =
+    effect { (viewModelRef.element as SelectLocationViewModel).l(k0_2.a) }
 
 /** No permission and no rationale to show: the lookup starts as well, so its state drives the permission prompt. */
-fun i_2(viewModelRef: wi.v_2, continuation: Any?): Function2<Any?, Any?, Any?> =
-    effect { (viewModelRef.f as SelectLocationViewModel).l(k0_2.a) }
+fun i_2(viewModelRef: Ref.ObjectRef<*>, continuation: Any?): Function2<Any?, Any?, Any?> =
+    effect { (viewModelRef.element as SelectLocationViewModel).l(k0_2.a) }
 
 /** A found location: the map's camera moves to it, then the place's address and coordinates are written. */
 @Suppress("UNCHECKED_CAST")
-fun j_2(cameraRef: wi.v_2, latLng: LatLng, loadingRef: wi.v_2?, messageRef: wi.v_2?, context: Context, coordinatesRef: wi.v_2?,
+fun j_2(cameraRef: wi.v_2, latLng: LatLng, loadingRef: Ref.ObjectRef<*>?, messageRef: Ref.ObjectRef<*>?, context: Context, coordinatesRef: Ref.ObjectRef<*>?,
         continuation: Any?): Function2<Any?, Any?, Any?> =
     effect {
-        MoveCameraToLocation(cameraRef.f as CameraPositionState, latLng, loadingRef!!.f as MutableState<LatLng>,
-            messageRef!!.f as MutableState<String?>, context, coordinatesRef!!.f as MutableState<Pair<*, *>>)
+        MoveCameraToLocation(cameraRef.f as CameraPositionState, latLng, loadingRef!!.element as MutableState<LatLng>,
+            messageRef!!.element as MutableState<String?>, context, coordinatesRef!!.element as MutableState<Pair<*, *>>)
     }
 
 /** rememberSaveable's initializer: a new camera state. */

@@ -9,9 +9,9 @@ import com.app.zalraro.settings.domain.model.LocationOption
 import com.app.zalraro.settings.startSettings.selectLocation.SelectLocationViewModel
 
 @Suppress("UNCHECKED_CAST")
-fun j_2(viewModelRef: wi.v_2?, selected: n0.h1_2<*>?, kind: Int): Function1<Any?, Any?> = { picked ->
+fun j_2(viewModelRef: kotlin.jvm.internal.Ref.ObjectRef<*>?, selected: n0.h1_2<*>?, kind: Int): Function1<Any?, Any?> = { picked ->
     val option = picked as LocationOption
     (selected as androidx.compose.runtime.MutableState<Any?>?)?.value = option
-    val viewModel = viewModelRef?.f as SelectLocationViewModel
+    val viewModel = viewModelRef?.element as SelectLocationViewModel
     if (kind == 4) viewModel.selectCountry(option.id) else viewModel.onLocationSelected(option.id)
 }

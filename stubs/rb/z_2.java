@@ -30,10 +30,14 @@ public class z_2 {
     // loc
     /**
      * A remembered event-card handler (kinds 4 and 6: the card was tapped, its details open or close; kinds 5 and 7:
-     * the details were dismissed), stored in the composer's slot like any remembered lambda.
+     * the details were dismissed; kind 26: the location step's city picker, the chosen city kept in the state),
+     * stored in the composer's slot like any remembered lambda.
      */
+    @SuppressWarnings("unchecked")
     public static kotlin.jvm.functions.Function1 b(int kind, n0.h1_2 expanded, androidx.compose.runtime.Composer composer) {
-        kotlin.jvm.functions.Function1 handler = kind == 4 || kind == 6
+        kotlin.jvm.functions.Function1 handler = kind == 26
+                ? chosen -> { expanded.setValue(chosen); return kotlin.Unit.INSTANCE; }
+                : kind == 4 || kind == 6
                 ? ignored -> { expanded.setValue(!Boolean.TRUE.equals(expanded.getValue())); return kotlin.Unit.INSTANCE; }
                 : ignored -> { expanded.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; };
         composer.updateRememberedValue(handler);

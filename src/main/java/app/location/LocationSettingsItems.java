@@ -24,7 +24,7 @@ import app.prayer.screens.RowLayout;
 import app.resources.DrawableResources;
 import app.resources.StringResources;
 
-import cards.LocationCardContent;
+import app.events.telletix.ContentLambda;
 
 import com.app.zalraro.settings.domain.model.LocationOption;
 
@@ -190,10 +190,10 @@ public final class LocationSettingsItems extends Lambda implements TriFunction {
             // The automatic card is visible only while option 0 is selected. The manual card below
             // is visible only for option 1, so at most one is shown.
             ComposeExtras.animatedVisibility(columnScope, CoreFunctions.areEqual(selectedOption, optionValues.get(0)), null, null, null, null,
-                    ComposableLambdaFactory.create(composerImpl, -1225041190, new LocationCardContent(this.$viewModelState$delegate, optionState, optionValues, this.$context, this.$nameState$delegate, this.$addressState$delegate, this.latLngState$delegate, 1)),
+                    ComposableLambdaFactory.create(composerImpl, -1225041190, new ContentLambda(this.$viewModelState$delegate, optionState, optionValues, this.$context, this.$nameState$delegate, this.$addressState$delegate, this.latLngState$delegate, 1)),
                     composerImpl, 1572870, 30);
             ComposeExtras.animatedVisibility(columnScope, CoreFunctions.areEqual(((MutableValueState) optionState.element).getValue(), optionValues.get(1)), null, null, null, null,
-                    ComposableLambdaFactory.create(composerImpl, -202736431, new LocationCardContent(this.manualStateHolder$delegate, this.countryOption$delegate, this.$stateOption$delegate, this.$viewModelState$delegate, this.countryState$delegate, this.$stateState$delegate, this.$cityState$delegate)),
+                    ComposableLambdaFactory.create(composerImpl, -202736431, new ContentLambda(this.manualStateHolder$delegate, (n0.j3_2) this.countryOption$delegate, (n0.j3_2) this.$stateOption$delegate, this.$viewModelState$delegate, (n0.h1_2) this.countryState$delegate, (n0.h1_2) this.$stateState$delegate, (n0.h1_2) this.$cityState$delegate)),
                     composerImpl, 1572870, 30);
             LayoutModifiers.spacer(SizeModifiers.height(modifierCompanion, padding), composerImpl);
             Modifier boxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);

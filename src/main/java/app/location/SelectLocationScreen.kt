@@ -13,12 +13,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.PlatformLocals
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import app.preferences.LocationMode
+import app.settings.ui3.DataState
 import app.resources.StringResources
 import com.app.zalraro.settings.domain.model.LocationOption
 import com.app.zalraro.settings.domain.model.Option
 import com.app.zalraro.settings.startSettings.selectLocation.SelectLocationViewModel
 import com.google.android.gms.maps.model.LatLng
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.map
 
 /**
  * The setup's location step (select_location_screen; the router names it CitySettingsDialog): automatic
@@ -28,7 +30,7 @@ import kotlin.jvm.internal.Ref
  * choice (the code's messages in the snackbar), saves it through the view model and goes to the theme step.
  * What it shows is the code's own lazy list, app.location.SettingsLazyContent: the header (LocationTitleContent),
  * the mode selector (app.zalraro.screen.ScreenLambda's selector item) and the settings item (LocationSettingsItems,
- * whose cards are cards.LocationCardContent). Written here is only the holder of its state (the code has no body
+ * whose cards are the code's ContentLambda kinds 1 and 2). Written here is only the holder of its state (the code has no body
  * for this screen): the view model, the options, the chosen place and the lists it reads.
  */
 object SelectLocationScreen {
@@ -72,10 +74,15 @@ object SelectLocationScreen {
             options.forEach { it.isSelected.value = it === option }
             selected.value = option
         }
-        // The manual card's lists: the backend's countries, the chosen country's states, the chosen state's cities.
-        val countries = viewModel.countries.collectAsState()
-        val states = viewModel.states.collectAsState()
-        val citiesState = Ref.ObjectRef<Any>().apply { element = viewModel.cities.collectAsState() }
+        // The manual card's lists (ContentLambda kind 2 reads each loaded list as an r7.f0_2's b): the backend's
+        // countries (handed in a captured local), the chosen country's states, the chosen state's cities.
+        val countries = remember { viewModel.countries.map { loaded(it) } }.collectAsState(loaded(viewModel.countries.value))
+        val states = remember { viewModel.states.map { loaded(it) } }.collectAsState(loaded(viewModel.states.value))
+        val cities = remember { viewModel.cities.map { loaded(it) } }.collectAsState(loaded(viewModel.cities.value))
+        val countriesRef = Ref.ObjectRef<Any>().apply { element = countries }
+        // Manual mode loads the countries (as the settings' LocationModeCollector does for the stored manual mode).
+        val manual = selected.value === options[1]
+        LaunchedEffect(manual) { if (manual) viewModel.loadLocations() }
 
         // The code's lazy list (SettingsLazyContent): the header (LocationTitleContent), the mode selector
         // (ScreenLambda's selector item) and the settings item (LocationSettingsItems: the chosen mode's card,
@@ -84,9 +91,12 @@ object SelectLocationScreen {
         n6.i0.m(Modifier.fillMaxWidth(), null, null, false, null, null, null, true,
             SettingsLazyContent(
                 context, snackbar, countryState as runtime.MutableValueState<*>, stateState as runtime.MutableValueState<*>,
-                cityState as runtime.MutableValueState<*>, countries as runtime.MutableValueState<*>, states as runtime.MutableValueState<*>,
+                cityState as runtime.MutableValueState<*>, states as runtime.MutableValueState<*>, cities as runtime.MutableValueState<*>,
                 options as snapshots.OptionHolder<*>, navController as navigation.AppNavController, scope.coroutineContext,
-                optionState, viewModelRef, placeState, addressState, coordinatesState, citiesState,
+                optionState, viewModelRef, placeState, addressState, coordinatesState, countriesRef,
             ), currentComposer, 0, 0)
     }
+
+    /** A list lookup's DataState as the cards read it: its data, null until loaded. */
+    private fun loaded(state: Any?) = r7.f0_2((state as? DataState)?.data)
 }

@@ -69,10 +69,10 @@ class ContentLambda : wi.i_2, vi.c_2 {
      * so callers must follow this order and not the field order.
      */
     constructor(
-        items: wi.v_2?,
+        items: kotlin.jvm.internal.Ref.ObjectRef<*>?,
         cityState: j3_2<*>?,
         stateState: j3_2<*>?,
-        viewModel: wi.v_2?,
+        viewModel: kotlin.jvm.internal.Ref.ObjectRef<*>?,
         state: h1_2<*>?,
         callbacks: h1_2<*>?,
         extra: h1_2<*>?
@@ -345,11 +345,11 @@ class ContentLambda : wi.i_2, vi.c_2 {
                         )
                     )
                 )
-                val viewModelRef = items as wi.v_2
+                val viewModelRef = items as kotlin.jvm.internal.Ref.ObjectRef<*>
                 val locationState = xc.a_2.Z((viewModelRef.f as SelectLocationViewModel).R, composer)
                 val granted = permissions.a()
                 val unit = ji.o_2.a
-                val currentPageRef = state as wi.v_2
+                val currentPageRef = state as kotlin.jvm.internal.Ref.ObjectRef<*>
                 val pages = viewModel as x0.v_2<*>
                 // Fetching starts only when permission is granted and the first page is current.
                 // The effect is keyed on Unit, so it runs once per composition entry.
@@ -453,10 +453,10 @@ class ContentLambda : wi.i_2, vi.c_2 {
                             gb.j_2(
                                 cityRepo,
                                 lng,
-                                extra as wi.v_2?,
-                                cityState as wi.v_2?,
+                                extra as kotlin.jvm.internal.Ref.ObjectRef<*>?,
+                                cityState as kotlin.jvm.internal.Ref.ObjectRef<*>?,
                                 context,
-                                stateState as wi.v_2?,
+                                stateState as kotlin.jvm.internal.Ref.ObjectRef<*>?,
                                 null
                             ),
                             composerImpl
@@ -473,10 +473,10 @@ class ContentLambda : wi.i_2, vi.c_2 {
             else -> {
                 val modifierCompanion = z0.m_2.b
                 val modifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f)
-                val countriesRef = items as wi.v_2
+                val countriesRef = items as kotlin.jvm.internal.Ref.ObjectRef<*>
                 val statesState = cityState as j3_2<*>
                 val citiesState = stateState as j3_2<*>
-                val selectionRef = viewModel as wi.v_2?
+                val selectionRef = viewModel as kotlin.jvm.internal.Ref.ObjectRef<*>?
                 val selectedCountry = state as h1_2<*>?
                 val selectedState = callbacks as h1_2<*>?
                 val selectedCity = extra as h1_2<*>?
