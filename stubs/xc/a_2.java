@@ -127,30 +127,24 @@ public class a_2 {
     }
 
     /**
-     * The app's location picker: the chosen option's name (or nothing chosen yet) and the options to choose
-     * from, each a clickable item that hands its option to onSelect; default bit 4: nothing chosen.
+     * The app's location picker, an ExposedDropdownMenuBox whose content is the code's searchable drop-down
+     * (app.settings.ui3.DropdownMenuContent index 0: the query field, the chosen option's name over it while
+     * closed, the options whose name holds the typed text): its open flag and chosen option are remembered here;
+     * a click on the box opens or closes it. Default bit 4: nothing chosen (an empty LocationOption).
      */
-    @SuppressWarnings("unchecked")
     public static void b(java.util.List options, kotlin.jvm.functions.Function1 onSelect, com.app.zalraro.settings.domain.model.LocationOption selected,
                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        com.app.zalraro.settings.domain.model.LocationOption chosen = (defaults & 4) != 0 ? null : selected;
-        androidx.compose.ui.node.UiNode picker = androidx.compose.material3.MaterialNodes.container(composer, "Dropdown", androidx.compose.ui.Modifier.Companion,
-                (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
-                    for (Object item : options) {
-                        com.app.zalraro.settings.domain.model.LocationOption option = (com.app.zalraro.settings.domain.model.LocationOption) item;
-                        inner.startMovableGroup(-1349617530, option);
-                        androidx.compose.material3.MaterialNodes.clickable(inner, "DropdownMenuItem", androidx.compose.ui.Modifier.Companion,
-                                () -> onSelect.invoke(option), true, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
-                                    l0.z3_2.b(option.getName(), androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                            (androidx.compose.runtime.Composer) c2, 0, 0, 65534);
-                                    return kotlin.Unit.INSTANCE;
-                                });
-                        inner.endMovableGroup();
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
-        picker.set(androidx.compose.ui.node.UiNode.VALUE, chosen != null && chosen.getId() != -1 ? chosen.getName() : null);
+        com.app.zalraro.settings.domain.model.LocationOption chosen = (defaults & 4) != 0 ? new com.app.zalraro.settings.domain.model.LocationOption() : selected;
+        composer.startReplaceableGroup(-1349617530);
+        androidx.compose.runtime.ParcelableSnapshotMutableState expanded = (androidx.compose.runtime.ParcelableSnapshotMutableState)
+                androidx.compose.runtime.internal.Effects.rememberKeyed(composer, new Object[0], () -> new androidx.compose.runtime.ParcelableSnapshotMutableState(Boolean.FALSE, null));
+        androidx.compose.runtime.ParcelableSnapshotMutableState chosenState = (androidx.compose.runtime.ParcelableSnapshotMutableState)
+                androidx.compose.runtime.internal.Effects.rememberKeyed(composer, new Object[0], () -> new androidx.compose.runtime.ParcelableSnapshotMutableState(chosen, null));
+        composer.endReplaceableGroup();
+        h0.t2_2 scope = new h0.t2_2();
+        androidx.compose.material3.MaterialNodes.clickable(composer, "ExposedDropdownMenuBox", androidx.compose.ui.Modifier.Companion,
+                () -> { expanded.setValue(!Boolean.TRUE.equals(expanded.getValue())); return kotlin.Unit.INSTANCE; }, true,
+                (kotlin.jvm.functions.Function2) (c, ch) -> new app.settings.ui3.DropdownMenuContent(expanded, chosenState, options, onSelect, 0).invoke(scope, c, 0));
     }
 
     // loc

@@ -106,6 +106,33 @@ final class AppStart {
         awaitLoaded();
     }
 
+    /**
+     * Types text into the first text field after the node showing label (in the tree's order): its
+     * onValueChange gets the whole text, as a keyboard's edits would leave it; then settles.
+     */
+    void type(String label, String text) {
+        await(() -> host().findByText(label) != null);
+        java.util.List<androidx.compose.ui.node.UiNode> nodes = new java.util.ArrayList<>();
+        collect(host().getRoot(), nodes);
+        int from = nodes.indexOf(host().findByText(label));
+        for (int i = Math.max(from, 0); from >= 0 && i < nodes.size(); i++) {
+            Object onValueChange = nodes.get(i).get(androidx.compose.ui.node.UiNode.ON_VALUE_CHANGE);
+            if (onValueChange instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1) onValueChange).invoke(text);
+                awaitLoaded();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("No text field after \"" + label + "\":\n" + tree());
+    }
+
+    private static void collect(androidx.compose.ui.node.UiNode node, java.util.List<androidx.compose.ui.node.UiNode> into) {
+        into.add(node);
+        for (androidx.compose.ui.node.UiNode child : node.getChildren()) {
+            collect(child, into);
+        }
+    }
+
     /** Waits until the tree shows this text: what the backend answers comes back from another thread. */
     void await(String text) {
         await(() -> tree().contains(text));

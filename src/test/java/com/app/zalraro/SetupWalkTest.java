@@ -17,8 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The first-run setup by clicks: language, location (manual from the backend stand-in's lists, or
- * automatic from the device location), theme, home layout, notifications, onboarding, then main_screen.
+ * The first-run setup by clicks (and typing into the location pickers): language, location (manual from the
+ * backend stand-in's lists, or automatic from the device location), theme, home layout, notifications, onboarding, then main_screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SetupWalkTest {
@@ -33,11 +33,7 @@ public class SetupWalkTest {
     @Test
     public void walkToMainScreenAndStoredChoicesAreReadBack() {
         AppStart app = toLocationStep();
-        app.click("Manual");
-        app.click("Saudi Arabia");
-        app.click("Makkah Region");
-        app.click("Mecca");
-        app.click("Next");
+        manualMecca(app);
         assertTrue(app.tree(), app.tree().contains("Select theme"));
         chooseThemeAndWalkBack(app, "Dark");
         chooseThemeAndWalkBack(app, "PETROL");
@@ -92,12 +88,22 @@ public class SetupWalkTest {
         assertTrue(app.tree(), chosen(app.tree(), text));
     }
 
+    /**
+     * Manual mode: each picker (the code's searchable drop-down) gets part of a name typed into its field and
+     * shows the matching places; a click chooses one.
+     */
     private static void manualMecca(AppStart app) {
         app.click("Manual");
-        app.click("Saudi Arabia");
-        app.click("Makkah Region");
-        app.click("Mecca");
+        choose(app, "Country hint", "Saudi", "Saudi Arabia");
+        choose(app, "State hint", "Makkah", "Makkah Region");
+        choose(app, "City hint", "Mec", "Mecca");
         app.click("Next");
+    }
+
+    private static void choose(AppStart app, String hint, String typed, String place) {
+        app.type(hint, typed);
+        assertTrue(app.tree(), app.tree().contains("DropdownMenuItem"));
+        app.click(place);
     }
 
     @Test
@@ -124,8 +130,8 @@ public class SetupWalkTest {
     public void manualLocationWithoutCityShowsTheCodesMessage() {
         AppStart app = toLocationStep();
         app.click("Manual");
-        app.click("Saudi Arabia");
-        app.click("Makkah Region");
+        choose(app, "Country hint", "Saudi", "Saudi Arabia");
+        choose(app, "State hint", "Makkah", "Makkah Region");
         app.click("Next");
         String tree = app.tree();
         assertTrue(tree, tree.contains("You must select city"));
@@ -145,7 +151,7 @@ public class SetupWalkTest {
         String tree = app.tree();
         // The address text comes from Android's Geocoder (Robolectric's answers per Geocoder instance, empty
         // here); the place it is looked up for is the one the location manager gave.
-        assertTrue(tree, tree.contains("Address on map"));
+        assertTrue(tree, tree.contains("Marker position=\"21.4225,39.8262\""));
         assertTrue(tree, tree.contains("21.4225 39.8262"));
         assertTrue(tree, tree.contains("GoogleMap camera=\"21.4225,39.8262\""));
     }
