@@ -139,7 +139,7 @@ public class SetupWalkTest {
     }
 
     @Test
-    public void automaticLocationShowsTheAddress() {
+    public void automaticLocationShowsTheDevicesPlace() {
         Application application = RuntimeEnvironment.getApplication();
         shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Location location = new Location(LocationManager.GPS_PROVIDER);
