@@ -5,5 +5,5 @@ import com.app.zalraro.main.mainHome.MainHomeViewModel
 /**
  * Result type is whatever loadWidgetSettings returns.
  */
-suspend fun MainHomeViewModel.loadTertiaryData() =
+suspend fun MainHomeViewModel.fetchWidgetSettings() =
     widgetSettingsLoader.loadWidgetSettings()

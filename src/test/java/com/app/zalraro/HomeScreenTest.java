@@ -130,6 +130,22 @@ public class HomeScreenTest {
         assertTrue(least + ".." + most + " minutes:\n" + texts, shown);
     }
 
+    /** The countdown (the first commit's notificationStarter) goes on by itself: two minutes later it shows one minute less. */
+    @Test
+    public void countdownTicksEachMinute() {
+        AppStart app = startAtHome();
+        long shown = countdown(texts(app));
+        app.advance(2 * 60_000L);
+        assertEquals(texts(app), shown - 1, countdown(texts(app)));
+    }
+
+    /** The minutes the header's countdown shows. */
+    private static long countdown(String texts) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\|Remaining time\\|(\\d+)\\|Minutes\\|:\\|(\\d+)\\|Hour\\|").matcher(texts);
+        assertTrue(texts, m.find());
+        return Long.parseLong(m.group(2)) * 60 + Long.parseLong(m.group(1));
+    }
+
     @Test
     public void alertSwitchIsStoredAndShownAfterRestart() {
         AppStart app = startAtHome();

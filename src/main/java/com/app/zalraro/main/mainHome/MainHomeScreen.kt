@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -17,6 +18,7 @@ import app.home.loaders.LifecycleObserverCoroutine
 import app.home.loaders.MainHomeInitCoroutine
 import app.main.tasks.PrayerTimesContent
 import app.prayer.timer.PrayerHeaderContent
+import app.prayer.timer.notificationStarter
 import app.prayer.ui.PrayTimesScreen
 import app.resources.StringResources
 import app.settings.ui3.DataState
@@ -24,6 +26,7 @@ import com.app.zalraro.main.domain.model.LocationDateTime
 import com.app.zalraro.doaa.doaasectionui.DoaaSectionsViewModel
 import com.app.zalraro.main.domain.model.DisplaySettings
 import com.app.zalraro.main.domain.model.Prayers
+import com.app.zalraro.settings.domain.model.NotificationSettings
 import com.app.zalraro.settings.domain.model.UiSettings
 import java.time.DayOfWeek
 import java.time.LocalDate
@@ -35,7 +38,8 @@ import utils.ActivityUtils
 /**
  * main_home_screen: the day's prayer times for the saved place (the day the next prayer falls on,
  * as PrayerRefreshJob picks it): its Hijri date, the first commit's header (PrayerHeaderContent: the
- * next prayer, the hours and minutes to it, the weekday and date), the hint for the period of the
+ * next prayer, the hours and minutes to it, which the first commit's notificationStarter counts down
+ * minute by minute, the weekday and date), the hint for the period of the
  * day, and the first commit's prayer table
  * (PrayerTimesContent: the rows the display settings show, each with its alert switch), and while its
  * Edit is on, the first commit's display selection column (PrayTimesScreen). The screen's
@@ -63,7 +67,20 @@ fun MainHomeScreen(navController: NavHostController?, blockId: Int, enableAddMin
     val prayers = viewModel.requestState.collectAsState().value as DataState
     val day = (viewModel.prayTimesState.collectAsState().value as DataState).data as Prayers?
     val location = (viewModel.locationDateTimeState.collectAsState().value as DataState).data as LocationDateTime?
-    val minutesLeft = (viewModel.counterState.collectAsState().value as Number).toInt()
+    // The header's countdown (the first commit's notificationStarter): from each minutes-to-the-next-prayer
+    // value of the view model (counterState) it writes the hours and the minutes left, then a minute later
+    // and every minute after, the time left; at zero it refreshes the home widgets and loads again. It also
+    // reloads the view model on each value and sets whether the next prayer's alert is on.
+    val nextPrayer = viewModel.nextPrayerName.collectAsState()
+    val alerts = viewModel.notificationSettingsState.collectAsState()
+    val nextAlertOn = remember { mutableStateOf(false) }
+    val hoursLeft = remember { mutableStateOf("00") }
+    val minutesLeft = remember { mutableStateOf("00") }
+    LaunchedEffect(viewModel) {
+        @Suppress("UNCHECKED_CAST")
+        notificationStarter(viewModel, nextPrayer as State<String>, alerts as State<NotificationSettings>,
+            nextAlertOn, hoursLeft, minutesLeft, context)
+    }
     val hint = (viewModel.closestPrayerTextRes.collectAsState().value as Number).toInt()
 
     Column {
@@ -92,8 +109,7 @@ fun MainHomeScreen(navController: NavHostController?, blockId: Int, enableAddMin
                 viewModel.currentTime.collectAsState() as runtime.MutableState<*>,
                 viewModel.timeFormatState.collectAsState() as runtime.MutableState<*>, viewModel,
                 expanded as runtime.MutableState<*>,
-                mutableStateOf("%02d".format(minutesLeft % 60)) as runtime.MutableState<*>,
-                mutableStateOf("%02d".format(minutesLeft / 60)) as runtime.MutableState<*>,
+                minutesLeft as runtime.MutableState<*>, hoursLeft as runtime.MutableState<*>,
                 mutableStateOf(date.month.getDisplayName(TextStyle.FULL, Locale.getDefault())) as runtime.MutableState<*>)
             val headerContent: (Any?, Any?) -> Unit = { c, _ -> header.invoke(c, 0) }
             androidx.compose.ui.node.UiNode.emit(currentComposer, "Layout", Modifier, headerContent)
