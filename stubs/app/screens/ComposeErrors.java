@@ -50,13 +50,12 @@ public class ComposeErrors {
     // end content
 
     // content
-    /** finish_quran_doaa_screen: the doaa for completing the Quran (string doaa_ended_quran). */
+    /**
+     * finish_quran_doaa_screen: the doaa for completing the Quran, a card whose content is the code's
+     * app.prayer.ui.CardComposables.endedCardLambda (DoaaEndedCardContent: the string doaa_ended_quran).
+     */
     public static void ErrorScreen(s5.b0_2 navController, androidx.compose.runtime.Composer composer, int changed) {
-        app.tools.ScreenParts.column(composer, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
-            app.tools.ScreenParts.text(app.tools.ScreenParts.string(app.resources.StringResources.doaa_ended_quran, inner), inner);
-            return kotlin.Unit.INSTANCE;
-        });
+        n6.i0.a(androidx.compose.ui.Modifier.Companion, null, null, null, null, app.prayer.ui.CardComposables.endedCardLambda, composer, 0, 0);
     }
     // end content
 
