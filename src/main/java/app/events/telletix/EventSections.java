@@ -1,12 +1,14 @@
 package app.events.telletix;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The events card's click handler (the card at the top of the events list does nothing on a click). */
+/**
+ * The events card's click handler (the card at the top of the events list does nothing on a click): the code's
+ * do-nothing card action, app.prayer.ui.EmptyAction.
+ */
 public final class EventSections {
     private EventSections() {
     }
 
-    public static final Function0 top = () -> Unit.INSTANCE;
+    public static final Function0 top = app.prayer.ui.EmptyAction.INSTANCE;
 }
