@@ -38,7 +38,7 @@ public final class ToggleAction implements Function1<Object, Unit> {
         wi.v_2 settingsRef = new wi.v_2();
         settingsRef.f = viewModel.notificationSettingsFlow.getValue();
         ((NotificationSettings) settingsRef.f).setMakeMobileSilentWhilePray(value != null && value);
-        ef.t_2.v(ve.b_2.s0(viewModel), null, null, new app.settings.SaveSilentWhilePray(viewModel, settingsRef, null), 3);
+        ef.t_2.v(ve.b_2.s0(viewModel), null, null, new app.settings.SaveMakeMobileSilentWhilePray(viewModel, settingsRef, null), 3);
         app.util.ActivityUtils.applyNotificationSettings(context);
         return Unit.INSTANCE;
     }

@@ -10,15 +10,19 @@ import com.app.zalraro.core.presentation.ui.MainActivityViewModel
 import com.app.zalraro.main.notification.data.dataSource.model.RegisterDeviceDto
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
-// The main activity view model's startup reads that the device registration awaits, and the
-// registration itself on its notification repository.
+// The main activity view model's startup reads that the device registration awaits (the language and UI
+// settings through the code's second copies of those loads, LoadPrayerTimesAgainCoroutine and
+// LoadUiSettingsAgainCoroutine), the registration itself on its notification repository, and the steps
+// MainActivity starts: the UI settings applied before the first frame, the device info saved.
 
 /** The app's language. */
-suspend fun MainActivityViewModel.loadLanguageCoroutine(): String = LoadPrayerTimesCoroutine(this).run() ?: "ar"
+suspend fun MainActivityViewModel.loadLanguageCoroutine(): String = LoadPrayerTimesAgainCoroutine(this).run() ?: "ar"
 
 /** The UI settings. */
-suspend fun MainActivityViewModel.loadSettingsCoroutine() = LoadUiSettingsCoroutine(this).run()
+suspend fun MainActivityViewModel.loadSettingsCoroutine() = LoadUiSettingsAgainCoroutine(this).run()
 
 /** The saved state's name. */
 suspend fun MainActivityViewModel.resolveStateInitial(): String = LoadPreferencesCoroutine(this).run()
@@ -34,4 +38,14 @@ fun NotificationRepositoryWrapper.registerDevice(request: RegisterDeviceRequest)
     emit(Loading.INSTANCE)
     val client = (repository as RepositoryLoader).repository
     emit(client.execute(FetchWithRequestLambda<RegisterDeviceDto, RegisterDeviceRequest>(client, request)))
+}
+
+/** The code's ApplyUiSettingsCoroutine in the view model's scope (main, immediate): the stored UI settings into settingsFlow. */
+fun MainActivityViewModel.applyUiSettings() {
+    viewModelScope.launch { ApplyUiSettingsCoroutine(this@applyUiSettings, this).run() }
+}
+
+/** The code's SaveDeviceInfoCoroutine in the view model's scope: the device's name, model and id into the notification preferences. */
+fun MainActivityViewModel.saveDeviceInfo(deviceName: String?, deviceModel: String?, deviceId: String) {
+    viewModelScope.launch { SaveDeviceInfoCoroutine(this@saveDeviceInfo, deviceName, deviceModel, deviceId).run() }
 }

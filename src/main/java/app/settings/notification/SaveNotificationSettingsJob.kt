@@ -1,5 +1,6 @@
 package app.settings.notification
 
+import app.settings.holder.NotificationSettingsHolder
 import com.app.zalraro.settings.domain.model.NotificationSettings
 import com.app.zalraro.settings.startSettings.notificationSetting.NotificationSettingViewModel
 import kotlin.coroutines.Continuation
@@ -7,9 +8,9 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The notification step's save (SaveNotificationSettingsAction launches it): the settings the action filled
- * in, with the per-prayer switches it read, go to the notification preferences through the view model's
- * writer, and the view model publishes them.
+ * The notification step's save under the name SaveNotificationSettingsAction launches: the code's
+ * SaveSettingsCoroutine over the settings the action filled in (the view model's own settings object, changed in
+ * place) and the per-prayer switches it read, in the action's order.
  */
 class SaveNotificationSettingsJob(
     private val viewModel: NotificationSettingViewModel,
@@ -24,15 +25,11 @@ class SaveNotificationSettingsJob(
     private val asha: Boolean,
     private val ashaEnded: Boolean,
     private val rememberMidnight: Boolean,
-    completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val settings = (settingsRef.element as NotificationSettings).copy(
-            rememberBeforeFajrTime = rememberBeforeFajr, fajrNotify = fajr, rememberSunriseTime = rememberSunrise,
-            duhrNotify = duhr, asrNotify = asr, duhrEndedNotify = duhrEnded, maghrebNotify = maghreb,
-            ashaNotify = asha, ashaEndedNotify = ashaEnded, rememberMidnightTime = rememberMidnight,
-        )
-        viewModel.settingsRepository.write(settings)
-        viewModel.notificationSettingsFlow.value = settings
-    }
+    override suspend fun invoke(scope: CoroutineScope) =
+        SaveSettingsCoroutine(
+            viewModel, NotificationSettingsHolder(settingsRef.element as NotificationSettings),
+            rememberBeforeFajr, fajr, rememberSunrise, duhr, asr, duhrEnded, maghreb, asha, ashaEnded, rememberMidnight,
+        ).save()
 }

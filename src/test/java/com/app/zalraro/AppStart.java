@@ -50,6 +50,10 @@ final class AppStart {
         // Robolectric's MediaPlayer knows no media by itself: every data source (the app's raw sounds) plays as a
         // 3 s sound, so MediaPlayer.create gives a prepared player as on a device.
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0));
+        // A device has an ANDROID_ID (Robolectric's settings start without one); MainActivity keeps it as the
+        // device id (SaveDeviceInfoCoroutine).
+        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "5e4f3a2b1c0d9e8f");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
     }

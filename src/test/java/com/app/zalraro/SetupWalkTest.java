@@ -69,6 +69,12 @@ public class SetupWalkTest {
         app.advance(AppStart.SPLASH_MILLIS);
         String again = app.tree();
         assertTrue(again, again.contains("BottomBar") && again.contains("Saudi Arabia, Makkah Region, Mecca") && again.contains("Hjrah date"));
+        // The start applied the stored UI settings (ApplyUiSettingsCoroutine) and kept the device info (SaveDeviceInfoCoroutine).
+        com.app.zalraro.settings.domain.model.UiSettings ui = (com.app.zalraro.settings.domain.model.UiSettings) app.activity().getViewModel().settingsState.getValue();
+        assertEquals(app.preferences.ThemeColor.PETROL, ui.getThemeColor());
+        assertEquals(Boolean.TRUE, ui.isDarktheme());
+        assertEquals(android.provider.Settings.Secure.getString(context.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID),
+                context.getSharedPreferences("settings", 0).getString(prefs.NotificationPrefs.DEVICE_ID.key, null));
     }
 
     /** Whether the radio row (or the theme step's tile or colour item) showing this text is the chosen one. */

@@ -1,12 +1,15 @@
 package com.app.zalraro.core.presentation.ui;
 
+import android.os.Build;
 import android.os.Bundle;
+import android.provider.Settings;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.host.ComposeActivityHelper;
 import app.startup.ActivityContent;
+import app.startup.StartupRegistrationStepsKt;
 
 import com.zeugmasolutions.localehelper.LocaleAwareCompatActivity;
 
@@ -15,7 +18,7 @@ import composable.ComposableLambda;
 /**
  * The app's one activity. Its content is ActivityContent kind 2 (font scale, then system bars and
  * theme, then the root NavHost); it owns the view models of the screens, MainActivityViewModel
- * among them, which the Hilt graph builds.
+ * among them, which the Hilt graph builds. On create it starts the code's UI-settings apply and device-info save.
  */
 public class MainActivity extends LocaleAwareCompatActivity {
     /** The index the root NavHost gets (the main screen's first tab); nothing changes it. */
@@ -35,6 +38,12 @@ public class MainActivity extends LocaleAwareCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The stored UI settings (theme colour, dark theme) reach the view model before the first frame seeds the
+        // theme from them (ApplyUiSettingsCoroutine, on the main thread at once), and the device's name, model and
+        // id are kept for the registration (SaveDeviceInfoCoroutine).
+        StartupRegistrationStepsKt.applyUiSettings(getViewModel());
+        StartupRegistrationStepsKt.saveDeviceInfo(getViewModel(), Build.MANUFACTURER, Build.MODEL,
+                Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID));
         // The flag ActivityContent hands to the root graph is false: the code gives no case that sets it.
         ComposeActivityHelper.setComposeContent(this, new ComposableLambda(new ActivityContent(this, false, 2), true, -1003410150));
     }
