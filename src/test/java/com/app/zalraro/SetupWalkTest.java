@@ -71,7 +71,7 @@ public class SetupWalkTest {
         assertTrue(again, again.contains("BottomBar") && again.contains("Saudi Arabia, Makkah Region, Mecca") && again.contains("Hjrah date"));
         // The start applied the stored UI settings (ApplyUiSettingsCoroutine) and kept the device info (SaveDeviceInfoCoroutine).
         com.app.zalraro.settings.domain.model.UiSettings ui = (com.app.zalraro.settings.domain.model.UiSettings) app.activity().getViewModel().settingsState.getValue();
-        assertEquals(app.preferences.ThemeColor.PETROL, ui.getThemeColor());
+        assertEquals("PETROL", String.valueOf(ui.getThemeColor()));
         assertEquals(Boolean.TRUE, ui.isDarktheme());
         assertEquals(android.provider.Settings.Secure.getString(context.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID),
                 context.getSharedPreferences("settings", 0).getString(prefs.NotificationPrefs.DEVICE_ID.key, null));
