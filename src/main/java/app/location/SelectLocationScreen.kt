@@ -66,8 +66,7 @@ object SelectLocationScreen {
 
         @Suppress("UNCHECKED_CAST")
         val selected = (optionState.element as androidx.compose.runtime.MutableState<Option>)
-        // The stored mode (read back through the view model) chooses the option shown first.
-        LaunchedEffect(Unit) { viewModel.locationRepository.settingsFlow().collect(viewModel.settingsCollector) }
+        // The stored mode (read back by the view model's own CollectSettingsFlow) chooses the option shown first.
         val storedMode = viewModel.autoModeFlow.collectAsState().value
         LaunchedEffect(storedMode) {
             val option = if (storedMode == LocationMode.MANUAL.toString()) options[1] else options[0]

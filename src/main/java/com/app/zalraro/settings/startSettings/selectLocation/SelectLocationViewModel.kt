@@ -2,7 +2,17 @@ package com.app.zalraro.settings.startSettings.selectLocation
 
 import androidx.lifecycle.ViewModel
 import android.location.Location
-import app.location.LoadCountryList
+import app.location.CollectLocationFlow
+import app.location.CollectSearchFlow
+import app.location.CollectSettingsFlow
+import app.location.FetchPermissionState
+import app.location.LoadCityNameJob
+import app.location.LoadLocationName
+import app.location.LoadLocationNameJob
+import app.location.LoadSavedOffsetJob
+import app.location.ResolveCountryIndex
+import app.location.ResolveLocationIndex
+import app.location.ResolveLocationName
 import app.location.SearchResultHandler
 import app.location.ShowErrorSuspend
 import app.location.ApplyCitySelection
@@ -137,6 +147,25 @@ class SelectLocationViewModel internal constructor(
     @JvmField val R = locationState
     private var locationJob: Job? = null
 
+    /**
+     * The view model's own jobs, the first commit's suspend bodies: the stored mode followed into autoModeFlow
+     * (CollectSettingsFlow, LoadLocationName), the stored names and indexes read back (LoadCityNameJob,
+     * LoadLocationNameJob, ResolveLocationName, LoadSavedOffsetJob, ResolveCountryIndex, ResolveLocationIndex),
+     * and a new state or city list's first entry chosen (CollectLocationFlow, CollectSearchFlow).
+     */
+    init {
+        viewModelScope.launch { CollectSettingsFlow(this@SelectLocationViewModel) }
+        viewModelScope.launch { LoadLocationName(this@SelectLocationViewModel) }
+        viewModelScope.launch { LoadCityNameJob(viewModelScope, this@SelectLocationViewModel) }
+        viewModelScope.launch { LoadLocationNameJob(viewModelScope, this@SelectLocationViewModel) }
+        viewModelScope.launch { ResolveLocationName(this@SelectLocationViewModel) }
+        viewModelScope.launch { LoadSavedOffsetJob(viewModelScope, this@SelectLocationViewModel) }
+        viewModelScope.launch { ResolveCountryIndex(this@SelectLocationViewModel) }
+        viewModelScope.launch { ResolveLocationIndex(this@SelectLocationViewModel) }
+        viewModelScope.launch { CollectLocationFlow(this@SelectLocationViewModel) }
+        viewModelScope.launch { CollectSearchFlow(this@SelectLocationViewModel) }
+    }
+
     /** The countries in the language (the country lookup: Loading, then Success with the options or an Error). */
     fun countryHolder(language: String?): Flow<UiState<*>> = flow { CountryLookup(countryRepository, language ?: "EN")(this) }
 
@@ -168,7 +197,7 @@ class SelectLocationViewModel internal constructor(
         selectedStateName.value = nameIn(states.value, stateId)
         selectCity(-1)
         viewModelScope.launch {
-            val language = if (LoadCountryList(this@SelectLocationViewModel) == "AR") "AR" else "EN"
+            val language = if (FetchPermissionState(this@SelectLocationViewModel) == "AR") "AR" else "EN"
             @Suppress("UNCHECKED_CAST")
             cityHolder(stateId, language)
                 .catch(ShowErrorSuspend(1, this@SelectLocationViewModel, null) as suspend FlowCollector<Nothing>.(Throwable) -> Unit)
@@ -187,13 +216,15 @@ class SelectLocationViewModel internal constructor(
     fun onLocationRetry(cityId: Int) = selectCity(cityId)
 
     /**
-     * The automatic mode's answer to the location permission: Empty (granted) follows the device's location
-     * into locationState, Blank (not granted) leaves it IDLE, Unset (done) stops following it (FAILED).
+     * The automatic mode's answer to the location permission: Empty (granted) looks the place up (LOADING, then the
+     * device's location followed into locationState), Blank (not granted) leaves it IDLE, Unset (done) stops
+     * following it (FAILED).
      */
     fun onPermissionResult(key: Any?) {
         when (key) {
             SettingsKeyType.Empty -> {
                 locationJob?.cancel()
+                locationState.value = LocationState.LOADING
                 locationJob = viewModelScope.launch {
                     flowProvider.getLocationFlow().collect { locationState.value = LocationSuccess(LatLng((it as Location).latitude, it.longitude)) }
                 }
