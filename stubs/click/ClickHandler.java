@@ -1,5 +1,6 @@
-// Stand-in for a click lambda under the name the code uses (click.ClickHandler, kind 5): the toggle button of the
-// events card; it hands the card's callback the card's events.
+// Stand-in for a click lambda under the name the code uses (click.ClickHandler, kind 5): the share button of the
+// month events' day card (app.ui.DrawerComposable); it hands the card's share callback the day's events as text, each
+// event's title on its own line (the callbacks, ShareEventsLambda and the share actions, share that text).
 package click;
 
 import java.util.List;
@@ -21,7 +22,15 @@ public final class ClickHandler extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public Object invoke() {
-        onToggle.invoke(events);
+        StringBuilder text = new StringBuilder();
+        for (Object item : events) {
+            String title = ((com.app.zalraro.events.domain.model.IslamicEvent) item).getTitle();
+            if (text.length() > 0) {
+                text.append('\n');
+            }
+            text.append(title != null ? title : "");
+        }
+        onToggle.invoke(text.toString());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,31 +67,25 @@ public class ComposeErrors {
 
     // doaa
     /**
-     * The app's day card of the month's events: the day number, then each event's title, and a share button that hands
-     * onShare the day's text (the day, then each title on its own line); the button works when enabled.
+     * The app's day card of the month's events: the code's own constraint-layout content (app.ui.screens.EventListItemsContent:
+     * the day number in its badge, a share button when enabled, each event's title), with the digits the settings choose
+     * (MainViewModel's uiSettings, as the month's events screen reads them). The share button hands onShare the day's
+     * events (click.ClickHandler kind 5).
      */
     public static void x(androidx.compose.ui.Modifier modifier, java.util.List dayEvents, int day, kotlin.jvm.functions.Function1 onShare, boolean enabled,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        StringBuilder text = new StringBuilder().append(day);
-        androidx.compose.ui.node.UiNode.emit(composer, "Card", modifier, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
-            androidx.compose.ui.node.UiNode.emit(inner, "Text", androidx.compose.ui.Modifier.Companion, androidx.compose.ui.node.UiNode.TEXT, String.valueOf(day));
-            for (Object item : dayEvents) {
-                String title = ((com.app.zalraro.events.domain.model.IslamicEvent) item).getTitle();
-                androidx.compose.ui.node.UiNode.emit(inner, "Text", androidx.compose.ui.Modifier.Companion, androidx.compose.ui.node.UiNode.TEXT,
-                        title != null ? title : "");
-                text.append('\n').append(title != null ? title : "");
-            }
-            androidx.compose.material3.MaterialNodes.clickable(inner, "IconButton", androidx.compose.ui.Modifier.Companion, () -> {
-                onShare.invoke(text.toString());
-                return kotlin.Unit.INSTANCE;
-            }, enabled, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
-                androidx.compose.material3.MaterialNodes.icon((androidx.compose.runtime.Composer) c2, androidx.compose.ui.Modifier.Companion,
-                        wi.h_2.v(app.resources.DrawableResources.ic_share, (androidx.compose.runtime.Composer) c2), "share");
-                return kotlin.Unit.INSTANCE;
-            });
-            return kotlin.Unit.INSTANCE;
-        });
+        composer.startReplaceableGroup(-1820335410);
+        androidx.lifecycle.i1_2 owner = o5.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        n5.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : n5.a_2.b;
+        com.app.zalraro.main.MainViewModel viewModel = (com.app.zalraro.main.MainViewModel) zc.g_2.K0(com.app.zalraro.main.MainViewModel.class,
+                owner, xc.a_2.e0(owner, composer), extras, composer);
+        app.preferences.LanguageChoice digits = ((com.app.zalraro.settings.domain.model.UiSettings) v6.f_2.g0(viewModel.uiSettings, composer).getValue())
+                .getDisplayNumbers();
+        new app.ui.screens.EventListItemsContent(enabled, digits, day, dayEvents, onShare).invoke(composer, changed);
+        composer.endReplaceableGroup();
     }
     // end doaa
 

@@ -152,7 +152,7 @@ public class HomeScreenTest {
         assertTrue(app.tree(), app.tree().contains("Select prays display"));
         app.click("Pray asr");
         assertTrue(app.tree(), app.tree().contains("Row checked=false onCheckedChange=<handler>\n            Text text=\"Pray asr\""));
-        app.click("Close");
+        app.click("Toggle drawer");
         assertFalse(app.tree(), app.tree().contains("Select prays display"));
 
         String tree = startAtHome().tree();

@@ -168,6 +168,20 @@ public class SectionsTest {
         app.await("Laylat al-Qadr");
         // The chosen Hijri month's events from the app's events file.
         assertTrue(app.tree(), app.tree().contains("Start of Ramadan") && app.tree().contains("Laylat al-Qadr"));
+        // The day card's share button (the code's day card, app.ui.DrawerComposable) shares the day's events as text.
+        androidx.compose.ui.node.UiNode card = app.host().findByText("Start of Ramadan");
+        while (!"ConstraintLayout".equals(card.getKind())) {
+            card = card.getParent();
+        }
+        for (androidx.compose.ui.node.UiNode child : card.getChildren()) {
+            if (child.isClickable()) {
+                child.performClick();
+            }
+        }
+        app.settle();
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(app.activity()).getNextStartedActivity();
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(String.valueOf(send), send.getStringExtra(android.content.Intent.EXTRA_TEXT).contains("Start of Ramadan"));
     }
 
     /** The privacy page from the side menu: the code's list of the four titles and texts. */
