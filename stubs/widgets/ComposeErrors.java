@@ -14,9 +14,17 @@ public final class ComposeErrors {
     private ComposeErrors() {
     }
 
-    /** The supplications in a LazyColumn, one row each (app.ui.drawer.LazyListBuilder kind 0). */
+    /**
+     * long_doaa_screen's list: the supplications in a LazyColumn, one row each (app.ui.drawer.LazyListBuilder kind 0; a tap
+     * opens the details), in a restart group whose block (app.ui.drawer.ListContentRunner kind 0) re-runs it.
+     */
     public static void supplicationList(navigation.NavHostController navController, List items, Composer composer, int changed) {
-        n6.i0.m(Modifier.Companion, null, null, false, null, null, null, true, new app.ui.drawer.LazyListBuilder(items, navController, 0), composer, 0, 0);
+        Composer group = composer.startRestartGroup(-1406155934);
+        n6.i0.m(Modifier.Companion, null, null, false, null, null, null, true, new app.ui.drawer.LazyListBuilder(items, navController, 0), group, 0, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.drawer.ListContentRunner(navController, items, changed, 0));
+        }
     }
 
     /** A supplication's row: its text; a tap runs onClick. */

@@ -45,7 +45,7 @@ public class ComposeErrors {
     // content
     /** long_doaa_screen: the long supplications handed over under "longDoaa" (app.tools.DoaaScreens). */
     public static void LongDoaaScreen(s5.b0_2 navController, java.util.List supplications, androidx.compose.runtime.Composer composer, int changed) {
-        app.tools.DoaaScreens.longList(navController, supplications, composer);
+        widgets.ComposeErrors.supplicationList(navController, supplications, composer, changed);
     }
     // end content
 

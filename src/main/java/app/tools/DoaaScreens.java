@@ -61,31 +61,6 @@ public final class DoaaScreens {
         composer.endReplaceableGroup();
     }
 
-    /** The long supplications' descriptions; tapping one opens it on long_doaa_details_screen. */
-    public static void longList(s5.b0_2 navController, List supplications, Composer composer) {
-        composer.startReplaceableGroup(1488906453);
-        ScreenParts.column(composer, (Function2) (c, ch) -> {
-            Composer inner = (Composer) c;
-            for (int i = 0; i < supplications.size(); i++) {
-                DoaaSupplication supplication = (DoaaSupplication) supplications.get(i);
-                int index = i;
-                inner.startReplaceableGroup(supplication.hashCode());
-                ScreenParts.clickableRow(inner, () -> {
-                    putArgument(navController, "longDoaaDetails", supplication);
-                    putArgument(navController, "index", index);
-                    s5.o_2.m(navController, "long_doaa_details_screen", null, 6);
-                    return Unit.INSTANCE;
-                }, (Function2) (c2, ch2) -> {
-                    ScreenParts.text(supplication.getSupplicationDiscription(), (Composer) c2);
-                    return Unit.INSTANCE;
-                });
-                inner.endReplaceableGroup();
-            }
-            return Unit.INSTANCE;
-        });
-        composer.endReplaceableGroup();
-    }
-
     /** One long supplication as the code's card (with its share button) and a Favourite button. */
     public static void details(s5.b0_2 navController, int index, DoaaSupplication supplication, Composer composer) {
         composer.startReplaceableGroup(-371904154);

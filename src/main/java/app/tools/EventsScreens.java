@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * telletix_events_screen, from HajiriEventsViewModel: the Islamic events of today and tonight at the saved place and
- * Hijri offset (the code's EmptyEventsContent when there are none), Share sending them as text; then the code's month
+ * Hijri offset (the code's EmptyEventsContent when there are none), a share button (the code's share icon) sending them
+ * as text; then the code's month
  * entries and the chosen month's events by day (MonthItemLambda, FilterItemLambda with DayEventsContent), the current
  * month chosen at first.
  */
@@ -52,13 +53,14 @@ public final class EventsScreens {
             events(today, inner);
             ScreenParts.text(ScreenParts.string(StringResources.today_night_events, inner), inner);
             events(tonight, inner);
-            ScreenParts.button(inner, ScreenParts.string(StringResources.share, inner), () -> {
+            // The share button's content is the code's share icon (app.ui.share.ShareDrawerIconHolder).
+            xc.a_2.p(() -> {
                 StringBuilder text = new StringBuilder();
                 append(text, today);
                 append(text, tonight);
                 utils.ActivityUtils.shareText(context, context.getString(StringResources.telletix_events), text.toString());
                 return Unit.INSTANCE;
-            });
+            }, androidx.compose.ui.Modifier.Companion, false, null, null, app.ui.share.ShareDrawerIconHolder.shareDrawerIconLambda, inner, 196608, 28);
             ScreenParts.text(ScreenParts.string(StringResources.montly_events, inner), inner);
             // The code's month entries (MonthItemLambda: a tap selects the month in the state and the view model) and,
             // for the chosen month, its events by day with a share button each (FilterItemLambda, whose card is

@@ -74,7 +74,7 @@ public final class a_2 extends Lambda implements Function1, Function2 {
     }
     // end lib-c
 
-    /** As the screen's content (inside its CompositionLocalProvider): a LazyColumn of the sections. */
+    /** As the screen's content (inside its CompositionLocalProvider): the main settings' list of the sections (kind 27). */
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (kind == 24) { // loc
@@ -87,7 +87,10 @@ public final class a_2 extends Lambda implements Function1, Function2 {
             ((androidx.navigation.compose.ComposeNavigator.Destination) entry.destination).content.invoke(contentScope, entry, composer, 0);
             return Unit.INSTANCE;
         }
-        n6.i0.m(Modifier.Companion, null, null, false, null, null, null, false, this, (Composer) composer, 6, 254);
+        // main-shell
+        // Kind 27: the main settings' list (settingsui.ActivityUtils.settingsList, a LazyColumn with this as its content).
+        settingsui.ActivityUtils.settingsList(navController, sections, (Composer) composer, 0);
+        // end main-shell
         return Unit.INSTANCE;
     }
 
