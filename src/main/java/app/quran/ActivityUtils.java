@@ -36,8 +36,8 @@ public final class ActivityUtils {
 
     // content
     /**
-     * tordetix_details_screen: one Tanwer article (title, date, description, long description) with a Share
-     * button that shares its title and description as text.
+     * tordetix_details_screen: one Tanwer article (title, date, description, long description) with a share
+     * button (the code's share icon and share action) that shares its title and description as text.
      */
     public static void TordetixDetailScreen(com.app.zalraro.main.domain.model.Tordetix tordetix, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(1862281449);
@@ -48,12 +48,10 @@ public final class ActivityUtils {
             app.tools.ScreenParts.text(tordetix.getDate(), inner);
             app.tools.ScreenParts.text(tordetix.getDescription(), inner);
             app.tools.ScreenParts.text(tordetix.getLongDescription(), inner);
-            app.tools.ScreenParts.button(inner, app.tools.ScreenParts.string(app.resources.StringResources.share, inner), () -> {
-                String body = "*" + tordetix.getTitle() + "*\n" + tordetix.getDescription() + "\n"
-                        + context.getResources().getString(app.resources.StringResources.share_data);
-                utils.ActivityUtils.shareText(context, tordetix.getTitle(), body);
-                return kotlin.Unit.INSTANCE;
-            });
+            // The share button: the code's share icon (app.ui.share2.ShareButtonContent) and the code's share of an article
+            // (app.home.loaders.OkClickAction kind 4: its title, then "*title*", the description and share_data as text).
+            xc.a_2.p(new app.home.loaders.OkClickAction(4, context, tordetix), androidx.compose.ui.Modifier.Companion, false, null, null,
+                    app.ui.share2.ShareButtonContent.SHARE_BUTTON_CONTENT, inner, 196608, 28);
             return kotlin.Unit.INSTANCE;
         });
         composer.endReplaceableGroup();
