@@ -166,9 +166,27 @@ public final class ViewModelScopes {
     }
     // end content
     // frag
-    /** A settings row leading to a route (its body is not in the code yet). */
+    // main-shell
+    /**
+     * A side-menu row leading to a route (side_menu_screen's list, app.ui.nav.SideMenu): its icon and title; a tap opens
+     * the route on the side controller. The flag is not read. In a restart group whose block (the code's
+     * app.navigation2.ScreenWrapper kind 0) re-runs it with the same arguments.
+     */
     public static void SettingsRow(s5.b0_2 navController, String title, int icon, boolean flag, String route, Composer composer, int changed, int defaults) {
-        app.navigation2.UnwrittenScreen.show(composer, "settings row");
+        Composer group = composer.startRestartGroup(-1286040931);
+        androidx.compose.material3.MaterialNodes.clickable(group, "MenuItem", androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F), () -> {
+            navController.k(route, null);
+            return Unit.INSTANCE;
+        }, true, (Function2) (c, ch) -> {
+            androidx.compose.material3.MaterialNodes.icon((Composer) c, Modifier.Companion, icon, null);
+            ScreenParts.text(title, (Composer) c);
+            return Unit.INSTANCE;
+        });
+        androidx.compose.runtime.RecomposeScopeImpl scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.navigation2.ScreenWrapper(navController, title, icon, flag, route, changed, defaults));
+        }
     }
+    // end main-shell
     // end frag
 }
