@@ -54,8 +54,15 @@ public class HomeScreenTest {
     public void setUp() {
         savedZone = TimeZone.getDefault();
         clockAt(9);
-        // What the setup stores (Mecca, Umm al-Qura, Isha at its own time).
+        // What the setup stores (Mecca, Umm al-Qura, Isha at its own time), with the table layout.
         AppStart.storeSetupChoices();
+        storeLayout("TABLE");
+    }
+
+    /** The home layout the setup's display step stores (one prayer or the table). */
+    private static void storeLayout(String layout) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
+                .putString(prefs.NotificationPrefs.DISPLAY_PRAYS_KEY.key, layout).commit();
     }
 
     /** Puts the device clock at this hour now: the default time zone becomes the fixed offset that makes it so. */
@@ -128,6 +135,27 @@ public class HomeScreenTest {
             shown |= texts.contains(String.format("|Remaining time|%02d|Minutes|:|%02d|Hour|", m % 60, m / 60));
         }
         assertTrue(least + ".." + most + " minutes:\n" + texts, shown);
+    }
+
+    /**
+     * With the one-prayer layout the home shows the next prayer's card (name, time, countdown) and the
+     * period's hint with its "hh:mm" counter (itemCounterStarter), and no table.
+     */
+    @Test
+    public void onePrayerLayoutShowsTheNextPrayersCard() {
+        storeLayout("ONE");
+        LocalDateTime before = LocalDateTime.now();
+        AppStart app = startAtHome();
+        LocalDateTime after = LocalDateTime.now();
+        String texts = texts(app);
+        LocalDate day = before.toLocalDate();
+        PrayerTimes adhan = new PrayerTimes(new Coordinates((float) LAT, (float) LNG),
+                new DateComponents(day.getYear(), day.getMonthValue(), day.getDayOfMonth()), CalculationMethod.UMM_AL_QURA.getParameters());
+        assertTrue(texts, texts.contains("|Pray duhr|" + hhmm(adhan.dhuhr) + "|"));
+        assertCountdown(texts, before, after, LocalDateTime.of(day, LocalTime.parse(hhmm(adhan.dhuhr))));
+        long left = countdown(texts);
+        assertTrue(texts, texts.contains(String.format("|Between surrise dhuhr  %02d:%02d|", left / 60, left % 60)));
+        assertFalse(texts, texts.contains("Pray fajr  ") || texts.contains("Pray asr  "));
     }
 
     /** The countdown (the first commit's notificationStarter) goes on by itself: two minutes later it shows one minute less. */

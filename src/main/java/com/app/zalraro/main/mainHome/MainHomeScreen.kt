@@ -17,7 +17,9 @@ import androidx.navigation.NavHostController
 import app.home.loaders.LifecycleObserverCoroutine
 import app.home.loaders.MainHomeInitCoroutine
 import app.main.tasks.PrayerTimesContent
+import app.preferences.LayoutStyle
 import app.prayer.timer.PrayerHeaderContent
+import app.prayer.timer.itemCounterStarter
 import app.prayer.timer.notificationStarter
 import app.prayer.ui.PrayTimesScreen
 import app.resources.StringResources
@@ -113,34 +115,57 @@ fun MainHomeScreen(navController: NavHostController?, blockId: Int, enableAddMin
                 mutableStateOf(date.month.getDisplayName(TextStyle.FULL, Locale.getDefault())) as runtime.MutableState<*>)
             val headerContent: (Any?, Any?) -> Unit = { c, _ -> header.invoke(c, 0) }
             androidx.compose.ui.node.UiNode.emit(currentComposer, "Layout", Modifier, headerContent)
-            // The hint for the period of the day the clock is in (computeClosestPrayer).
-            if (hint != StringResources.empty) {
-                Text(text(hint))
-            }
-            // The prayer table (the first commit's PrayerTimesContent, table variant): a row per prayer
-            // the display settings show, the next prayer's marked, each with its alert switch; the
-            // Before_Fajr, Maghrib and midnight times come from its collectors.
-            val remeasure = remember { mutableStateOf(Unit) }
-            val layoutScope = remember { w2.n_2() }
-            val editing = remember { mutableStateOf(false) }
-            val table = PrayerTimesContent(remeasure as n0.MutableState<*>, layoutScope, null, editing as n0.MutableState<*>,
-                viewModel.prayersState.collectAsState() as n0.j3_2<*>, viewModel.prayTimesState.collectAsState() as n0.j3_2<*>,
-                viewModel.nextPrayerName.collectAsState() as n0.j3_2<*>, viewModel,
-                viewModel.displaySettingsState.collectAsState() as n0.j3_2<*>)
-            // Its constraint layout: one layout node whose children the table composes.
-            val content: (Any?, Any?) -> Unit = { c, _ -> table.invoke(c as Composer, 0) }
-            androidx.compose.ui.node.UiNode.emit(currentComposer, "Layout", Modifier, content)
-            // While the table's Edit is on: the first commit's display selection column
-            // (PrayTimesScreen, selection variant) below the table, a checkbox per row the table can
-            // show, each started from the stored display settings the table reads and saved through
-            // updateToggles; its close turns editing off.
-            // The composable is the code's homeui.HomeScreenContent.renderContent (restarted by HomeComposableWrapper).
-            if (editing.value) {
-                homeui.HomeScreenContent.renderContent({ _: Any? -> editing.value = false; Unit } as Function1<*, *>, currentComposer, 0)
+            // The stored home layout (the view model's layoutStyle, from the UI settings the setup's
+            // display step stores), chosen as the code's home list item (HomeItemLambda kind 0) does:
+            // one prayer shows the next prayer's card alone, the table the prayer table.
+            if (viewModel.layoutStyle.value == LayoutStyle.ONE.toString()) {
+                OnePrayerHint(viewModel, hint)
+            } else {
+                // The hint for the period of the day the clock is in (computeClosestPrayer).
+                if (hint != StringResources.empty) {
+                    Text(text(hint))
+                }
+                // The prayer table (the first commit's PrayerTimesContent, table variant): a row per prayer
+                // the display settings show, the next prayer's marked, each with its alert switch; the
+                // Before_Fajr, Maghrib and midnight times come from its collectors.
+                val remeasure = remember { mutableStateOf(Unit) }
+                val layoutScope = remember { w2.n_2() }
+                val editing = remember { mutableStateOf(false) }
+                val table = PrayerTimesContent(remeasure as n0.MutableState<*>, layoutScope, null, editing as n0.MutableState<*>,
+                    viewModel.prayersState.collectAsState() as n0.j3_2<*>, viewModel.prayTimesState.collectAsState() as n0.j3_2<*>,
+                    viewModel.nextPrayerName.collectAsState() as n0.j3_2<*>, viewModel,
+                    viewModel.displaySettingsState.collectAsState() as n0.j3_2<*>)
+                // Its constraint layout: one layout node whose children the table composes.
+                val content: (Any?, Any?) -> Unit = { c, _ -> table.invoke(c as Composer, 0) }
+                androidx.compose.ui.node.UiNode.emit(currentComposer, "Layout", Modifier, content)
+                // While the table's Edit is on: the first commit's display selection column
+                // (PrayTimesScreen, selection variant) below the table, a checkbox per row the table can
+                // show, each started from the stored display settings the table reads and saved through
+                // updateToggles; its close turns editing off.
+                // The composable is the code's homeui.HomeScreenContent.renderContent (restarted by HomeComposableWrapper).
+                if (editing.value) {
+                    homeui.HomeScreenContent.renderContent({ _: Any? -> editing.value = false; Unit } as Function1<*, *>, currentComposer, 0)
+                }
             }
         }
     }
     composer.endReplaceableGroup()
+}
+
+/**
+ * The one-prayer layout's line under the next prayer's card: the hint for the period of the day, its
+ * time and the counter the first commit's itemCounterStarter writes as "hh:mm" from the view model's
+ * itemFlow (cleared at zero), joined as the one-prayer widget's card (PrayerCardColumn) joins them.
+ */
+private fun OnePrayerHint(viewModel: MainHomeViewModel, hint: Int) {
+    val counter = remember { mutableStateOf("") }
+    LaunchedEffect(viewModel) {
+        itemCounterStarter(viewModel, counter)
+    }
+    val time = viewModel.timeText.collectAsState().value as String?
+    if (hint != StringResources.empty) {
+        Text(text(hint) + " " + time + " " + counter.value)
+    }
 }
 
 /**
