@@ -1,5 +1,12 @@
 package qurandata;
 
-/** The Quran reader's repository under the name the use-case holders give it (app.quran.data.QuranRepository is one). */
+import app.quran.prefs.QuranPreferences;
+
+/**
+ * The Quran reader's repository under the name the use-case holders (app.quran.QuranRepositoryHolderA..J) give it:
+ * its "quran" preferences (bookmarks, font size, line height). app.quran.data.QuranRepository, the name the DI graph
+ * casts to, is one.
+ */
 public interface QuranRepository {
+    QuranPreferences getPrefs();
 }

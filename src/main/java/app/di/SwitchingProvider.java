@@ -77,16 +77,16 @@ import app.prayer.usecase.ThemeSettingsHolder;
 
 import app.quran.data.QuranRepository;
 
-import app.quran.usecase.QuranAyahsUseCase;
-import app.quran.usecase.QuranBookmarksUseCase;
-import app.quran.usecase.QuranDownloadUseCase;
-import app.quran.usecase.QuranJuzUseCase;
-import app.quran.usecase.QuranLastReadUseCase;
-import app.quran.usecase.QuranPagesUseCase;
-import app.quran.usecase.QuranRecitersUseCase;
-import app.quran.usecase.QuranSearchUseCase;
-import app.quran.usecase.QuranSettingsUseCase;
-import app.quran.usecase.QuranSurahsUseCase;
+import app.quran.QuranRepositoryHolderF;
+import app.quran.QuranRepositoryHolderB;
+import app.quran.QuranRepositoryHolderH;
+import app.quran.QuranRepositoryHolderD;
+import app.quran.QuranRepositoryHolderG;
+import app.quran.QuranRepositoryHolderC;
+import app.quran.QuranRepositoryHolderJ;
+import app.quran.QuranRepositoryHolderE;
+import app.quran.QuranRepositoryHolderI;
+import app.quran.QuranRepositoryHolderA;
 
 import app.repository.LocationRepository;
 import app.repository.SettingsRepository;
@@ -252,7 +252,7 @@ public final class SwitchingProvider implements ii.a_2 {
                 }
                 // Ten Quran use cases all wrap the Quran repository, each through a separate
                 // provider call.
-                return new QuranViewModel(applicationContext, new QuranSurahsUseCase((QuranRepository) viewModelComponent.appComponent.quranRepositoryProvider.get()), new QuranBookmarksUseCase((QuranRepository) viewModelComponent.appComponent.quranRepositoryProvider.get()), new QuranPagesUseCase((QuranRepository) viewModelComponent.appComponent.quranRepositoryProvider.get()), new QuranJuzUseCase((QuranRepository) viewModelComponent.appComponent.quranRepositoryProvider.get()), new QuranSearchUseCase((QuranRepository) viewModelComponent.appComponent.quranRepositoryProvider.get()), new QuranAyahsUseCase((QuranRepository) viewModelComponent.appComponent.quranRepositoryProvider.get()), new QuranLastReadUseCase((QuranRepository) viewModelComponent.appComponent.quranRepositoryProvider.get()), new QuranDownloadUseCase((QuranRepository) viewModelComponent.appComponent.quranRepositoryProvider.get()), new QuranSettingsUseCase((QuranRepository) viewModelComponent.appComponent.quranRepositoryProvider.get()), new QuranRecitersUseCase((QuranRepository) viewModelComponent.appComponent.quranRepositoryProvider.get()));
+                return new QuranViewModel(applicationContext, new QuranRepositoryHolderA((QuranRepository) viewModelComponent.appComponent.quranRepositoryProvider.get()), new QuranRepositoryHolderB((QuranRepository) viewModelComponent.appComponent.quranRepositoryProvider.get()), new QuranRepositoryHolderC((QuranRepository) viewModelComponent.appComponent.quranRepositoryProvider.get()), new QuranRepositoryHolderD((QuranRepository) viewModelComponent.appComponent.quranRepositoryProvider.get()), new QuranRepositoryHolderE((QuranRepository) viewModelComponent.appComponent.quranRepositoryProvider.get()), new QuranRepositoryHolderF((QuranRepository) viewModelComponent.appComponent.quranRepositoryProvider.get()), new QuranRepositoryHolderG((QuranRepository) viewModelComponent.appComponent.quranRepositoryProvider.get()), new QuranRepositoryHolderH((QuranRepository) viewModelComponent.appComponent.quranRepositoryProvider.get()), new QuranRepositoryHolderI((QuranRepository) viewModelComponent.appComponent.quranRepositoryProvider.get()), new QuranRepositoryHolderJ((QuranRepository) viewModelComponent.appComponent.quranRepositoryProvider.get()));
             }
             case 18:
             {

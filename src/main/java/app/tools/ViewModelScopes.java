@@ -38,7 +38,11 @@ public final class ViewModelScopes {
      * (one row per surah from QuranViewModel's surah data, androidx.navigation.compose.s_2, tapping one opens it on
      * surah_display_screen, the bookmarked surah marked) and navigation.NavGraphActions kind 8 (the thirty juz rows of
      * app.zalraro.screen.ScreenLambda kind 13, tapping one opens it on juz_display_screen, the bookmarked juz marked);
-     * a line with the loading error while there is no surah data.
+     * a line with the loading error while there is no surah data. Each list, as it enters, starts the code's
+     * effects of its screen (SurahListScreen / JuzaListScreen, no body in the code): the view model's refresh
+     * (app.quran.ui.ViewModelLoadCoroutine for the surah list, ViewModelRefreshCoroutine for the juz list), so the
+     * bookmarks saved in a reader show on coming back, and the list's lifecycle observer, added by
+     * SurahListObserverCoroutine / JuzaListObserverCoroutine, which refreshes again on every resume.
      */
     public static void LocationScreen(s5.b0_2 navController, Composer composer, int changed) {
         composer.startReplaceableGroup(1566210137);
@@ -58,6 +62,15 @@ public final class ViewModelScopes {
             l0.z3_2.b(state.message, Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
         }
         composer.startReplaceableGroup(juz ? 1 : 0);
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner)
+                composer.consume(androidx.compose.ui.platform.PlatformLocals.LocalLifecycleOwner);
+        if (juz) {
+            n0.r_2.e(Unit.INSTANCE, new app.quran.ui.ViewModelRefreshCoroutine(viewModel, null), composer);
+            n0.r_2.e(lifecycleOwner, new app.quran.ui.JuzaListObserverCoroutine(lifecycleOwner, viewModel, null), composer);
+        } else {
+            n0.r_2.e(Unit.INSTANCE, new app.quran.ui.ViewModelLoadCoroutine(viewModel, null), composer);
+            n0.r_2.e(lifecycleOwner, new app.quran.ui.SurahListObserverCoroutine(lifecycleOwner, viewModel, null), composer);
+        }
         n6.i0.m(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F), null, null, false, null, null, null, true,
                 juz ? new navigation.NavGraphActions(8, viewModel, navController) : new app.quran.ui.SurahListBuilder(state, viewModel, navController),
                 composer, 0, 254);

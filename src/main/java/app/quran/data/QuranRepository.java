@@ -1,8 +1,5 @@
 package app.quran.data;
 
-import app.quran.prefs.QuranPreferences;
-
-/** The Quran reader's repository: its "quran" preferences (bookmarks, font size, line height). */
+/** The Quran reader's repository under the name the DI graph casts to; its preferences are read through qurandata.QuranRepository. */
 public interface QuranRepository extends qurandata.QuranRepository {
-    QuranPreferences getPrefs();
 }

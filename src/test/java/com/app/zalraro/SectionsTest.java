@@ -123,6 +123,14 @@ public class SectionsTest {
         app.await("اللَّهُ الصَّمَدُ");
         tree = app.tree();
         assertTrue(tree, tree.contains("قُلْ هُوَ اللَّهُ أَحَدٌ (1)") && tree.contains("Juz text 30") && tree.contains("text=\"604\""));
+        // Its bookmark is saved; back on the list, the list's refresh (the code's ViewModelLoadCoroutine) marks the surah.
+        app.click("bookmark");
+        app.settle();
+        app.activity().getOnBackPressedDispatcher().onBackPressed();
+        app.settle();
+        app.await("An-Naas");
+        tree = app.tree();
+        assertTrue(tree, tree.contains("painterResource(bookmarked)"));
     }
 
     /** The Quran section's juz list: a juz opens in the code's juz reader, its page's surahs and the juz row. */

@@ -5,16 +5,16 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.quran.ui.QuranLoadAllLambda
 import app.quran.ui.QuranLoadTwoLambda
-import app.quran.usecase.QuranAyahsUseCase
-import app.quran.usecase.QuranBookmarksUseCase
-import app.quran.usecase.QuranDownloadUseCase
-import app.quran.usecase.QuranJuzUseCase
-import app.quran.usecase.QuranLastReadUseCase
-import app.quran.usecase.QuranPagesUseCase
-import app.quran.usecase.QuranRecitersUseCase
-import app.quran.usecase.QuranSearchUseCase
-import app.quran.usecase.QuranSettingsUseCase
-import app.quran.usecase.QuranSurahsUseCase
+import app.quran.QuranRepositoryHolderF
+import app.quran.QuranRepositoryHolderB
+import app.quran.QuranRepositoryHolderH
+import app.quran.QuranRepositoryHolderD
+import app.quran.QuranRepositoryHolderG
+import app.quran.QuranRepositoryHolderC
+import app.quran.QuranRepositoryHolderJ
+import app.quran.QuranRepositoryHolderE
+import app.quran.QuranRepositoryHolderI
+import app.quran.QuranRepositoryHolderA
 import app.settings.ui3.DataState
 import com.app.zalraro.quran.domain.model.Quran
 import com.app.zalraro.quran.domain.model.QuranData
@@ -29,16 +29,16 @@ import kotlinx.coroutines.withContext
  */
 class QuranViewModel(
     private val application: Application,
-    @JvmField val loadBookmarkedPage: QuranSurahsUseCase,
-    @JvmField val loadBookmarkedSurah: QuranBookmarksUseCase,
-    @JvmField val loadBookmarkedJuz: QuranPagesUseCase,
-    @JvmField val loadFontSize: QuranJuzUseCase,
-    @JvmField val loadLineHeight: QuranSearchUseCase,
-    @JvmField val saveBookmarkedPage: QuranAyahsUseCase,
-    @JvmField val saveBookmarkedJuz: QuranLastReadUseCase,
-    @JvmField val saveBookmarkedSurah: QuranDownloadUseCase,
-    @JvmField val saveFontSizeUseCase: QuranSettingsUseCase,
-    @JvmField val saveLineHeightUseCase: QuranRecitersUseCase,
+    @JvmField val loadBookmarkedPage: QuranRepositoryHolderA,
+    @JvmField val loadBookmarkedSurah: QuranRepositoryHolderB,
+    @JvmField val loadBookmarkedJuz: QuranRepositoryHolderC,
+    @JvmField val loadFontSize: QuranRepositoryHolderD,
+    @JvmField val loadLineHeight: QuranRepositoryHolderE,
+    @JvmField val saveBookmarkedPage: QuranRepositoryHolderF,
+    @JvmField val saveBookmarkedJuz: QuranRepositoryHolderG,
+    @JvmField val saveBookmarkedSurah: QuranRepositoryHolderH,
+    @JvmField val saveFontSizeUseCase: QuranRepositoryHolderI,
+    @JvmField val saveLineHeightUseCase: QuranRepositoryHolderJ,
 ) : ViewModel() {
     @JvmField val pageFlow = kj.s0_2.b(-1)
     @JvmField val surahFlow = kj.s0_2.b(-1)
