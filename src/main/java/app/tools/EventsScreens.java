@@ -7,9 +7,7 @@ import app.resources.StringResources;
 import com.app.zalraro.events.domain.model.IslamicEvent;
 import com.app.zalraro.events.hajrievents.HajiriEventsViewModel;
 
-import java.time.LocalDateTime;
 import java.time.chrono.HijrahDate;
-import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoField;
 import java.util.List;
 
@@ -18,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * telletix_events_screen, from HajiriEventsViewModel: the Islamic events of today and tonight at the saved place and
- * Hijri offset (the code's EmptyEventsContent when there are none), a share button (the code's share icon) sending them
+ * Hijri offset (loaded by the code's HajiriEventsListEffect for the date PrayLocationUpdater publishes) (the code's EmptyEventsContent when there are none), a share button (the code's share icon) sending them
  * as text; then the code's month
  * entries and the chosen month's events by day (MonthItemLambda, FilterItemLambda with DayEventsContent), the current
  * month chosen at first.
@@ -37,8 +35,14 @@ public final class EventsScreens {
         HajiriEventsViewModel viewModel = (HajiriEventsViewModel) ViewModelScopes.viewModel(HajiriEventsViewModel.class, composer);
         int currentMonth = HijrahDate.now().get(ChronoField.MONTH_OF_YEAR);
         androidx.compose.runtime.MutableState month = ScreenParts.rememberState(currentMonth, composer);
+        // The place's date and time (the code's PrayLocationUpdater into PrayViewModel's state) and, for each
+        // value, the code's HajiriEventsListEffect, which loads its day's events (HajiriEventsLoader).
+        com.app.zalraro.main.pray.PrayViewModel prayViewModel = (com.app.zalraro.main.pray.PrayViewModel) ViewModelScopes.viewModel(com.app.zalraro.main.pray.PrayViewModel.class, composer);
+        android.content.Context context = ScreenParts.context(composer);
+        n0.r_2.e(Unit.INSTANCE, new app.events.telletix.PrayLocationUpdater(prayViewModel, false, null), composer);
+        androidx.compose.runtime.ParcelableSnapshotMutableState location = utils.ActivityUtils.collectAsState(prayViewModel.locationDateTimeState, composer);
+        n0.r_2.e(location.getValue(), new app.events.telletix.HajiriEventsListEffect(context, (runtime.FlowState) location, viewModel, null), composer);
         n0.r_2.e(Unit.INSTANCE, (Function2) (scope, continuation) -> {
-            viewModel.loadEvents(LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")), false);
             viewModel.selectMonth(currentMonth);
             return Unit.INSTANCE;
         }, composer);
@@ -46,7 +50,6 @@ public final class EventsScreens {
         app.settings.ui3.DataState tonight = (app.settings.ui3.DataState) utils.ActivityUtils.collectAsState(viewModel.nextDayEvents, composer).getValue();
         androidx.compose.runtime.ParcelableSnapshotMutableState monthEventsState = utils.ActivityUtils.collectAsState(viewModel.monthEvents, composer);
         app.settings.ui3.DataState monthEvents = (app.settings.ui3.DataState) monthEventsState.getValue();
-        android.content.Context context = ScreenParts.context(composer);
         ScreenParts.column(composer, (Function2) (c, ch) -> {
             Composer inner = (Composer) c;
             ScreenParts.text(ScreenParts.string(StringResources.today_events, inner), inner);

@@ -9,21 +9,17 @@ import app.calendar.model.CalendarDate;
 import app.calendar.model.CalendarUiModel;
 import app.calendar.ui.DateCardContent;
 import app.calendar.ui.LoadWeekCoroutine;
-import app.calendar.ui.PrayerCalendarItem;
 import app.calendar.ui.PrayerCardContent;
 import app.preferences.LanguageChoice;
 import app.resources.StringResources;
 import app.settings.ui3.DataState;
 
 import com.app.zalraro.events.hajrievents.HajiriEventsViewModel;
-import com.app.zalraro.main.domain.model.LocationDateTime;
 import com.app.zalraro.main.pray.PrayViewModel;
 import com.app.zalraro.settings.domain.model.ObjectOption;
 import com.app.zalraro.settings.domain.model.Option;
 
 import java.time.LocalDate;
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -89,9 +85,9 @@ public final class TimetableScreen {
         PrayViewModel viewModel = (PrayViewModel) ViewModelScopes.viewModel(PrayViewModel.class, composer);
         HajiriEventsViewModel events = (HajiriEventsViewModel) ViewModelScopes.viewModel(HajiriEventsViewModel.class, composer);
         Holders holders = (Holders) ScreenParts.rememberState(new Holders(), composer).getValue();
-        // The location's date and time: the device's clock (the screen's view model fetches none).
-        String now = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
-        MutableState location = ScreenParts.rememberState(new DataState(null, new LocationDateTime(now, null), null, 29), composer);
+        // The location's date and time: the code's PrayLocationUpdater publishes it into the view model's state.
+        n0.r_2.e(Unit.INSTANCE, new app.events.telletix.PrayLocationUpdater(viewModel, false, null), composer);
+        MutableState location = utils.ActivityUtils.collectAsState(viewModel.locationDateTimeState, composer);
         MutableState selected = ScreenParts.rememberState(LocalDate.now(), composer);
         MutableState start = ScreenParts.rememberState(LocalDate.now(), composer);
         MutableState schedule = ScreenParts.rememberState(null, composer);
@@ -100,7 +96,11 @@ public final class TimetableScreen {
         // The table type chosen on this screen (null: the stored one, PrayViewModel.tableTypeState): 0 weekly, 1 monthly.
         MutableState tableSelection = ScreenParts.rememberState(null, composer);
         MutableState month = ScreenParts.rememberState(null, composer);
-        DataState times = (DataState) utils.ActivityUtils.collectAsState(viewModel.dateMutableState, composer).getValue();
+        MutableState timesState = utils.ActivityUtils.collectAsState(viewModel.dateMutableState, composer);
+        DataState times = (DataState) timesState.getValue();
+        // The tables' lists: the code's TableUpdate (month) and StoreListCoroutine (week) copy the loaded times in.
+        MutableState monthTable = ScreenParts.rememberState(new ArrayList(), composer);
+        MutableState weekTable = ScreenParts.rememberState(new ArrayList(), composer);
         Object storedDate = utils.ActivityUtils.collectAsState(viewModel.dateState, composer).getValue();
         Object storedTable = utils.ActivityUtils.collectAsState(viewModel.tableTypeState, composer).getValue();
         ObjectOption gregorian = new ObjectOption(0, ScreenParts.string(StringResources.gregorian_date, composer));
@@ -110,7 +110,7 @@ public final class TimetableScreen {
         Object table = tableSelection.getValue() != null ? tableSelection.getValue() : storedTable;
         boolean monthly = table instanceof Number && ((Number) table).intValue() == 1;
         // The week (LoadWeekCoroutine) or the month (MonthlyViewUpdate) loads again when either choice changes.
-        String effectKey = (monthly ? "month " : "week ") + option.getId();
+        String effectKey = (monthly ? "month " : "week ") + option.getId() + " " + System.identityHashCode(location.getValue());
         if (monthly) {
             n0.r_2.e(effectKey, new app.calendar.ui.MonthlyViewUpdate((runtime.FlowState) location, option, new helpers.CalendarHelper(), holders.monthDays,
                     viewModel, events, (runtime.MutableState) selected, (runtime.FlowState) new ParcelableSnapshotMutableState(0, null),
@@ -119,6 +119,8 @@ public final class TimetableScreen {
             n0.r_2.e(effectKey, new LoadWeekCoroutine((runtime.FlowState) location, new calendarutils.CalendarHelper(), holders.days, viewModel, events,
                     (runtime.MutableState) selected, (runtime.MutableState) start, (runtime.MutableState) schedule, null), composer);
         }
+        n0.r_2.e(times, monthly ? new app.calendar.ui.TableUpdate((runtime.FlowState) timesState, (runtime.MutableState) monthTable, null)
+                : new app.calendar.ui.StoreListCoroutine((runtime.FlowState) timesState, (runtime.MutableState) weekTable, null), composer);
         Object downloadState = utils.ActivityUtils.collectAsState(viewModel.downloadState, composer).getValue();
         ScreenParts.column(composer, (Function2) (c, ch) -> {
             Composer inner = (Composer) c;
@@ -151,7 +153,7 @@ public final class TimetableScreen {
             if (monthly && monthModel != null) {
                 wi.h_2.d(true, Modifier.Companion, null, null, null,
                         new app.calendar.ui.WeekAnimatedContent((runtime.MutableState) month, option, (runtime.MutableState) selected, holders.monthDays, viewModel, events,
-                                (runtime.MutableState) location, (runtime.MutableState) new ParcelableSnapshotMutableState(times.data != null ? times.data : new ArrayList(), null), LanguageChoice.English,
+                                (runtime.MutableState) location, (runtime.MutableState) monthTable, LanguageChoice.English,
                                 (runtime.MutableState) new ParcelableSnapshotMutableState(0, null)),
                         inner, 0, 0);
             }
@@ -161,17 +163,20 @@ public final class TimetableScreen {
                     CalendarDate cell = (CalendarDate) item;
                     inner.startReplaceableGroup(index++);
                     // A day card with the code's DateCardContent (kind 0: weekday label over the day's circle).
-                    androidx.compose.ui.node.UiNode dayCard = androidx.compose.material3.MaterialNodes.clickable(inner, "Card", Modifier.Companion, () -> {
+                    // The card's click is the code's UnitCallback handing the day to the choice.
+                    kotlin.jvm.functions.Function1 onDay = (kotlin.jvm.functions.Function1) chosen -> {
                         // The chosen day is marked in the week and in the table's day markers.
-                        selected.setValue(cell.date);
+                        selected.setValue(((CalendarDate) chosen).date);
                         LocalDate first = (LocalDate) start.getValue();
-                        CalendarUiModel marked = app.calendar.CalendarHelper.buildWeek(first, first.plusDays(7L), cell.date);
+                        CalendarUiModel marked = app.calendar.CalendarHelper.buildWeek(first, first.plusDays(7L), ((CalendarDate) chosen).date);
                         List days = (List) holders.days.items;
                         days.clear();
                         days.addAll(marked.visibleDates);
                         schedule.setValue(marked);
                         return Unit.INSTANCE;
-                    }, true, (Function2) (c2, ch2) -> {
+                    };
+                    androidx.compose.ui.node.UiNode dayCard = androidx.compose.material3.MaterialNodes.clickable(inner, "Card", Modifier.Companion,
+                            new app.calendar.ui.UnitCallback(onDay, cell, 0), true, (Function2) (c2, ch2) -> {
                         new DateCardContent(cell, isIslamic, LanguageChoice.English, cell.isToday, new ParcelableSnapshotMutableState(0, null), 0)
                                 .invoke(androidx.compose.material3.LayoutScopes.column(), c2, 0);
                         return Unit.INSTANCE;
@@ -187,7 +192,7 @@ public final class TimetableScreen {
                 ScreenParts.text(times.message, inner);
             } else if (!monthly) {
                 n6.i0.a(Modifier.Companion, null, null, null, null,
-                        new PrayerCardContent(new ParcelableSnapshotMutableState(times.data, null), option, LanguageChoice.English, monthly ? holders.monthDays : holders.days,
+                        new PrayerCardContent((n0.h1_2) weekTable, option, LanguageChoice.English, monthly ? holders.monthDays : holders.days,
                                 new ParcelableSnapshotMutableState(0, null), 0),
                         inner, 0, 0);
             }
@@ -197,12 +202,13 @@ public final class TimetableScreen {
         composer.endReplaceableGroup();
     }
 
-    // The PDF part: the code's item (PrayerCalendarItem), which lays it out by the download state (the pickers
-    // with Download, a spinner, the failure text with OK, or the PDF with Share).
+    // The PDF part: the code's LazyColumn content (PrayerCalendarListBuilder), whose one item, PrayerCalendarItem, lays
+    // it out by the download state (the pickers with Download, a spinner, the failure text with OK, or the PDF with Share).
     private static void downloadPart(PrayViewModel viewModel, Holders holders, Object state, Composer composer) {
-        new PrayerCalendarItem((download.DownloadState) state, holders.downloadEnabled, (options.OptionHolder) holders.displayTypes,
-                holders.displayType, (options.OptionHolder) holders.dateTypes, holders.dateType, (options.OptionHolder) holders.eventChoices,
-                holders.withEvents, viewModel, (androidx.activity.ComponentActivity) ScreenParts.context(composer))
-                .invoke(androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, composer, 0);
+        n6.i0.m(Modifier.Companion, null, null, false, null, null, null, true,
+                new app.calendar.ui.PrayerCalendarListBuilder((download.DownloadState) state, holders.downloadEnabled, (options.OptionHolder) holders.displayTypes,
+                        holders.displayType, (options.OptionHolder) holders.dateTypes, holders.dateType, (options.OptionHolder) holders.eventChoices,
+                        holders.withEvents, viewModel, (androidx.activity.ComponentActivity) ScreenParts.context(composer)),
+                composer, 0, 254);
     }
 }

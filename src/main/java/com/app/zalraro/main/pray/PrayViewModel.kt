@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.events.telletix.FetchPrayTimesRequest
 import app.events.telletix.LoadCounterAction
+import app.events.telletix.LoadLocationAction
 import app.events.telletix.PublishTimeSettings
 import app.events.telletix.RefreshPrayerScheduleAction
 import app.events.telletix.RefreshPrayerTimesAction
@@ -100,7 +101,7 @@ class PrayViewModel(
     init {
         viewModelScope.launch {
             latitudeFlow.value = latitudeReader.readDoubleSetting()
-            longitudeFlow.value = locationReader.readDoubleSetting()
+            longitudeFlow.value = LoadLocationAction(this@PrayViewModel)()
             LoadCounterAction(this@PrayViewModel)()
             RefreshPrayerScheduleAction(this@PrayViewModel)(this)
             RefreshPrayerTimesAction(this@PrayViewModel)(this)
