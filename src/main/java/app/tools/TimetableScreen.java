@@ -119,7 +119,7 @@ public final class TimetableScreen {
             n0.r_2.e(effectKey, new LoadWeekCoroutine((runtime.FlowState) location, new calendarutils.CalendarHelper(), holders.days, viewModel, events,
                     (runtime.MutableState) selected, (runtime.MutableState) start, (runtime.MutableState) schedule, null), composer);
         }
-        n0.r_2.e(times, monthly ? new app.calendar.ui.TableUpdate((runtime.FlowState) timesState, (runtime.MutableState) monthTable, null)
+        n0.r_2.d(times, monthly, monthly ? new app.calendar.ui.TableUpdate((runtime.FlowState) timesState, (runtime.MutableState) monthTable, null)
                 : new app.calendar.ui.StoreListCoroutine((runtime.FlowState) timesState, (runtime.MutableState) weekTable, null), composer);
         Object downloadState = utils.ActivityUtils.collectAsState(viewModel.downloadState, composer).getValue();
         ScreenParts.column(composer, (Function2) (c, ch) -> {
