@@ -57,14 +57,26 @@ object PrayerWidget : x4.q0_2() {
         // Content is hosted through q0, so it recomposes whenever the widget state it reads
         // changes.
         gf.b0_2.q0 {
-            Content()
+            Content(androidx.compose.runtime.currentComposer, 0)
         }
     }
 
 
-    /** Content and PreviewContent in the form the decompiled callers use (composer and changed flags). */
-    fun Content(composer: androidx.compose.runtime.Composer, changed: Int) = Content()
-    fun Preview(composer: androidx.compose.runtime.Composer, changed: Int) = PreviewContent()
+    /**
+     * Content and PreviewContent in the form the decompiled callers use (composer and changed flags):
+     * each is a restart group whose restart block is the code's ErrorStateLambda (kind 0 Content, 1 Preview).
+     */
+    fun Content(composer: androidx.compose.runtime.Composer, changed: Int) {
+        val group = composer.startRestartGroup(-1402513006)
+        Content()
+        group.endRestartGroup()?.updateScope(ErrorStateLambda(this, changed, 0))
+    }
+
+    fun Preview(composer: androidx.compose.runtime.Composer, changed: Int) {
+        val group = composer.startRestartGroup(1208871357)
+        PreviewContent()
+        group.endRestartGroup()?.updateScope(ErrorStateLambda(this, changed, 1))
+    }
 
     @Composable
     fun Content() {

@@ -46,14 +46,18 @@ internal class WidgetUpdateCoroutine(
 /**
  * The state update updateWidget hands a PrayersWidgetRefresher to: the refresher's copy of the
  * widget's state is written back, and the countdown shows the minutes to the next prayer it picked,
- * as hours and minutes.
+ * as hours and minutes (written by the code's ValueLogCoroutineAlt).
  */
 internal suspend fun updateAppWidgetState(context: Context, glanceId: GlanceId, refresher: PrayersWidgetRefresher) {
     androidx.glance.appwidget.state.updateAppWidgetState(context, glanceId) { prefs ->
         @Suppress("UNCHECKED_CAST")
         (refresher.refresh(prefs) as MutablePreferences).asMap().forEach { (key, value) -> prefs[key as Preferences.Key<Any?>] = value }
         val remaining = prefs[PrayerWidget.nextRemainingPrayStateKey] ?: 0
-        prefs[PrayerWidget.hoursKey] = "%02d".format(remaining / 60)
-        prefs[PrayerWidget.minutesKey] = "%02d".format(remaining % 60)
+        // The hours and minutes go through the code's ValueLogCoroutineAlt, whose editor is copied back.
+        @Suppress("UNCHECKED_CAST")
+        val writeCountdown = ValueLogCoroutineAlt("%02d".format(remaining / 60), "%02d".format(remaining % 60), null)
+            as suspend (Preferences) -> MutablePreferences
+        @Suppress("UNCHECKED_CAST")
+        writeCountdown(prefs).asMap().forEach { (key, value) -> prefs[key as Preferences.Key<Any?>] = value }
     }
 }

@@ -79,5 +79,40 @@ public class WidgetTest {
         assertEquals(Boolean.TRUE, state.get(PrayerWidget.isSettingsCompleteValueKey));
         assertTrue(state.toString(), state.get(PrayerWidget.nextTimePrayStateKey).startsWith(day.toString())
                 || state.get(PrayerWidget.nextTimePrayStateKey).startsWith(day.plusDays(1).toString()));
+        // The countdown's hours and minutes (ValueLogCoroutineAlt) are the minutes to the next prayer.
+        int remaining = state.get(PrayerWidget.nextRemainingPrayStateKey);
+        assertEquals(String.format("%02d", remaining / 60), state.get(PrayerWidget.hoursKey));
+        assertEquals(String.format("%02d", remaining % 60), state.get(PrayerWidget.minutesKey));
+        // The widget's content (a restart group, ErrorStateLambda) shows them.
+        String tree = GlanceSessions.INSTANCE.dump(id);
+        for (int i = 0; i < 50 && !tree.contains("text=\"" + state.get(PrayerWidget.minutesKey) + "\""); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            tree = GlanceSessions.INSTANCE.dump(id);
+        }
+        assertTrue(tree, tree.contains("text=\"" + state.get(PrayerWidget.hoursKey) + "\"")
+                && tree.contains("text=\"" + state.get(PrayerWidget.minutesKey) + "\""));
+    }
+
+    /** The one-prayer widget's timer tick (OneWidgetTimerReceiver) asks the placed one-prayer widgets to update. */
+    @Test
+    public void timerTickUpdatesTheOnePrayerWidgets() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        shadowOf(manager).bindAppWidgetId(9, new ComponentName(context, OnePrayersTimesWidgetReceiver.class));
+        new com.app.zalraro.widget.oneWidget.OneWidgetTimerReceiver().onReceive(context, new android.content.Intent());
+        android.content.Intent update = null;
+        for (int i = 0; i < 100 && update == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (android.content.Intent sent : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
+                if (AppWidgetManager.ACTION_APPWIDGET_UPDATE.equals(sent.getAction()) && sent.getComponent() != null
+                        && sent.getComponent().getClassName().equals(OnePrayersTimesWidgetReceiver.class.getName())) {
+                    update = sent;
+                }
+            }
+            Thread.sleep(20);
+        }
+        assertNotNull("no widget update after the timer tick", update);
+        assertEquals(9, update.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS)[0]);
     }
 }

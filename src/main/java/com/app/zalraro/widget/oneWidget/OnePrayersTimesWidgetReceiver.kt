@@ -6,6 +6,8 @@ import androidx.datastore.preferences.core.MutablePreferences
 import app.settings.load.BooleanSettingReader
 import app.settings.load.WidgetSettingsLoader
 import app.settings.storage.SettingsReader
+import app.widget3.LambdaObserver
+import app.widget3.NoOpCallback
 import app.widget3.PrayerTimesUpdater
 import app.widget3.SettingsCompleteChecker
 import app.widget3.PrayerWidget
@@ -28,6 +30,7 @@ import java.util.concurrent.TimeUnit
 import work.AppScope
 import work.BackoffMode
 import work.MonthClickAction
+import workimpl.WorkCompletionCallback
 import workimpl.WorkDatabase
 import workutils.ActuallyCancelWorkRunnable
 
@@ -63,17 +66,20 @@ class OnePrayersTimesWidgetReceiver : PrayersTimesWidgetReceiverBase() {
 
     /**
      * The first one-prayer widget is placed: once the settings are complete the widgets are drawn
-     * again, and the periodic widget work starts (kept if already running).
+     * again, and the periodic widget work starts (kept if already running); its enqueue state is observed by
+     * the code's NoOpCallback.
      */
     override fun onEnabled(context: Context) {
         super.onEnabled(context)
         val appContext = context.applicationContext ?: context
         val checker = SettingsCompleteChecker(this, appContext)
         scope.launch { checker.check() }
-        WorkDatabase.getInstance(appContext).enqueueUniquePeriodic(
+        val operation = WorkDatabase.getInstance(appContext).enqueueUniquePeriodic(
             WORK_NAME, MonthClickAction.KEEP,
             AppScope(OnePrayersTimesWidgetWorker::class.java, TimeUnit.MILLISECONDS).setBackoff(BackoffMode.LINEAR, TimeUnit.MILLISECONDS).build(),
         )
+        // The enqueue's state is observed by the code's no-op callback, as the table widget's receiver does.
+        (operation as WorkCompletionCallback).state.observeForever(LambdaObserver(1, NoOpCallback.INSTANCE))
     }
 
     /** The last one-prayer widget is removed: its periodic work is cancelled by name. */

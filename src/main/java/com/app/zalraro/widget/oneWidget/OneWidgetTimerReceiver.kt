@@ -1,19 +1,20 @@
 package com.app.zalraro.widget.oneWidget
 
-import android.appwidget.AppWidgetManager
-import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import app.widget3.ContextCleanupCoroutine
 import app.widget3.TimerWidgetReceiverBase
+import dispatch.AppWideScope
+import runtime.KotlinRuntime
 
-/** The one-prayer widget's timer tick: the widget is updated again, so its countdown follows the clock. */
+/**
+ * The one-prayer widget's timer tick: the code's ContextCleanupCoroutine runs on the app-wide scope and
+ * asks the one-prayer widgets to update, so their countdown follows the clock (as TableWidgetTimerReceiver
+ * does with UpdateWidgetJob).
+ */
 class OneWidgetTimerReceiver : TimerWidgetReceiverBase() {
     override fun onReceive(context: Context, intent: Intent) {
         super.onReceive(context, intent)
-        val component = ComponentName(context, OnePrayersTimesWidgetReceiver::class.java)
-        val ids = AppWidgetManager.getInstance(context).getAppWidgetIds(component)
-        if (ids.isNotEmpty()) {
-            context.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(component).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids))
-        }
+        KotlinRuntime.launchJob(AppWideScope.INSTANCE, null, null, ContextCleanupCoroutine(context, null), 3)
     }
 }
