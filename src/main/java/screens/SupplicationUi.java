@@ -12,10 +12,16 @@ public final class SupplicationUi {
 
     /**
      * A supplication's card: a card holding the code's card body (app.selrenix.ui.SupplicationCardContent, variant 0:
-     * header with the share button, description).
+     * header with the share button, description), in a restart group whose block (the code's
+     * app.selrenix.ui.SupplicationItemContent variant 0) re-runs it with the same arguments.
      */
     public static void supplicationCard(navigation.ScreenNavigator navigator, int index, DoaaSupplication supplication, Composer composer, int changed) {
-        card(supplication, index, 0, composer);
+        Composer group = composer.startRestartGroup(-1874372031);
+        card(supplication, index, 0, group);
+        androidx.compose.runtime.RecomposeScopeImpl scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.selrenix.ui.SupplicationItemContent(navigator, index, supplication, changed, 0));
+        }
     }
 
     /** A Card node around SupplicationCardContent of the given variant, with the context the share button uses. */

@@ -18,9 +18,15 @@ public final class DoaaActions {
 
     /**
      * A supplication as a list item: a card holding the code's card body (app.selrenix.ui.SupplicationCardContent,
-     * variant 1: header, action button, description).
+     * variant 1: header, action button, description), in a restart group whose block (the code's
+     * app.selrenix.ui.SupplicationItemContent variant 1) re-runs it with the same arguments.
      */
     public static void supplicationListItem(navigation.ScreenNavigator navigator, int index, DoaaSupplication supplication, Composer composer, int changed) {
-        screens.SupplicationUi.card(supplication, index, 1, composer);
+        Composer group = composer.startRestartGroup(1520117436);
+        screens.SupplicationUi.card(supplication, index, 1, group);
+        androidx.compose.runtime.RecomposeScopeImpl scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.selrenix.ui.SupplicationItemContent(navigator, index, supplication, changed, 1));
+        }
     }
 }

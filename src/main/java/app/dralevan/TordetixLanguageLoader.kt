@@ -33,7 +33,7 @@ class TordetixLanguageLoader(
                 language = lang
             ).flowOn(Dispatchers.IO)
                 .catch(FlowErrorHandler(viewModel, null, 6))
-                .onEach(TordetixResultHandler(viewModel, null))
+                .onEach(TordetixEventHandler(viewModel, null) as suspend (app.zalraro.util.UiState<*>) -> Unit)
                 .launchIn(ViewModelScopes.scopeOf(viewModel))
         }
     }

@@ -14,7 +14,7 @@ import retrofit2.HttpException
 import java.io.IOException
 
 class RegisterDeviceLambda(
-    private val repository: RegisterDeviceRepositoryWrapper,
+    private val repository: NotificationRepositoryHolder,
     private val request: RegisterDeviceRequest
 ) : FlowLambda {
     override suspend fun invoke(flowCollector: FlowCollector<UiState<*>>) {

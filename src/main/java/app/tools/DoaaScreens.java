@@ -32,6 +32,8 @@ public final class DoaaScreens {
         app.settings.ui3.DataState sectionsState = (app.settings.ui3.DataState) utils.ActivityUtils.collectAsState(viewModel.sectionsState, composer).getValue();
         lambdas.NotificationSettingsHolder holder = new lambdas.NotificationSettingsHolder();
         holder.stateFlow = utils.ActivityUtils.collectAsState(viewModel.favoritesState, composer);
+        // The code's entry effect: the sections' reload, launched from a background scope into the view model's.
+        n0.r_2.e(Unit.INSTANCE, new app.selrenix.sections.LaunchReloadSections(viewModel, false, null), composer);
         if (sectionsState.data == null) {
             ScreenParts.text(sectionsState.message, composer);
         }
@@ -53,7 +55,7 @@ public final class DoaaScreens {
             for (int i = 0; i < supplications.size(); i++) {
                 DoaaSupplication supplication = (DoaaSupplication) supplications.get(i);
                 inner.startReplaceableGroup(supplication.hashCode());
-                full(supplication, i, viewModel, inner);
+                full(navController, supplication, i, viewModel, inner);
                 inner.endReplaceableGroup();
             }
             return Unit.INSTANCE;
@@ -66,7 +68,7 @@ public final class DoaaScreens {
         composer.startReplaceableGroup(-371904154);
         DoaaSectionsViewModel viewModel = (DoaaSectionsViewModel) ViewModelScopes.viewModel(DoaaSectionsViewModel.class, composer);
         ScreenParts.column(composer, (Function2) (c, ch) -> {
-            full(supplication, index, viewModel, (Composer) c);
+            full(navController, supplication, index, viewModel, (Composer) c);
             return Unit.INSTANCE;
         });
         composer.endReplaceableGroup();
@@ -109,13 +111,13 @@ public final class DoaaScreens {
     }
 
     /**
-     * One supplication: the code's card (screens.SupplicationUi.card: SupplicationCardContent with the number, the
+     * One supplication: the code's card (screens.SupplicationUi.supplicationCard: SupplicationCardContent with the number, the
      * text, the share button and the description), then a Favourite button marking it.
      */
-    private static void full(DoaaSupplication supplication, int index, DoaaSectionsViewModel viewModel, Composer composer) {
+    private static void full(s5.b0_2 navController, DoaaSupplication supplication, int index, DoaaSectionsViewModel viewModel, Composer composer) {
         // The mark is read from this state, so a tap shows the new mark at once.
         androidx.compose.runtime.MutableState favoriteState = ScreenParts.rememberState(supplication.isFavorite(), composer);
-        screens.SupplicationUi.card(supplication, index, 0, composer);
+        screens.SupplicationUi.supplicationCard(navController, index, supplication, composer, 0);
         String favorite = ScreenParts.string(StringResources.favorite, composer) + (Boolean.TRUE.equals(favoriteState.getValue()) ? " \u2713" : "");
         ScreenParts.button(composer, favorite, () -> {
             viewModel.handleSupplication(supplication);

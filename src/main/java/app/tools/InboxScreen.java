@@ -3,19 +3,17 @@ package app.tools;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import com.app.zalraro.main.domain.model.Notification;
 import com.app.zalraro.main.notification.NotificationViewModel;
-import com.app.zalraro.main.notification.components.NotificationItemKt;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
- * notification_screen: the server notifications NotificationViewModel loads from ge_notifications, one
- * NotificationItem card each (a tap opens nothing further), or a line with the loading error.
+ * notification_screen: the server notifications NotificationViewModel loads from ge_notifications, in a LazyColumn
+ * of the code's row content (app.notification.coroutines.NotificationItemContent kind 0: a NotificationItem card each,
+ * a tap opening nothing further), or a line with the loading error.
  */
 public final class InboxScreen {
     private InboxScreen() {
@@ -26,21 +24,21 @@ public final class InboxScreen {
         NotificationViewModel viewModel = (NotificationViewModel) ViewModelScopes.viewModel(NotificationViewModel.class, composer);
         app.settings.ui3.DataState state = (app.settings.ui3.DataState) utils.ActivityUtils.collectAsState(viewModel.state, composer).getValue();
         List notifications = (List) state.data;
-        ScreenParts.column(composer, (Function2) (c, ch) -> {
-            Composer inner = (Composer) c;
-            if (notifications == null) {
-                ScreenParts.text(state.message, inner);
-                return Unit.INSTANCE;
-            }
-            Function1 onItemClicked = item -> Unit.INSTANCE;
-            for (int i = 0; i < notifications.size(); i++) {
-                Notification notification = (Notification) notifications.get(i);
-                inner.startReplaceableGroup(notification.hashCode());
-                NotificationItemKt.NotificationItem(Modifier.Companion, notification, i, onItemClicked, inner, 0);
-                inner.endReplaceableGroup();
-            }
-            return Unit.INSTANCE;
-        });
+        if (notifications == null) {
+            composer.startReplaceableGroup(0);
+            ScreenParts.text(state.message, composer);
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(1);
+            // The code's row content: a NotificationItem per notification, full width with padding, its click doing nothing.
+            n6.i0.m(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0F), null, null, false, null, null, null, true,
+                    (Function1) scope -> {
+                        ((androidx.compose.foundation.lazy.LazyListScope) scope).items(notifications.size(), null, null,
+                                new app.notification.coroutines.NotificationItemContent(notifications, 0));
+                        return Unit.INSTANCE;
+                    }, composer, 0, 254);
+            composer.endReplaceableGroup();
+        }
         composer.endReplaceableGroup();
     }
 }

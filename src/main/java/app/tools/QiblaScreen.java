@@ -30,11 +30,8 @@ public final class QiblaScreen {
     public static void show(androidx.navigation.NavHostController navController, Composer composer) {
         composer.startReplaceableGroup(1731590224);
         QiblaViewModel viewModel = (QiblaViewModel) ViewModelScopes.viewModel(QiblaViewModel.class, composer);
-        // The location is collected once the screen is shown (the view model's update state).
-        n0.r_2.e(Unit.INSTANCE, (Function2) (scope, continuation) -> {
-            viewModel.handleSensorState(app.settings.ui3.SettingsKeyType.UPDATE);
-            return Unit.INSTANCE;
-        }, composer);
+        // The location is collected once the screen is shown: the code's effect forwarding the view model's update state.
+        n0.r_2.e(Unit.INSTANCE, new app.compass.ui.QiblaUpdateSuspend(viewModel, null), composer);
         androidx.compose.runtime.MutableState locationState = utils.ActivityUtils.collectAsState(viewModel.compassStateFlow, composer);
         permissions.PermissionRequester permissionState = (permissions.PermissionRequester) com.google.accompanist.permissions.MultiplePermissionsStateKt
                 .rememberMultiplePermissionsState(java.util.Arrays.asList(android.Manifest.permission.ACCESS_FINE_LOCATION,

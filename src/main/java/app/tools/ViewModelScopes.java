@@ -100,6 +100,9 @@ public final class ViewModelScopes {
         composer.startReplaceableGroup(-1318735203);
         com.app.zalraro.main.tanwer.tanwerlistui.TanwerViewModel viewModel = (com.app.zalraro.main.tanwer.tanwerlistui.TanwerViewModel)
                 viewModel(com.app.zalraro.main.tanwer.tanwerlistui.TanwerViewModel.class, composer);
+        // The code's list effect: collects the view model's flow, logging each loaded list.
+        n0.r_2.e(Unit.INSTANCE, (Function2) (scope, continuation) ->
+                new app.dralevan.TordetixRefreshCollector(viewModel).collect((kotlin.coroutines.Continuation) continuation), composer);
         app.settings.ui3.DataState state = (app.settings.ui3.DataState) utils.ActivityUtils.collectAsState(viewModel.tordetixFlow, composer).getValue();
         java.util.List articles = (java.util.List) state.data;
         ScreenParts.column(composer, (Function2) (c, ch) -> {

@@ -2,7 +2,7 @@ package app.register.usecase;
 
 import app.notification.NotificationRepositoryWrapper;
 import app.notification.RegisterDeviceLambda;
-import app.notification.RegisterDeviceRepositoryWrapper;
+import app.notification.NotificationRepositoryHolder;
 import app.register.request.RegisterDeviceRequest;
 
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ public final class RegisterDeviceBlock implements Function2<Object, Object, Obje
     private final RegisterDeviceLambda lambda;
 
     public RegisterDeviceBlock(NotificationRepositoryWrapper repository, RegisterDeviceRequest request, Continuation continuation) {
-        this.lambda = new RegisterDeviceLambda(new RegisterDeviceRepositoryWrapper(repository.repository), request);
+        this.lambda = new RegisterDeviceLambda(new NotificationRepositoryHolder(repository.repository), request);
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The doaa refresh the home screen's start (MainHomeInitCoroutine) launches in the doaa view
- * model's scope: loads the sections and their supplications again. The refresh flag is the one
+ * model's scope: loads the sections again (their collector then loads the supplications). The refresh flag is the one
  * the start logs.
  */
 class DoaaSectionsRefreshCoroutine(
@@ -15,6 +15,5 @@ class DoaaSectionsRefreshCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(p1: CoroutineScope) {
         viewModel.loadSections()
-        viewModel.loadSupplications()
     }
 }

@@ -3,7 +3,7 @@ package app.selrenix.sections
 import com.app.zalraro.doaa.doaasectionui.DoaaSectionsViewModel
 import kotlin.coroutines.Continuation
 
-/** The section screen's reload step (ReloadSectionsAction launches it): loads the sections again, then their supplications. */
+/** The section screen's reload step (ReloadSectionsAction launches it): loads the sections again (their collector then loads the supplications). */
 class MonthClickAction(
     private val viewModel: DoaaSectionsViewModel,
     @Suppress("unused") private val forceRefresh: Boolean,
@@ -11,7 +11,6 @@ class MonthClickAction(
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         viewModel.loadSections()
-        viewModel.loadSupplications()
     }
 }
 

@@ -12,12 +12,14 @@ import app.selrenix.loader.SectionsLoader
 import app.selrenix.loader.SectionsRepository
 import app.settings.ui3.DataState
 import app.source.PrayerTimeSource
-import app.zalraro.util.Error
-import app.zalraro.util.Loading
-import app.zalraro.util.Success
+import app.selrenix.sections.FavoriteSyncCollector
+import app.selrenix.sections.SectionsResultCollector
+import app.selrenix.sections.UnexpectedErrorHandler
 import app.zalraro.util.UiState
 import com.app.zalraro.doaa.domain.model.DoaaSection
 import com.app.zalraro.doaa.domain.model.DoaaSupplication
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
@@ -39,36 +41,35 @@ class DoaaSectionsViewModel(
     @JvmField val favoritesState = kj.s0_2.b(DataState(null, null, null, 31))
 
     init {
-        viewModelScope.launch {
-            loadSections()
-            loadSupplications()
-        }
+        // The sections' collector starts the supplications' load once the sections are stored.
+        viewModelScope.launch { loadSections() }
     }
 
-    /** Loads the sections into sectionsState (the section screen's reload calls it too). */
+    /**
+     * Loads the sections through the code's collector (app.selrenix.sections.SectionsResultCollector: stores them in
+     * sectionsState, then launches the supplications' load), a failure through the code's UnexpectedErrorHandler.
+     */
     suspend fun loadSections() {
         val language = prayerTimeSource.readLanguage()
+        val collector = SectionsResultCollector(this, false, null) as suspend (Any?) -> Unit
         flow<UiState<List<DoaaSection?>>> {
             SectionsLoader(sectionsRepository, providedJson("doaa_sections"), language)(this)
-        }.collect { sectionsState.value = it.toDataState() }
+        }.catch(UnexpectedErrorHandler(this, null, 0) as suspend FlowCollector<UiState<List<DoaaSection?>>>.(Throwable) -> Unit)
+            .collect { collector(it) }
     }
 
-    /** Loads each section's supplications, with their favourite marks, into favoritesState. */
+    /**
+     * Loads each section's supplications through the code's collector (app.selrenix.sections.FavoriteSyncCollector:
+     * the saved favourites' marks copied onto them, the sections in order, into favoritesState), a failure through the
+     * code's UnexpectedErrorHandler.
+     */
     suspend fun loadSupplications() {
         val language = prayerTimeSource.readLanguage()
+        val collector = FavoriteSyncCollector(this, doaaLoader.getFavorites(), null) as suspend (Any?) -> Unit
         flow<UiState<Map<DoaaSection, List<DoaaSupplication>>>> {
             SectionSupplicationsLoader(sectionSupplicationsRepository, providedJson("doaa_supplications"), language)(this)
-        }.collect { result ->
-            if (result is Success) {
-                @Suppress("UNCHECKED_CAST")
-                val sections = result.data as Map<DoaaSection, List<DoaaSupplication>>
-                val favoriteIds = doaaLoader.getFavorites().mapNotNull { it.id }.toSet()
-                sections.values.flatten().forEach { it.isFavorite = it.id in favoriteIds }
-                favoritesState.value = DataState(null, LinkedHashMap(sections), null, 29)
-            } else {
-                favoritesState.value = result.toDataState()
-            }
-        }
+        }.catch(UnexpectedErrorHandler(this, null, 1) as suspend FlowCollector<UiState<Map<DoaaSection, List<DoaaSupplication>>>>.(Throwable) -> Unit)
+            .collect { collector(it) }
     }
 
     /** Marks the supplication favourite or not (the other way round) and saves the favourites. */
@@ -95,10 +96,4 @@ class DoaaSectionsViewModel(
         return application.resources.openRawResource(id).bufferedReader().use { it.readText() }
     }
 
-    private fun UiState<*>.toDataState(): DataState = when (this) {
-        is Success -> DataState(null, data, null, 29)
-        is Error -> DataState(null, null, message ?: "An unexpected error occured", 15)
-        is Loading -> DataState(java.lang.Boolean.TRUE, null, null, 30)
-        else -> DataState(null, null, "An unexpected error occured", 15)
-    }
 }
