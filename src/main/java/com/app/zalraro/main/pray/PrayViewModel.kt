@@ -7,7 +7,6 @@ import app.events.telletix.LoadCounterAction
 import app.events.telletix.LoadLocationAction
 import app.events.telletix.PublishTimeSettings
 import app.events.telletix.RefreshPrayerScheduleAction
-import app.events.telletix.RefreshPrayerTimesAction
 import app.location2.DoubleSettingReaderI
 import app.location2.DoubleSettingReaderL
 import app.prayer.alarm.PrayerScheduler
@@ -104,7 +103,6 @@ class PrayViewModel(
             longitudeFlow.value = LoadLocationAction(this@PrayViewModel)()
             LoadCounterAction(this@PrayViewModel)()
             RefreshPrayerScheduleAction(this@PrayViewModel)(this)
-            RefreshPrayerTimesAction(this@PrayViewModel)(this)
             PublishTimeSettings(this@PrayViewModel).run(this)
         }
     }
