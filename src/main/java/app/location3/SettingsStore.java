@@ -24,7 +24,7 @@ public class SettingsStore {
     public static final PrefsKey stateNameKey = ComposeHelpers.preferencesKey("state_name");
     public static final PrefsKey cityKey = new PrefsKey("city");
     public static final PrefsKey cityNameKey = ComposeHelpers.preferencesKey("city_name");
-    public static final PrefsKey selectedIndexKey = new PrefsKey("selected_index");
+    public static final PrefsKey selectedIndexKey = new PrefsKey("city_id");
     public final SharedPreferences preferences;
 
     public SettingsStore(BaseApplication app) {

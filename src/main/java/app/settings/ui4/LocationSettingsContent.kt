@@ -182,8 +182,10 @@ class LocationSettingsContent(
         }
     }
 
+    companion object {
     @OptIn(ExperimentalPermissionsApi::class)
     @Composable
+    @JvmStatic
     fun AnimatedBody(
         selectLocation: SelectLocationViewModel,
         isAutoSelectedNumber: MutableState<String>,
@@ -297,5 +299,6 @@ class LocationSettingsContent(
             LocationViewState.FAILED -> Unit
             else -> Unit
         }
+    }
     }
 }

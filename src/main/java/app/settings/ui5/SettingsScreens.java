@@ -75,7 +75,7 @@ public final class SettingsScreens {
         codeSection(composer, 2, 6, c -> visible(c, new app.settings.AnimatedContentLambda(0)));
         codeSection(composer, 3, 8, c -> AppHelpers.GeneralSettingsScreen(c, 0));
         codeSection(composer, 4, 10, SettingsScreens::MidnightSettingsContent);
-        codeSection(composer, 5, 12, SettingsScreens::LocationModeContent);
+        codeSection(composer, 5, 12, LocationSettingsCard::Content);
     }
 
     /** notification_for_pray_settings_screen (and the main settings' notification section). */
@@ -239,24 +239,6 @@ public final class SettingsScreens {
         radio(composer, str(composer, StringResources.from_sunset_to_sunrise), midnight.getValue() == NightPeriod.FROM_SUNSET_TO_SUNRISE, () -> {
             midnight.setValue(NightPeriod.FROM_SUNSET_TO_SUNRISE);
             settings.saveMidnightTimeType(NightPeriod.FROM_SUNSET_TO_SUNRISE);
-            return Unit.INSTANCE;
-        });
-    }
-
-    /** Whether the place comes from the device's location (automatic) or from the chosen city (manual). */
-    public static void LocationModeContent(Composer composer) {
-        FullSettingsViewModel settings = (FullSettingsViewModel) viewModel(composer, FullSettingsViewModel.class);
-        String stored = String.valueOf(xc.a_2.Z(settings.method, composer).getValue());
-        // The choice shows at once; the view model's method flow follows when its save has run.
-        n0.h1_2 mode = state(composer, new Object[]{stored}, stored);
-        radio(composer, str(composer, StringResources.automatic), LocationMode.AUTOMATIC.toString().equals(mode.getValue()), () -> {
-            mode.setValue(LocationMode.AUTOMATIC.toString());
-            settings.saveCalculationMethod(LocationMode.AUTOMATIC);
-            return Unit.INSTANCE;
-        });
-        radio(composer, str(composer, StringResources.manual), LocationMode.MANUAL.toString().equals(mode.getValue()), () -> {
-            mode.setValue(LocationMode.MANUAL.toString());
-            settings.saveCalculationMethod(LocationMode.MANUAL);
             return Unit.INSTANCE;
         });
     }

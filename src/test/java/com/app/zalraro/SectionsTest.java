@@ -163,6 +163,41 @@ public class SectionsTest {
         org.junit.Assert.assertEquals(5, app.activity().getSharedPreferences("settings", 0).getInt(prefs.NotificationPrefs.TIME_BY_METHOD.key, 0));
     }
 
+    /**
+     * The general settings' location card, manual: country, state and city from the backend stand-in's lists, each
+     * stored when chosen; the home's times follow the new place, and the toolbar shows it after a restart.
+     */
+    @Test
+    public void settingsLocation() {
+        AppStart app = new AppStart();
+        app.advance(AppStart.SPLASH_MILLIS);
+        app.awaitLoaded();
+        String mecca = app.tree();
+        app.click("menu");
+        app.click("Settings");
+        app.click("Public settings");
+        app.click("Location");
+        app.click("Manual");
+        for (String[] pick : new String[][]{{"Country hint", "Saudi", "Saudi Arabia"}, {"State hint", "Riyadh", "Riyadh Region"}, {"City hint", "Riy", "Riyadh"}}) {
+            app.type(pick[0], pick[1]);
+            app.click(pick[2]);
+        }
+        android.content.SharedPreferences location = app.activity().getSharedPreferences("location", 0);
+        org.junit.Assert.assertEquals(1003, location.getInt("city_id", 0));
+        org.junit.Assert.assertEquals(102, location.getInt("state_id", 0));
+        org.junit.Assert.assertEquals("MANUAL", location.getString("calculation_method", null));
+        app.click("Home");
+        app.awaitLoaded();
+        // The header's next prayer time.
+        java.util.regex.Pattern time = java.util.regex.Pattern.compile("Text text=\"\\d\\d:\\d\\d\"");
+        java.util.regex.Matcher before = time.matcher(mecca);
+        java.util.regex.Matcher after = time.matcher(app.tree());
+        assertTrue(mecca, before.find() && after.find() && !before.group().equals(after.group()));
+        app.activity().recreate();
+        app.advance(AppStart.SPLASH_MILLIS);
+        assertTrue(app.tree(), app.tree().contains("Saudi Arabia, Riyadh Region, Riyadh"));
+    }
+
     /** The side menu from the drawer, and its Hijri events entry. */
     @Test
     public void sideMenu() {

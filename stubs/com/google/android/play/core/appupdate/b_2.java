@@ -231,7 +231,7 @@ public final class b_2 {
     // setupui
     /** The prayer settings' location section (AnimatedContentLambda variant 4): automatic or manual place. */
     public static void g(androidx.compose.runtime.Composer composer, int changed) {
-        app.settings.ui5.SettingsScreens.LocationModeContent(composer);
+        app.settings.ui5.LocationSettingsCard.Content(composer);
     }
     // end setupui
 

@@ -25,7 +25,7 @@ import app.settings.ui3.SettingsKeyType
 import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import androidx.lifecycle.viewModelScope
 import app.location.ApplyLanguageSelection
@@ -115,7 +115,8 @@ class SelectLocationViewModel internal constructor(
     @JvmField val zoneIndex = kj.s0_2.b(-1)
     @JvmField val selectedIndex = kj.s0_2.b(-1)
     @JvmField val selectedIndexCopy = countryIndex
-    @JvmField val countryIndexCopy = countryIndex
+    /** The stored city id (LoadSavedOffsetJob reads it into selectedIndex), as the settings' city list looks it up. */
+    @JvmField val countryIndexCopy = selectedIndex
     @JvmField val zoneIndexCopy = zoneIndex
 
     /** Countries, states and cities as DataStates of LocationOption lists. */
@@ -128,7 +129,7 @@ class SelectLocationViewModel internal constructor(
     @JvmField val countryListState = states
     @JvmField val cityListState = cities
     @JvmField val locationEvents = countries
-    @JvmField val searchState = countries
+    @JvmField val searchState = cities
 
     @JvmField val selectedCountryId = kj.s0_2.b(-1)
     @JvmField val selectedCountryName = kj.s0_2.b("")
@@ -186,34 +187,36 @@ class SelectLocationViewModel internal constructor(
         selectedCountryName.value = nameIn(countries.value, countryId)
         selectedStateId.value = -1
         selectedStateName.value = ""
-        selectCity(-1)
+        onLocationRetry(-1)
         cityListFlow.value = DataState(null, null, null, 31)
         viewModelScope.launch { ApplyCitySelection(this@SelectLocationViewModel, countryId) }
     }
 
-    /** Chooses the state and loads its cities (the city chosen before is cleared). */
+    /** Chooses the state and loads its cities (the city chosen before is cleared; a newer choice cancels an older load). */
     fun onLocationSelected(stateId: Int) {
         selectedStateId.value = stateId
         selectedStateName.value = nameIn(states.value, stateId)
-        selectCity(-1)
-        viewModelScope.launch {
+        onLocationRetry(-1)
+        cityJob?.cancel()
+        cityJob = viewModelScope.launch {
             val language = if (FetchPermissionState(this@SelectLocationViewModel) == "AR") "AR" else "EN"
             @Suppress("UNCHECKED_CAST")
             cityHolder(stateId, language)
                 .catch(ShowErrorSuspend(1, this@SelectLocationViewModel, null) as suspend FlowCollector<Nothing>.(Throwable) -> Unit)
                 .onEach(SearchResultHandler(this@SelectLocationViewModel, null) as suspend (UiState<*>) -> Unit)
-                .launchIn(viewModelScope)
+                .collect()
         }
     }
+    private var cityJob: Job? = null
 
-    /** Chooses the city. */
-    fun selectCity(cityId: Int) {
+    /** The same as onLocationSelected: the settings' pickers choose a state under this name. */
+    fun selectCity(stateId: Int) = onLocationSelected(stateId)
+
+    /** Chooses the city (the first city of a new list is chosen the same way). */
+    fun onLocationRetry(cityId: Int) {
         selectedCityId.value = cityId
         selectedCityName.value = nameIn(cities.value, cityId)
     }
-
-    /** Chooses the first city of a new list the same way. */
-    fun onLocationRetry(cityId: Int) = selectCity(cityId)
 
     /**
      * The automatic mode's answer to the location permission: Empty (granted) looks the place up (LOADING, then the
