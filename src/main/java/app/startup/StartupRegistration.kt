@@ -25,8 +25,8 @@ suspend fun CoroutineScope.startupRegistration(
     val cityDeferred = async { viewModel.resolveCityInitial() }
     val countyDeferred = async { viewModel.resolveCountyInitial() }
     val payload = RegisterDeviceRequest().apply {
-        latitude = viewModel.currentLatitude.toString()
-        longitude = viewModel.currentLongitude.toString()
+        latitude = viewModel.currentLatitude.value.toString()
+        longitude = viewModel.currentLongitude.value.toString()
         language = languageDeferred.await().lowercase()
         deviceId = tag
         fcmToken = auth

@@ -49,3 +49,13 @@ fun MainActivityViewModel.applyUiSettings() {
 fun MainActivityViewModel.saveDeviceInfo(deviceName: String?, deviceModel: String?, deviceId: String) {
     viewModelScope.launch { SaveDeviceInfoCoroutine(this@saveDeviceInfo, deviceName, deviceModel, deviceId).run() }
 }
+
+/**
+ * The code's startupRegistration at the start, in the view model's scope: the device registered with the backend under
+ * its id, with this install's push token (Firebase Messaging's, fetched first), place, language and theme.
+ */
+fun MainActivityViewModel.registerAtStart(deviceId: String?) {
+    com.google.firebase.messaging.FirebaseMessaging.getInstance().token.addOnSuccessListener { token ->
+        viewModelScope.launch { startupRegistration(this@registerAtStart, deviceId ?: "", token) }
+    }
+}

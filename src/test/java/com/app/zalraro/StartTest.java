@@ -43,4 +43,20 @@ public class StartTest {
         assertTrue(location, location.contains("Select location"));
         assertTrue(location, location.contains("Manual"));
     }
+
+    /** The start registers the device with the backend: its id, this install's push token, its place and language. */
+    @Test
+    public void startRegistersTheDevice() throws Exception {
+        AppStart.storeSetupChoices();
+        AppStart app = new AppStart();
+        for (int i = 0; i < 100 && backend.BackendServer.devices().isEmpty(); i++) {
+            Thread.sleep(50);
+            app.settle();
+        }
+        com.google.gson.JsonObject device = backend.BackendServer.devices().get(0);
+        assertEquals("5e4f3a2b1c0d9e8f", device.get("device_id").getAsString());
+        assertEquals(com.google.firebase.messaging.FirebaseMessaging.getInstance().a(), device.get("fcm_token").getAsString());
+        assertEquals("en", device.get("language").getAsString());
+        assertTrue(device.toString(), device.get("latitude").getAsString().startsWith("21.42"));
+    }
 }

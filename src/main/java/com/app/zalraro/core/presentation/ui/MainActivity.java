@@ -44,6 +44,8 @@ public class MainActivity extends LocaleAwareCompatActivity {
         StartupRegistrationStepsKt.applyUiSettings(getViewModel());
         StartupRegistrationStepsKt.saveDeviceInfo(getViewModel(), Build.MANUFACTURER, Build.MODEL,
                 Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID));
+        // The start's registration with the backend (the code's startupRegistration), once the push token is in.
+        StartupRegistrationStepsKt.registerAtStart(getViewModel(), Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID));
         // The flag ActivityContent hands to the root graph is false: the code gives no case that sets it.
         ComposeActivityHelper.setComposeContent(this, new ComposableLambda(new ActivityContent(this, false, 2), true, -1003410150));
     }
