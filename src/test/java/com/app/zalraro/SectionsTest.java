@@ -198,6 +198,33 @@ public class SectionsTest {
         assertTrue(app.tree(), app.tree().contains("Saudi Arabia, Riyadh Region, Riyadh"));
     }
 
+    /** The same card, automatic: the device's place (the location manager's) is stored and its coordinates shown. */
+    @Test
+    public void settingsLocationAutomatic() {
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        android.location.Location device = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        device.setLatitude(24.7136);
+        device.setLongitude(46.6753);
+        device.setTime(System.currentTimeMillis());
+        org.robolectric.Shadows.shadowOf((android.location.LocationManager) application.getSystemService(android.content.Context.LOCATION_SERVICE))
+                .setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, device);
+        AppStart app = new AppStart();
+        app.advance(AppStart.SPLASH_MILLIS);
+        app.awaitLoaded();
+        app.click("menu");
+        app.click("Settings");
+        app.click("Public settings");
+        app.click("Location");
+        app.click("Manual");
+        app.click("Automatic");
+        app.awaitLoaded();
+        assertTrue(app.tree(), app.tree().contains("24.7136 46.6753"));
+        android.content.SharedPreferences location = app.activity().getSharedPreferences("location", 0);
+        org.junit.Assert.assertEquals("AUTOMATIC", location.getString("calculation_method", null));
+        org.junit.Assert.assertEquals(46.6753, location.getFloat("longitude", 0f), 1e-4);
+    }
+
     /** The side menu from the drawer, and its Hijri events entry. */
     @Test
     public void sideMenu() {
