@@ -1,67 +1,31 @@
+@file:Suppress("FunctionName")
+
 package app.prayer2
 
 import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.booleanPreferencesKey
 
-// The edit blocks that store the smart-watch flags, one per flag, under the keys PrayerSettings
-// reads them by.
+// The edit blocks that store the smart-watch flags, under the names SmartWatchSettingsSync builds them by: the code's
+// own blocks ApplySettingB to ApplySettingK, one per flag, under the keys PrayerSettings reads them by.
 
-class StoreBeforeFajrChecked(private val beforFajrChecked: Boolean) : suspend (MutablePreferences) -> Unit {
-    override suspend fun invoke(preferences: MutablePreferences) {
-        preferences[booleanPreferencesKey("BEFORE_FAJR_PRAY")] = beforFajrChecked
-    }
-}
+@Suppress("UNCHECKED_CAST")
+private fun editBlock(block: Any) = block as suspend (MutablePreferences) -> Unit
 
-class StoreFajrChecked(private val fajrChecked: Boolean) : suspend (MutablePreferences) -> Unit {
-    override suspend fun invoke(preferences: MutablePreferences) {
-        preferences[booleanPreferencesKey("FAJR_PRAY")] = fajrChecked
-    }
-}
+fun StoreBeforeFajrChecked(beforFajrChecked: Boolean) = editBlock(ApplySettingB(beforFajrChecked, null))
 
-class StoreAfterFajrChecked(private val afterFajrChecked: Boolean) : suspend (MutablePreferences) -> Unit {
-    override suspend fun invoke(preferences: MutablePreferences) {
-        preferences[booleanPreferencesKey("AFTER_FAJR_PRAY")] = afterFajrChecked
-    }
-}
+fun StoreFajrChecked(fajrChecked: Boolean) = editBlock(ApplySettingC(fajrChecked, null))
 
-class StoreDuhrChecked(private val duhrChecked: Boolean) : suspend (MutablePreferences) -> Unit {
-    override suspend fun invoke(preferences: MutablePreferences) {
-        preferences[booleanPreferencesKey("DUHR_PRAY")] = duhrChecked
-    }
-}
+fun StoreAfterFajrChecked(afterFajrChecked: Boolean) = editBlock(ApplySettingD(afterFajrChecked, null))
 
-class StoreAsrChecked(private val asrChecked: Boolean) : suspend (MutablePreferences) -> Unit {
-    override suspend fun invoke(preferences: MutablePreferences) {
-        preferences[booleanPreferencesKey("ASR_PRAY")] = asrChecked
-    }
-}
+fun StoreDuhrChecked(duhrChecked: Boolean) = editBlock(ApplySettingE(duhrChecked, null))
 
-class StoreMaghrebChecked(private val maghrebChecked: Boolean) : suspend (MutablePreferences) -> Unit {
-    override suspend fun invoke(preferences: MutablePreferences) {
-        preferences[booleanPreferencesKey("MAGRAB_PRAY")] = maghrebChecked
-    }
-}
+fun StoreAsrChecked(asrChecked: Boolean) = editBlock(ApplySettingF(asrChecked, null))
 
-class StoreAshaChecked(private val ashaChecked: Boolean) : suspend (MutablePreferences) -> Unit {
-    override suspend fun invoke(preferences: MutablePreferences) {
-        preferences[booleanPreferencesKey("ASHA_PRAY")] = ashaChecked
-    }
-}
+fun StoreMaghrebChecked(maghrebChecked: Boolean) = editBlock(ApplySettingG(maghrebChecked, null))
 
-class StoreDuhrEndedChecked(private val duhrEndedChecked: Boolean) : suspend (MutablePreferences) -> Unit {
-    override suspend fun invoke(preferences: MutablePreferences) {
-        preferences[booleanPreferencesKey("DUHR_ENDED_PRAY")] = duhrEndedChecked
-    }
-}
+fun StoreAshaChecked(ashaChecked: Boolean) = editBlock(ApplySettingH(ashaChecked, null))
 
-class StoreAshaEndedChecked(private val ashaEndedChecked: Boolean) : suspend (MutablePreferences) -> Unit {
-    override suspend fun invoke(preferences: MutablePreferences) {
-        preferences[booleanPreferencesKey("ASHA_ENDED_PRAY")] = ashaEndedChecked
-    }
-}
+fun StoreDuhrEndedChecked(duhrEndedChecked: Boolean) = editBlock(ApplySettingI(duhrEndedChecked, null))
 
-class StoreMidNightChecked(private val midNightChecked: Boolean) : suspend (MutablePreferences) -> Unit {
-    override suspend fun invoke(preferences: MutablePreferences) {
-        preferences[booleanPreferencesKey("MID_NIGHT_PRAY")] = midNightChecked
-    }
-}
+fun StoreAshaEndedChecked(ashaEndedChecked: Boolean) = editBlock(ApplySettingJ(ashaEndedChecked, null))
+
+fun StoreMidNightChecked(midNightChecked: Boolean) = editBlock(ApplySettingK(midNightChecked, null))

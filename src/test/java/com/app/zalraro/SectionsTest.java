@@ -225,6 +225,26 @@ public class SectionsTest {
         org.junit.Assert.assertEquals(46.6753, location.getFloat("longitude", 0f), 1e-4);
     }
 
+    /** The smart-watch settings: a time's switch is stored (the code's edit blocks) and read back after a restart. */
+    @Test
+    public void smartWatch() {
+        AppStart app = new AppStart();
+        app.advance(AppStart.SPLASH_MILLIS);
+        app.awaitLoaded();
+        app.click("menu");
+        app.click("Settings");
+        app.click("Smart watch settings");
+        app.click("Mid night time");
+        app.activity().recreate();
+        app.advance(AppStart.SPLASH_MILLIS);
+        app.awaitLoaded();
+        app.click("menu");
+        app.click("Settings");
+        app.click("Smart watch settings");
+        java.util.regex.Pattern on = java.util.regex.Pattern.compile("checked=true onCheckedChange=<handler>\\s*\\n\\s*Text text=\"Mid night time\"");
+        assertTrue(app.tree(), on.matcher(app.tree()).find());
+    }
+
     /** The side menu from the drawer, and its Hijri events entry. */
     @Test
     public void sideMenu() {
