@@ -228,19 +228,30 @@ public class SectionsTest {
     /** The smart-watch settings: a time's switch is stored (the code's edit blocks) and read back after a restart. */
     @Test
     public void smartWatch() {
+        switchIsStoredAndReadBack("Smart watch settings");
+    }
+
+    /** The widget settings: the same, through the code's sync of the saved flags into the switches. */
+    @Test
+    public void widgetSettings() {
+        switchIsStoredAndReadBack("Widget settings");
+    }
+
+    private static void switchIsStoredAndReadBack(String section) {
         AppStart app = new AppStart();
-        app.advance(AppStart.SPLASH_MILLIS);
-        app.awaitLoaded();
-        app.click("menu");
-        app.click("Settings");
-        app.click("Smart watch settings");
-        app.click("Mid night time");
-        app.activity().recreate();
-        app.advance(AppStart.SPLASH_MILLIS);
-        app.awaitLoaded();
-        app.click("menu");
-        app.click("Settings");
-        app.click("Smart watch settings");
+        for (int pass = 0; pass < 2; pass++) {
+            if (pass == 1) {
+                app.activity().recreate();
+            }
+            app.advance(AppStart.SPLASH_MILLIS);
+            app.awaitLoaded();
+            app.click("menu");
+            app.click("Settings");
+            app.click(section);
+            if (pass == 0) {
+                app.click("Mid night time");
+            }
+        }
         java.util.regex.Pattern on = java.util.regex.Pattern.compile("checked=true onCheckedChange=<handler>\\s*\\n\\s*Text text=\"Mid night time\"");
         assertTrue(app.tree(), on.matcher(app.tree()).find());
     }
