@@ -84,9 +84,12 @@ public final class f_2 {
         compatVectorFromResourcesEnabled = enabled;
     }
 
-    /** kotlin.text's String.substring(startIndex, endIndex) */
-    public static String J0(String text, int startIndex, int endIndex) {
-        return text.substring(startIndex, endIndex);
+    /**
+     * The app's Hijri date of a location's date-time shifted by a day offset (the style is the caller's), the member
+     * app.settings.ui2.PrayerHeaderContent calls as ActivityUtils.toHijriDate in the same place.
+     */
+    public static String J0(String dateTime, int offsetDays, int style) {
+        return utils.ActivityUtils.toHijriDate(dateTime, offsetDays, style);
     }
 
     // ---- the app's own members on this holder (utils.ActivityUtils does the work) ----

@@ -132,38 +132,33 @@ public final class ViewModelScopes {
 
     // content
     /**
-     * edit_haijri_date_screen: the Hijri date of the location's date shifted by the saved offset, and a choice
-     * of offsets from +3 to -3 days; choosing one saves it (EditTelletixDateViewModel.setDayOffset), which the
-     * events and the home Hijri date follow.
+     * edit_haijri_date_screen: the code's list (app.prayer.screens.PrayerScreenLambda variant 1: the header with the
+     * shown Hijri date, the date title, the offset item with its +3 .. -3 choices, each saved through
+     * TelletixOffsetSelectAction, the number display's item and the important note) over the view model's loaded
+     * date and stored offset. Only this frame is written: the states the list reads, the shown date kept from the
+     * loaded date and the stored offset.
      */
     public static void CounterScreen(s5.b0_2 navController, Composer composer, int changed) {
         composer.startReplaceableGroup(-2027367712);
         com.app.zalraro.main.edithajriDate.EditTelletixDateViewModel viewModel = (com.app.zalraro.main.edithajriDate.EditTelletixDateViewModel)
                 viewModel(com.app.zalraro.main.edithajriDate.EditTelletixDateViewModel.class, composer);
-        app.settings.ui3.DataState state = (app.settings.ui3.DataState) utils.ActivityUtils.collectAsState(viewModel.dateTimeFlow, composer).getValue();
-        int offset = ((Number) utils.ActivityUtils.collectAsState(viewModel.dayOffsetFlow, composer).getValue()).intValue();
-        com.app.zalraro.main.domain.model.LocationDateTime dateTime = (com.app.zalraro.main.domain.model.LocationDateTime) state.data;
-        ScreenParts.column(composer, (Function2) (c, ch) -> {
-            Composer inner = (Composer) c;
-            ScreenParts.text(ScreenParts.string(StringResources.edit_telletix_date_title, inner), inner);
-            if (dateTime != null && dateTime.getDateTime() != null) {
-                ScreenParts.text(utils.ActivityUtils.toHijriDate(dateTime.getDateTime(), offset, 0), inner);
-            } else {
-                ScreenParts.text(state.message, inner);
-            }
-            for (int days = 3; days >= -3; days--) {
-                int choice = days;
-                inner.startReplaceableGroup(choice + 100);
-                String label = (choice > 0 ? "+" : "") + choice + (choice == offset ? " \u2713" : "");
-                ScreenParts.button(inner, label, () -> {
-                    viewModel.dayOffsetState.setValue(choice);
-                    viewModel.setDayOffset(choice);
-                    return Unit.INSTANCE;
-                });
-                inner.endReplaceableGroup();
-            }
-            return Unit.INSTANCE;
-        });
+        androidx.compose.runtime.ParcelableSnapshotMutableState dateTimeState = utils.ActivityUtils.collectAsState(viewModel.dateTimeFlow, composer);
+        int storedOffset = ((Number) utils.ActivityUtils.collectAsState(viewModel.dayOffsetFlow, composer).getValue()).intValue();
+        com.app.zalraro.main.domain.model.LocationDateTime dateTime = (com.app.zalraro.main.domain.model.LocationDateTime)
+                ((app.settings.ui3.DataState) dateTimeState.getValue()).data;
+        String telletixDate = java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        String loaded = dateTime != null && dateTime.getDateTime() != null ? dateTime.getDateTime() : telletixDate;
+        Object[] keys = {storedOffset, loaded};
+        wi.v_2 offsetRef = new wi.v_2();
+        offsetRef.f = androidx.compose.runtime.internal.Effects.rememberKeyed(composer, keys, () -> v6.f_2.Y0(storedOffset, n0.m3_2.a));
+        wi.v_2 shownRef = new wi.v_2();
+        shownRef.f = androidx.compose.runtime.internal.Effects.rememberKeyed(composer, keys, () -> v6.f_2.Y0(ui.ActivityUtils.formatHijriDate(storedOffset, loaded), n0.m3_2.a));
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.PlatformLocals.LocalContext);
+        app.preferences.LanguageChoice numbers = context instanceof com.app.zalraro.core.presentation.ui.MainActivity
+                ? ((com.app.zalraro.settings.domain.model.UiSettings) ((com.app.zalraro.core.presentation.ui.MainActivity) context).getViewModel().settingsState.getValue()).getDisplayNumbers()
+                : app.preferences.LanguageChoice.English;
+        updaters.ComposeUpdater.lazyColumn(Modifier.Companion, null, null, false, null, null, null, true,
+                new app.prayer.screens.PrayerScreenLambda(numbers, shownRef, offsetRef, telletixDate, viewModel, dateTimeState, 1), composer, 0, 0);
         composer.endReplaceableGroup();
     }
     // end content

@@ -174,7 +174,7 @@ class PrayerScreenLambda(
         when (variant) {
             1 -> {
                 val l = first as LanguageChoice
-                val holder1 = second as Ref.ObjectRef<*>
+                val holder1 = second as wi.v_2
                 // Items are added in this order: header, date title, content, compose block,
                 // important note; reordering changes the list layout.
                 val holder5: ScreenLambda = ScreenLambda(9, l, holder1)
@@ -182,7 +182,7 @@ class PrayerScreenLambda(
                 p0.item(content = TelletixNoteLambdas.dateTitleLambda)
                 val holder: ScreenContentLambda = ScreenContentLambda(
                     l,
-                    third as Ref.ObjectRef<*>,
+                    third as wi.v_2,
                     holder1,
                     fourth as String,
                     fifth as EditTelletixDateViewModel,

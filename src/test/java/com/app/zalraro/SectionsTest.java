@@ -256,6 +256,26 @@ public class SectionsTest {
         assertTrue(app.tree(), on.matcher(app.tree()).find());
     }
 
+    /** The Hijri date from the drawer: +1 shifts the shown date a day; it is stored, and the home's Hijri date follows after a restart. */
+    @Test
+    public void hijriDate() {
+        AppStart app = new AppStart();
+        app.advance(AppStart.SPLASH_MILLIS);
+        app.awaitLoaded();
+        java.time.chrono.HijrahDate today = java.time.chrono.HijrahDate.now();
+        java.time.format.DateTimeFormatter hijri = java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy", java.util.Locale.ENGLISH);
+        app.click("menu");
+        app.click("Date");
+        app.click("+1");
+        String shifted = today.plus(1, java.time.temporal.ChronoUnit.DAYS).format(hijri);
+        assertTrue(shifted + "\n" + app.tree(), app.tree().contains("Text text=\"" + shifted + "\""));
+        assertTrue(app.tree(), app.tree().contains("Date without edit " + today.format(hijri)));
+        app.activity().recreate();
+        app.advance(AppStart.SPLASH_MILLIS);
+        app.awaitLoaded();
+        assertTrue(app.tree(), app.tree().contains(shifted + " Hjrah date"));
+    }
+
     /** The side menu from the drawer, and its Hijri events entry. */
     @Test
     public void sideMenu() {

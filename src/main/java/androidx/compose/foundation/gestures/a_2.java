@@ -32,12 +32,20 @@ public final class a_2 extends Lambda implements Function1, Function2 {
     }
 
     // loc
-    /** Kind 24 (ScreenLambda kind 9's card content: the number display choice and a captured holder); not written yet. */
+    /**
+     * Kind 24 (ScreenLambda kind 9's card content, the Hijri date screen's header: the number display choice and the
+     * holder of the shown Hijri date's state); its body is not in the code: the shown date, in Arabic digits for INDIAN.
+     */
+    public pa.b_2 numberDisplay;
+    public wi.v_2 holder;
+
     public a_2(int kind, pa.b_2 numberDisplay, wi.v_2 holder) {
         super(2);
         this.kind = kind;
         this.sections = null;
         this.navController = null;
+        this.numberDisplay = numberDisplay;
+        this.holder = holder;
     }
     // end loc
 
@@ -78,7 +86,10 @@ public final class a_2 extends Lambda implements Function1, Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (kind == 24) { // loc
-            throw new IllegalStateException("androidx.compose.foundation.gestures.a_2 kind 24 is not written");
+            String shown = String.valueOf(((n0.h1_2) holder.f).getValue());
+            l0.z3_2.b(numberDisplay != null && "INDIAN".equals(numberDisplay.name()) ? utils.ActivityUtils.toArabicDigits(shown) : shown,
+                    Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 65534);
+            return Unit.INSTANCE;
         }
         if (kind == 5) { // lib-c
             return measurePolicy.invoke(new androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl(itemContentFactory, (s1.o1_2) composer), changed);

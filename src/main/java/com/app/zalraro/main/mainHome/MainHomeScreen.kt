@@ -86,10 +86,12 @@ fun MainHomeScreen(navController: NavHostController?, blockId: Int, enableAddMin
     val hint = (viewModel.closestPrayerTextRes.collectAsState().value as Number).toInt()
 
     Column {
-        // The Hijri date of the day shown (or of the place's date and time).
+        // The Hijri date of the day shown (or of the place's date and time), shifted by the stored Hijri offset (the
+        // Hijri date screen's, read by the code's IntSettingReader).
         val dateTime = day?.date?.let { "$it 00:00:00" } ?: location?.dateTime
         if (dateTime != null) {
-            Text(ActivityUtils.toHijriDate(dateTime, 0, 4) + " " + text(StringResources.hjrah_date))
+            val hijriOffset = (entrypoints.ReceiverEntryPoint.getBroadcastReceiverEntryPoint(context) as app.di.AppComponent).hijriOffsetUseCase().storedInt
+            Text(ActivityUtils.toHijriDate(dateTime, hijriOffset, 4) + " " + text(StringResources.hjrah_date))
         }
         when {
             prayers.isLoading == true -> androidx.compose.ui.node.UiNode.emit(currentComposer, "CircularProgressIndicator", Modifier)
