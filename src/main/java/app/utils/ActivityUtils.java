@@ -8,9 +8,12 @@ public final class ActivityUtils {
     private ActivityUtils() {
     }
 
-    /** Tells the user the network could not be reached. */
+    /**
+     * A settings change's prayer times are in: the alarms and widgets are refreshed (the same step the code's other
+     * loading collectors take under the names utils.ActivityUtils.refresh and v6.ActivityUtils.onLoadingFinished).
+     */
     public static void showNetworkError(Context context) {
-        android.widget.Toast.makeText(context, context.getString(com.app.zalraro.R.string.no_internet_available_message), android.widget.Toast.LENGTH_LONG).show();
+        utils.ActivityUtils.refreshAll(context);
     }
 
     /** The address at a place as one line ("city, state, country"), empty when none is known. */

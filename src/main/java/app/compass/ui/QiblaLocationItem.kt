@@ -42,9 +42,9 @@ internal fun LazyItemScope.QiblaLocationItem(
         } else if (!permissionState.allPermissionsGranted) {
             // Only when no rationale has to be shown first
             if (!permissionState.shouldShowRationale) {
-                // Without granted permissions, collection still starts unless a rationale is
-                // pending, letting the flow drive the permission prompt or state.
-                LaunchedEffect(Unit) { LocationFlowCollector(viewModel) }
+                // Without granted permissions, the view model's sensor state is set to INIT (loading)
+                // unless a rationale is pending, which shows the permission card below.
+                LaunchedEffect(Unit) { (QiblaInitSuspend(viewModel, null) as suspend (kotlinx.coroutines.CoroutineScope) -> Unit)(this) }
             }
         }
         // Each state renders its own card or message; states not listed render nothing below the

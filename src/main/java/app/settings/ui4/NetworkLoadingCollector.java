@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that mirrors each collected DataState into a Compose loading flag. Any state
- * whose isLoading is not exactly true (false or null) clears the flag and shows the network error.
+ * whose isLoading is not exactly true (false or null) clears the flag and refreshes the alarms and widgets.
  */
 public final class NetworkLoadingCollector extends SuspendLambda implements Function2 {
 
@@ -62,7 +62,7 @@ public final class NetworkLoadingCollector extends SuspendLambda implements Func
 
         final DataState data = (DataState) this.collectedState;
 
-        // areEqual with true treats a null isLoading as not loading, so null takes the error
+        // areEqual with true treats a null isLoading as not loading, so null takes the refresh
         // branch instead of throwing on unboxing.
         if (Intrinsics.areEqual(data.isLoading, true)) {
             loadingState.setValue(true);

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that mirrors each collected DataState into a Compose loading flag. Any state
- * whose isLoading is not exactly true (false or null) clears the flag and shows the network error.
+ * whose isLoading is not exactly true (false or null) clears the flag and refreshes the alarms and widgets.
  */
 public final class RefreshLoadingCollector extends SuspendLambda implements Function2 {
 
@@ -62,7 +62,7 @@ public final class RefreshLoadingCollector extends SuspendLambda implements Func
         final Object previous = this.collectedState;
         final DataState data = (DataState) previous;
 
-        // Null and false both count as not loading, and either one shows the error.
+        // Null and false both count as not loading, and either one refreshes.
         if (Intrinsics.areEqual(data.isLoading, true)) {
             loadingState.setValue(true);
         } else {

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that mirrors each collected DataState into a Compose loading flag. Any state
- * whose isLoading is not exactly true (false or null) clears the flag and shows the network error.
+ * whose isLoading is not exactly true (false or null) clears the flag and refreshes the alarms and widgets.
  */
 public final class ReloadLoadingCollector extends SuspendLambda implements Function2 {
 
@@ -63,7 +63,7 @@ public final class ReloadLoadingCollector extends SuspendLambda implements Funct
         final Object previous = this.collectedState;
         final DataState data = (DataState) previous;
 
-        // A null isLoading is not equal to true, so it clears the flag and shows the error.
+        // A null isLoading is not equal to true, so it clears the flag and refreshes.
         if (Intrinsics.areEqual(data.isLoading, true)) {
             loadingState.setValue(true);
         } else {

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that mirrors each collected DataState into a Compose loading flag. Any state
- * whose isLoading is not exactly true (false or null) clears the flag and shows the network error.
+ * whose isLoading is not exactly true (false or null) clears the flag and refreshes the alarms and widgets.
  */
 public final class SyncLoadingCollector extends SuspendLambda implements Function2 {
 
@@ -61,7 +61,7 @@ public final class SyncLoadingCollector extends SuspendLambda implements Functio
 
         final DataState data = (DataState) this.collectedState;
 
-        // A null isLoading compares unequal to true and so falls into the error branch.
+        // A null isLoading compares unequal to true and so falls into the refresh branch.
         if (Intrinsics.areEqual(data.isLoading, true)) {
             loadingState.setValue(true);
         } else {

@@ -108,6 +108,13 @@ public class SectionsTest {
         assertTrue(tree, tree.contains("My location from real north"));
     }
 
+    /** Without the location permission, the code's location item asks for it. */
+    @Test
+    public void qiblaWithoutPermission() {
+        String tree = open("Qibla", "You must set current location");
+        assertTrue(tree, tree.contains("You must set current location") && tree.contains("Location permission"));
+    }
+
     @Test
     public void quran() {
         AppStart app = new AppStart();
