@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function2;
  * One day of the timetable card (written from PrayerCardContent, its caller): a row whose first cell
  * is the day with its date under it, then the day's times in the columns the card's header names
  * (Fajr, sunrise, Dhuhr, "Dhuhr ended" = Asr, Maghrib). The selected day is marked with a check and
- * today with a dot.
+ * today with a dot. Maghrib is its entry, 15 minutes after the backend's maghrib, written by the code's
+ * app.calendar.ui.MaghribTimeCoroutine (as the home's table and the alarms take it).
  */
 public final class PrayerRowKt {
     private PrayerRowKt() {
@@ -23,6 +24,12 @@ public final class PrayerRowKt {
     public static void PrayerRow(Modifier modifier, boolean highlighted, boolean today, PrayersItem prayers, String dayLabel, String dateLabel,
             Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1207386513);
+        wi.v_2 maghribRef = new wi.v_2();
+        maghribRef.f = androidx.compose.runtime.internal.Effects.rememberKeyed(composer, new Object[]{prayers, dateLabel},
+                () -> v6.f_2.Y0(prayers != null ? prayers.getMaghrib() : "", n0.m3_2.a));
+        if (prayers != null && !"00-00-0000".equals(dateLabel)) {
+            n0.r_2.e(prayers, new app.calendar.ui.MaghribTimeCoroutine(dateLabel, prayers, maghribRef, null), composer);
+        }
         androidx.compose.foundation.layout.Layouts.emit("Row", androidx.compose.foundation.layout.LayoutKindPolicy.ROW_KEY, modifier, null, null,
                 (Function2) (c, ch) -> {
                     Composer inner = (Composer) c;
@@ -36,7 +43,7 @@ public final class PrayerRowKt {
                         ScreenParts.text(utils.ActivityUtils.formatTime(prayers.getSunrise()), inner);
                         ScreenParts.text(utils.ActivityUtils.formatTime(prayers.getDhuhr()), inner);
                         ScreenParts.text(utils.ActivityUtils.formatTime(prayers.getAsr()), inner);
-                        ScreenParts.text(utils.ActivityUtils.formatTime(prayers.getMaghrib()), inner);
+                        ScreenParts.text(utils.ActivityUtils.formatTime(String.valueOf(((n0.h1_2) maghribRef.f).getValue())), inner);
                     }
                     return Unit.INSTANCE;
                 }, composer);

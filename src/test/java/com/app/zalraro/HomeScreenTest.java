@@ -106,6 +106,12 @@ public class HomeScreenTest {
         assertTrue(tree, tree.contains(dates.format(HijrahDate.from(day)) + " Hjrah date"));
         // The header's date line: weekday, day and month.
         assertTrue(texts, texts.contains("|" + DateTimeFormatter.ofPattern("EEEE d MMMM", Locale.getDefault()).format(day) + "|"));
+
+        // The timetable's row for the day shows Maghrib at its entry too (the code's MaghribTimeCoroutine).
+        app.click("Pray");
+        app.await("Dhuhr ended");
+        java.util.regex.Matcher row = java.util.regex.Pattern.compile("Text text=\"" + day + "\"(?:\\s+Text text=\"\\d\\d:\\d\\d\"){4}\\s+Text text=\"(\\d\\d:\\d\\d)\"").matcher(app.tree());
+        assertTrue(app.tree(), row.find() && row.group(1).equals(hhmm(new Date(adhan.maghrib.getTime() + 15 * 60_000L))));
     }
 
     /**
