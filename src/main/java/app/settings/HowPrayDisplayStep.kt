@@ -6,6 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import app.preferences.LayoutStyle
@@ -39,6 +40,10 @@ object HowPrayDisplayStep {
         @Suppress("UNCHECKED_CAST")
         val selected = selectedRef.element as androidx.compose.runtime.MutableState<Any?>
         Column(Modifier.fillMaxWidth()) {
+            // The step indicator: the code's app.settings.ui.LineIndicators (four active lines and one waiting).
+            androidx.compose.runtime.CompositionLocalProvider(appearance.providedValueOf(h0.w0_2.a)) {
+                app.settings.ui.LineIndicators.lineIndicators.invoke(currentComposer, 0)
+            }
             Text(string(StringResources.select_how_pray_display))
             for (option in options) {
                 option as Option

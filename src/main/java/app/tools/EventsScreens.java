@@ -81,9 +81,9 @@ public final class EventsScreens {
                 inner.endReplaceableGroup();
             }
             java.util.List monthList = (java.util.List) monthEvents.data;
-            if (monthList != null && monthList.isEmpty()) {
-                ScreenParts.text(ScreenParts.string(StringResources.empty_month_events, inner), inner);
-            }
+            // The code's empty state for a month (EmptyMonthEventsContent), shown while the month's list is empty.
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(monthList != null && monthList.isEmpty(), null, null, null, null,
+                    events.EmptyMonthEventsLambdaHolder.emptyMonthLambda, inner);
             return Unit.INSTANCE;
         });
         composer.endReplaceableGroup();

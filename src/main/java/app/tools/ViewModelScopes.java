@@ -92,9 +92,9 @@ public final class ViewModelScopes {
 
     // content
     /**
-     * tordetix_list_screen: the Tanwer articles TanwerViewModel loads from get_enlighten, each with its title,
-     * description and date; tapping one opens it on tordetix_details_screen (ScreenNavigator kind 0). On an
-     * error, a line with its message.
+     * tordetix_list_screen: the Tanwer articles TanwerViewModel loads from get_enlighten, as the code's list
+     * (events.MonthlyEventsScreenContent mode 1: an item per article, LazyItemContent kind 1, the article's card
+     * opening it on tordetix_details_screen). On an error, a line with its message.
      */
     public static void ProfileScreen(s5.b0_2 navController, Composer composer, int changed) {
         composer.startReplaceableGroup(-1318735203);
@@ -103,29 +103,14 @@ public final class ViewModelScopes {
         // The code's list effect: collects the view model's flow, logging each loaded list.
         n0.r_2.e(Unit.INSTANCE, (Function2) (scope, continuation) ->
                 new app.dralevan.TordetixRefreshCollector(viewModel).collect((kotlin.coroutines.Continuation) continuation), composer);
-        app.settings.ui3.DataState state = (app.settings.ui3.DataState) utils.ActivityUtils.collectAsState(viewModel.tordetixFlow, composer).getValue();
-        java.util.List articles = (java.util.List) state.data;
-        ScreenParts.column(composer, (Function2) (c, ch) -> {
-            Composer inner = (Composer) c;
-            if (articles == null) {
-                ScreenParts.text(state.message, inner);
-            } else {
-                app.dralevan.ScreenNavigator open = new app.dralevan.ScreenNavigator((navhost.NavHostController) navController, 0);
-                for (Object item : articles) {
-                    com.app.zalraro.main.domain.model.Tordetix article = (com.app.zalraro.main.domain.model.Tordetix) item;
-                    inner.startReplaceableGroup(article.hashCode());
-                    ScreenParts.clickableRow(inner, () -> open.invoke(article), (Function2) (c2, ch2) -> {
-                        Composer row = (Composer) c2;
-                        ScreenParts.text(article.getTitle(), row);
-                        ScreenParts.text(article.getDescription(), row);
-                        ScreenParts.text(article.getDate(), row);
-                        return Unit.INSTANCE;
-                    });
-                    inner.endReplaceableGroup();
-                }
-            }
-            return Unit.INSTANCE;
-        });
+        wi.v_2 articles = new wi.v_2();
+        articles.f = utils.ActivityUtils.collectAsState(viewModel.tordetixFlow, composer);
+        app.settings.ui3.DataState state = (app.settings.ui3.DataState) ((n0.j3_2) articles.f).getValue();
+        if (state.data == null) {
+            ScreenParts.text(state.message, composer);
+        }
+        updaters.ComposeUpdater.lazyColumn(Modifier.Companion, null, null, false, null, null, null, true,
+                new events.MonthlyEventsScreenContent(articles, navController), composer, 0, 0);
         composer.endReplaceableGroup();
     }
     // end content
