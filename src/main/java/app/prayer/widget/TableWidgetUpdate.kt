@@ -60,9 +60,10 @@ class LocationUpdater(
 ) {
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke() {
-        val lat = latitude.await() ?: return
-        val lng = longitude.await() ?: return
-        val result = (widget.getLocationDateUseCase.fetchPrayerTimes(lat.toString(), lng.toString()) as Flow<Any?>)
+        latitude.await() ?: return
+        longitude.await() ?: return
+        // The fetch is the code's LocationDateLoader over the same (now known) coordinates.
+        val result = (LocationDateLoader(widget, latitude as Deferred<Number>, longitude as Deferred<Number>).load() as Flow<Any?>)
             .first { it is Success<*> || it is Error }
         val dateTime = ((result as? Success<*>)?.data as? LocationDateTime)?.dateTime ?: return
         val date = dateTime.take(10)
