@@ -22,22 +22,27 @@ public class SectionsTest {
         AppStart.storeSetupChoices();
     }
 
-    /** Opens a section from the bottom bar and waits until it shows the given text (its data loads on another thread). */
-    private static String open(String section, String shown) {
+    /** Starts the program, lets the splash pass and the home load, then clicks the nodes showing these texts in turn. */
+    private static AppStart startAndClick(String... texts) {
         AppStart app = new AppStart();
         app.advance(AppStart.SPLASH_MILLIS);
         app.awaitLoaded();
-        app.click(section);
+        for (String text : texts) {
+            app.click(text);
+        }
+        return app;
+    }
+
+    /** Opens a section from the bottom bar and waits until it shows the given text (its data loads on another thread). */
+    private static String open(String section, String shown) {
+        AppStart app = startAndClick(section);
         app.await(shown);
         return app.tree();
     }
 
     @Test
     public void pray() {
-        AppStart app = new AppStart();
-        app.advance(AppStart.SPLASH_MILLIS);
-        app.awaitLoaded();
-        app.click("Pray");
+        AppStart app = startAndClick("Pray");
         app.await("Dhuhr ended");
         String tree = app.tree();
         // The week's times for the place, from the backend stand-in, in the timetable card under the
@@ -52,11 +57,7 @@ public class SectionsTest {
 
     @Test
     public void prayChoices() {
-        AppStart screen = new AppStart();
-        screen.advance(AppStart.SPLASH_MILLIS);
-        screen.awaitLoaded();
-        screen.click("Pray");
-        screen.click("Hjrah");
+        AppStart screen = startAndClick("Pray", "Hjrah");
         // The choice is stored where the timetable reads it from, and the table's days turn Hijri.
         android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("pray", Context.MODE_PRIVATE);
         assertTrue(String.valueOf(prefs.getAll()), prefs.getInt(app.prayer.storage2.PrayerPreferences.datePrayKey.key, 0) == 1);
@@ -70,11 +71,7 @@ public class SectionsTest {
 
     @Test
     public void prayPdf() {
-        AppStart app = new AppStart();
-        app.advance(AppStart.SPLASH_MILLIS);
-        app.awaitLoaded();
-        app.click("Pray");
-        app.click("Hjrah date");
+        AppStart app = startAndClick("Pray", "Hjrah date");
         // The month's timetable PDF from the backend stand-in, then shared as application/pdf.
         app.click("Download");
         app.click("Share");
@@ -117,10 +114,7 @@ public class SectionsTest {
 
     @Test
     public void quran() {
-        AppStart app = new AppStart();
-        app.advance(AppStart.SPLASH_MILLIS);
-        app.awaitLoaded();
-        app.click("Quran");
+        AppStart app = startAndClick("Quran");
         app.await("An-Naas");
         // The surahs of the app's Quran data file, by number and name.
         String tree = app.tree();
@@ -143,12 +137,7 @@ public class SectionsTest {
     /** The Quran section's juz list: a juz opens in the code's juz reader, its page's surahs and the juz row. */
     @Test
     public void juz() {
-        AppStart app = new AppStart();
-        app.advance(AppStart.SPLASH_MILLIS);
-        app.awaitLoaded();
-        app.click("Quran");
-        app.click("Juz");
-        app.click("Juz 30");
+        AppStart app = startAndClick("Quran", "Juz", "Juz 30");
         app.await("Al-Falaq");
         String tree = app.tree();
         assertTrue(tree, tree.contains("Juz text 30") && tree.contains("text=\"604\"") && tree.contains("text=\"Juz 29\""));
@@ -157,14 +146,7 @@ public class SectionsTest {
     /** Settings from the drawer: the prayer settings' calculation method, chosen and stored. */
     @Test
     public void settings() {
-        AppStart app = new AppStart();
-        app.advance(AppStart.SPLASH_MILLIS);
-        app.awaitLoaded();
-        app.click("menu");
-        app.click("Settings");
-        app.click("Prays settings");
-        app.click("Time settings");
-        app.click("Egypt general authority");
+        AppStart app = startAndClick("menu", "Settings", "Prays settings", "Time settings", "Egypt general authority");
         assertTrue(app.tree(), java.util.regex.Pattern.compile("selected=true\\s*\\n\\s*Text text=\"Egypt general authority\"").matcher(app.tree()).find());
         // Stored where the prayer-time requests read the method from.
         org.junit.Assert.assertEquals(5, app.activity().getSharedPreferences("settings", 0).getInt(prefs.NotificationPrefs.TIME_BY_METHOD.key, 0));
@@ -176,9 +158,7 @@ public class SectionsTest {
      */
     @Test
     public void settingsLocation() {
-        AppStart app = new AppStart();
-        app.advance(AppStart.SPLASH_MILLIS);
-        app.awaitLoaded();
+        AppStart app = startAndClick();
         String mecca = app.tree();
         app.click("menu");
         app.click("Settings");
@@ -216,15 +196,7 @@ public class SectionsTest {
         device.setTime(System.currentTimeMillis());
         org.robolectric.Shadows.shadowOf((android.location.LocationManager) application.getSystemService(android.content.Context.LOCATION_SERVICE))
                 .setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, device);
-        AppStart app = new AppStart();
-        app.advance(AppStart.SPLASH_MILLIS);
-        app.awaitLoaded();
-        app.click("menu");
-        app.click("Settings");
-        app.click("Public settings");
-        app.click("Location");
-        app.click("Manual");
-        app.click("Automatic");
+        AppStart app = startAndClick("menu", "Settings", "Public settings", "Location", "Manual", "Automatic");
         app.awaitLoaded();
         assertTrue(app.tree(), app.tree().contains("24.7136 46.6753"));
         android.content.SharedPreferences location = app.activity().getSharedPreferences("location", 0);
@@ -266,9 +238,7 @@ public class SectionsTest {
     /** The Hijri date from the drawer: +1 shifts the shown date a day; it is stored, and the home's Hijri date follows after a restart. */
     @Test
     public void hijriDate() {
-        AppStart app = new AppStart();
-        app.advance(AppStart.SPLASH_MILLIS);
-        app.awaitLoaded();
+        AppStart app = startAndClick();
         java.time.chrono.HijrahDate today = java.time.chrono.HijrahDate.now();
         java.time.format.DateTimeFormatter hijri = java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy", java.util.Locale.ENGLISH);
         app.click("menu");
@@ -286,13 +256,7 @@ public class SectionsTest {
     /** The side menu from the drawer, and its Hijri events entry. */
     @Test
     public void sideMenu() {
-        AppStart app = new AppStart();
-        app.advance(AppStart.SPLASH_MILLIS);
-        app.awaitLoaded();
-        app.click("menu");
-        app.click("More");
-        app.click("Telletix events");
-        app.click("Month 9");
+        AppStart app = startAndClick("menu", "More", "Telletix events", "Month 9");
         app.await("Laylat al-Qadr");
         // The chosen Hijri month's events from the app's events file.
         assertTrue(app.tree(), app.tree().contains("Start of Ramadan") && app.tree().contains("Laylat al-Qadr"));
@@ -315,23 +279,14 @@ public class SectionsTest {
     /** The privacy page from the side menu: the code's list of the four titles and texts. */
     @Test
     public void privacy() {
-        AppStart app = new AppStart();
-        app.advance(AppStart.SPLASH_MILLIS);
-        app.awaitLoaded();
-        app.click("menu");
-        app.click("More");
-        app.click("Privacy policy");
+        AppStart app = startAndClick("menu", "More", "Privacy policy");
         assertTrue(app.tree(), app.tree().contains("Privacy title 4") && app.tree().contains("Privacy desc 4"));
     }
 
     /** The inbox and the articles from the drawer, as the backend stand-in serves them. */
     @Test
     public void inboxAndArticles() {
-        AppStart app = new AppStart();
-        app.advance(AppStart.SPLASH_MILLIS);
-        app.awaitLoaded();
-        app.click("menu");
-        app.click("Notification");
+        AppStart app = startAndClick("menu", "Notification");
         // The backend's notifications as the code's cards, newest first.
         app.await("New widget");
         String inbox = app.tree();
