@@ -147,6 +147,7 @@ class SelectLocationViewModel internal constructor(
     /** The location step's name for locationState (app.events.telletix.ContentLambda kind 1 collects it). */
     @JvmField val R = locationState
     private var locationJob: Job? = null
+    private var cityJob: Job? = null
 
     /**
      * The view model's own jobs, the first commit's suspend bodies: the stored mode followed into autoModeFlow
@@ -207,8 +208,6 @@ class SelectLocationViewModel internal constructor(
                 .collect()
         }
     }
-    private var cityJob: Job? = null
-
     /** The same as onLocationSelected: the settings' pickers choose a state under this name. */
     fun selectCity(stateId: Int) = onLocationSelected(stateId)
 
