@@ -1,12 +1,10 @@
 package app.calendar;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.ui.Modifier;
 
 import app.calendar.model.CalendarDate;
 import app.calendar.ui.DateCardContent;
-import app.preferences.LanguageChoice;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,8 +26,8 @@ public final class CalendarDay {
             onClick.invoke(day);
             return Unit.INSTANCE;
         }, true, (Function2) (c, ch) -> {
-            // Kind 1: the circle alone (the weekday labels are the grid's header); no Hijri day offset here.
-            new DateCardContent(day, isIslamic, LanguageChoice.English, day.isToday, new ParcelableSnapshotMutableState(0, null), 1)
+            // Kind 1: the circle alone (the weekday labels are the grid's header), in the chosen digits with the stored Hijri offset.
+            new DateCardContent(day, isIslamic, app.tools.TimetableScreen.numbers((Composer) c), day.isToday, (n0.h1_2) app.tools.TimetableScreen.hijriOffset((Composer) c), 1)
                     .invoke(androidx.compose.material3.LayoutScopes.column(), c, 0);
             return Unit.INSTANCE;
         });

@@ -15,9 +15,11 @@ import app.resources.StringResources;
 import app.settings.ui3.DataState;
 
 import com.app.zalraro.events.hajrievents.HajiriEventsViewModel;
+import com.app.zalraro.main.MainViewModel;
 import com.app.zalraro.main.pray.PrayViewModel;
 import com.app.zalraro.settings.domain.model.ObjectOption;
 import com.app.zalraro.settings.domain.model.Option;
+import com.app.zalraro.settings.domain.model.UiSettings;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -88,6 +90,8 @@ public final class TimetableScreen {
         // The location's date and time: the code's PrayLocationUpdater publishes it into the view model's state.
         n0.r_2.e(Unit.INSTANCE, new app.events.telletix.PrayLocationUpdater(viewModel, false, null), composer);
         MutableState location = utils.ActivityUtils.collectAsState(viewModel.locationDateTimeState, composer);
+        LanguageChoice numbers = numbers(composer);
+        MutableState offset = hijriOffset(composer);
         MutableState selected = ScreenParts.rememberState(LocalDate.now(), composer);
         MutableState start = ScreenParts.rememberState(LocalDate.now(), composer);
         MutableState schedule = ScreenParts.rememberState(null, composer);
@@ -113,7 +117,7 @@ public final class TimetableScreen {
         String effectKey = (monthly ? "month " : "week ") + option.getId() + " " + System.identityHashCode(location.getValue());
         if (monthly) {
             n0.r_2.e(effectKey, new app.calendar.ui.MonthlyViewUpdate((runtime.FlowState) location, option, new helpers.CalendarHelper(), holders.monthDays,
-                    viewModel, events, (runtime.MutableState) selected, (runtime.FlowState) new ParcelableSnapshotMutableState(0, null),
+                    viewModel, events, (runtime.MutableState) selected, (runtime.FlowState) offset,
                     (runtime.MutableState) month, null), composer);
         } else {
             n0.r_2.e(effectKey, new LoadWeekCoroutine((runtime.FlowState) location, new calendarutils.CalendarHelper(), holders.days, viewModel, events,
@@ -153,8 +157,7 @@ public final class TimetableScreen {
             if (monthly && monthModel != null) {
                 wi.h_2.d(true, Modifier.Companion, null, null, null,
                         new app.calendar.ui.WeekAnimatedContent((runtime.MutableState) month, option, (runtime.MutableState) selected, holders.monthDays, viewModel, events,
-                                (runtime.MutableState) location, (runtime.MutableState) monthTable, LanguageChoice.English,
-                                (runtime.MutableState) new ParcelableSnapshotMutableState(0, null)),
+                                (runtime.MutableState) location, (runtime.MutableState) monthTable, numbers, (runtime.MutableState) offset),
                         inner, 0, 0);
             }
             if (!monthly && week != null) {
@@ -177,7 +180,7 @@ public final class TimetableScreen {
                     };
                     androidx.compose.ui.node.UiNode dayCard = androidx.compose.material3.MaterialNodes.clickable(inner, "Card", Modifier.Companion,
                             new app.calendar.ui.UnitCallback(onDay, cell, 0), true, (Function2) (c2, ch2) -> {
-                        new DateCardContent(cell, isIslamic, LanguageChoice.English, cell.isToday, new ParcelableSnapshotMutableState(0, null), 0)
+                        new DateCardContent(cell, isIslamic, numbers, cell.isToday, (n0.h1_2) offset, 0)
                                 .invoke(androidx.compose.material3.LayoutScopes.column(), c2, 0);
                         return Unit.INSTANCE;
                     });
@@ -185,21 +188,37 @@ public final class TimetableScreen {
                     inner.endReplaceableGroup();
                 }
             }
-            LocalDate day = (LocalDate) selected.getValue();
-            ScreenParts.text(utils.ActivityUtils.formatGregorianDate(day.toString()), inner);
-            ScreenParts.text(utils.ActivityUtils.hijriDate(day, 0), inner);
+            // The chosen day: in a month, where the code's day click (PrayerScreenLambda variant 2) puts it, the month's model.
+            LocalDate day = monthly && monthModel != null ? monthModel.selectedDate.date : (LocalDate) selected.getValue();
+            ScreenParts.text(digits(numbers, utils.ActivityUtils.formatGregorianDate(day.toString())), inner);
+            ScreenParts.text(digits(numbers, utils.ActivityUtils.hijriDate(day, ((Number) offset.getValue()).intValue())), inner);
             if (times.data == null) {
                 ScreenParts.text(times.message, inner);
             } else if (!monthly) {
                 n6.i0.a(Modifier.Companion, null, null, null, null,
-                        new PrayerCardContent((n0.h1_2) weekTable, option, LanguageChoice.English, monthly ? holders.monthDays : holders.days,
-                                new ParcelableSnapshotMutableState(0, null), 0),
+                        new PrayerCardContent((n0.h1_2) weekTable, option, numbers, monthly ? holders.monthDays : holders.days, (n0.j3_2) offset, 0),
                         inner, 0, 0);
             }
             downloadPart(viewModel, holders, downloadState, inner);
             return Unit.INSTANCE;
         });
         composer.endReplaceableGroup();
+    }
+
+    /** The stored number display (the UI settings MainViewModel loads), in which the timetable shows its numbers as the home does. */
+    public static LanguageChoice numbers(Composer composer) {
+        MainViewModel main = (MainViewModel) ViewModelScopes.viewModel(MainViewModel.class, composer);
+        return ((UiSettings) utils.ActivityUtils.collectAsState(main.uiSettings, composer).getValue()).getDisplayNumbers();
+    }
+
+    /** The text in the chosen digits. */
+    public static String digits(LanguageChoice numbers, String text) {
+        return numbers == LanguageChoice.INDIAN ? app.text.NumberUtils.toIndianDigits(text) : text;
+    }
+
+    /** The stored Hijri offset: PrayViewModel.counterState, which the code's LoadCounterAction fills. */
+    public static MutableState hijriOffset(Composer composer) {
+        return utils.ActivityUtils.collectAsState(((PrayViewModel) ViewModelScopes.viewModel(PrayViewModel.class, composer)).counterState, composer);
     }
 
     // The PDF part: the code's LazyColumn content (PrayerCalendarListBuilder), whose one item, PrayerCalendarItem, lays

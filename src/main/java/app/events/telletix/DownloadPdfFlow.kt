@@ -19,7 +19,7 @@ class DownloadPdfFlow(
         val file = File(directory.absolutePath, "alhadi_$fileName.pdf")
         // The target file is published before any bytes are written, so observers may see a
         // partial or missing file.
-        viewModel.downloadState.value = DataState(data = file)
+        viewModel.pdfFileState.value = DataState(data = file)
         try {
             response.source().inputStream().use { source ->
                 FileOutputStream(file).use { output ->

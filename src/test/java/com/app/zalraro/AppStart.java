@@ -54,6 +54,9 @@ final class AppStart {
         // device id (SaveDeviceInfoCoroutine).
         android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
                 android.provider.Settings.Secure.ANDROID_ID, "5e4f3a2b1c0d9e8f");
+        // On a device the public folders (the Download folder) lie under the external storage root, where the
+        // FileProvider's external-path looks; Robolectric keeps the two apart.
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(android.os.Environment.getExternalStoragePublicDirectory(null).toPath());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
     }

@@ -51,7 +51,10 @@ public class SectionsTest {
             assertTrue(column + ":\n" + tree, tree.contains("Text text=\"" + column + "\""));
         }
         String today = java.time.LocalDate.now().toString();
-        assertTrue(tree, java.util.regex.Pattern.compile(" \u2022 \u2713\"\\s+Text text=\"" + today + "\"(\\s+Text text=\"\\d\\d:\\d\\d\"){5}").matcher(tree).find());
+        java.util.regex.Matcher row = java.util.regex.Pattern.compile(" \u2022 \u2713\"\\s+Text text=\"" + today + "\"(?:\\s+Text text=\"\\d\\d:\\d\\d\"){3}"
+                + "\\s+Text text=\"(\\d\\d:\\d\\d)\"\\s+Text text=\"(\\d\\d:\\d\\d)\"").matcher(tree);
+        // "Dhuhr ended" is the backend's maghrib, the Maghrib column its entry 15 minutes later.
+        assertTrue(tree, row.find() && java.time.LocalTime.parse(row.group(1)).plusMinutes(15).toString().equals(row.group(2)));
         assertTrue(tree, tree.contains(java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy", java.util.Locale.ENGLISH))));
     }
 
@@ -67,6 +70,27 @@ public class SectionsTest {
         screen.settle();
         assertTrue(String.valueOf(prefs.getAll()), prefs.getInt(app.prayer.storage2.PrayerPreferences.tableTypePrayKey.key, 0) == 1);
         assertTrue(screen.tree(), screen.tree().contains("Monthly \u2713") && screen.tree().contains("Text text=\"29\""));
+        // A month day's click (the code's) puts the chosen day on the date line.
+        java.time.chrono.HijrahDate today = java.time.chrono.HijrahDate.now();
+        int pick = today.get(java.time.temporal.ChronoField.DAY_OF_MONTH) == 1 ? 2 : 1;
+        screen.click(String.valueOf(pick));
+        String day = java.time.LocalDate.from(today.with(java.time.temporal.ChronoField.DAY_OF_MONTH, pick)).format(java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy", java.util.Locale.ENGLISH));
+        assertTrue(day + "\n" + screen.tree(), screen.tree().contains("Text text=\"" + day + "\""));
+    }
+
+    /** With Indian digits and a Hijri offset of -3 stored, the timetable shows every number in those digits and the Hijri date moved. */
+    @Test
+    public void prayDigitsAndHijriOffset() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString(prefs.NotificationPrefs.DISPLAY_NUMBERS_KEY.key, "INDIAN").commit();
+        context.getSharedPreferences("pray", Context.MODE_PRIVATE).edit().putInt(app.prayer.storage2.PrayerPreferences.telletixDateKey.key, -3).commit();
+        AppStart app = startAndClick("Pray");
+        app.await("Dhuhr ended");
+        String tree = app.tree();
+        String hijri = java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy", java.util.Locale.ENGLISH)
+                .format(java.time.chrono.HijrahDate.now().minus(3, java.time.temporal.ChronoUnit.DAYS));
+        assertTrue(hijri + "\n" + tree, tree.contains("Text text=\"" + utils.ActivityUtils.toArabicDigits(hijri) + "\""));
+        assertTrue(tree, !java.util.regex.Pattern.compile("text=\"[^\"]*[0-9]").matcher(tree).find());
     }
 
     @Test
@@ -79,6 +103,14 @@ public class SectionsTest {
         android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         assertTrue(String.valueOf(send), send != null && "application/pdf".equals(send.getType()));
         assertTrue(app.tree(), app.tree().contains("Download"));
+        // The code's DownloadPdfFlow fails to write the file (a folder stands in its place): "Download failed", and Ok
+        // goes back to the pickers.
+        java.io.File pdf = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS).listFiles()[0];
+        assertTrue(pdf.delete() && pdf.mkdir());
+        app.click("Download");
+        assertTrue(app.tree(), app.tree().contains("Download failed"));
+        app.click("Ok");
+        assertTrue(app.tree(), app.tree().contains("Select display type"));
     }
 
     @Test

@@ -2,6 +2,9 @@ package com.app.zalraro.main.pray
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.events.telletix.DownloadPdfFlow
+import app.events.telletix.Downloading
+import app.events.telletix.Failed
 import app.events.telletix.FetchPrayTimesRequest
 import app.events.telletix.LoadCounterAction
 import app.events.telletix.LoadLocationAction
@@ -24,13 +27,12 @@ import app.settings.storage.SettingsReader
 import app.settings.ui3.DataState
 import app.source.PrayerTimeSource
 import app.zalraro.util.UiState
-import android.os.Environment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.withContext
-import java.io.File
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import java.time.LocalDate
 
@@ -93,7 +95,7 @@ class PrayViewModel(
     @JvmField val selectedDates = kj.s0_2.b(emptyList<Any>())
     /** Where the PDF download stands (download.DownloadState), which the download item shows. */
     @JvmField val downloadState = kj.s0_2.b(download.DownloadIdle.IDLE)
-    /** The downloaded PDF (DataState: loading, the file or the error). */
+    /** The downloaded PDF (DataState holding the file), which DownloadPdfFlow sets. */
     @JvmField val pdfFileState = kj.s0_2.b(DataState(null, null, null, 31))
     @JvmField val pdfFile = kj.m0_2(pdfFileState)
 
@@ -125,15 +127,15 @@ class PrayViewModel(
 
     /**
      * Downloads the timetable PDF (weekly or monthly, gregorian or hijri, with events "1" or
-     * without "0") for the saved location into Downloads/app_<period>_<calendar>.pdf; pdfFileState
-     * then holds the file and downloadState is COMPLETED (DownloadFailed on an error).
+     * without "0") for the saved location through the code's DownloadPdfFlow, which saves it in the
+     * Download folder and puts the file in pdfFileState; downloadState follows its states (loading
+     * while it runs, COMPLETED at its Idle, DownloadFailed on an error).
      */
     fun updateLocation(period: String, calendar: String, withEvents: String) {
         viewModelScope.launch {
             val api = (notificationSettingsHolder.repository as UtilDoaa).source.prayApi
             val settings = settingsReader.readSettings()
             downloadState.value = download.DownloadLoading.INSTANCE
-            pdfFileState.value = DataState(java.lang.Boolean.TRUE, null, null, 30)
             try {
                 val body = api.getPrayersPdf(
                     mapOf(
@@ -145,20 +147,15 @@ class PrayViewModel(
                         "events" to withEvents,
                     )
                 )
-                val file = withContext(Dispatchers.IO) {
-                    // The public Download folder, under the external storage root the FileProvider's external-path names.
-                    val directory = File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS)
-                    directory.mkdirs()
-                    File(directory, "app_${period}_$calendar.pdf").also { file ->
-                        body.byteStream().use { input -> file.outputStream().use { input.copyTo(it) } }
+                flow { DownloadPdfFlow("${period}_$calendar", this@PrayViewModel, body).run(this) }.flowOn(Dispatchers.IO).collect {
+                    downloadState.value = when (it) {
+                        is Downloading -> download.DownloadLoading.INSTANCE
+                        is Failed -> download.DownloadFailed(it.error?.localizedMessage ?: "")
+                        else -> download.DownloadIdle.COMPLETED
                     }
                 }
-                pdfFileState.value = DataState(null, file, null, 29)
-                downloadState.value = download.DownloadIdle.COMPLETED
             } catch (e: Exception) {
-                val message = e.localizedMessage ?: "An unexpected error occured"
-                pdfFileState.value = DataState(null, null, message, 15)
-                downloadState.value = download.DownloadFailed(message)
+                downloadState.value = download.DownloadFailed(e.localizedMessage ?: "An unexpected error occured")
             }
         }
     }
