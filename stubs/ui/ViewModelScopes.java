@@ -53,7 +53,7 @@ public class ViewModelScopes {
     /**
      * SupplicationCard(modifier, supplication, index, onFavorite, onClick): the code's card body
      * (app.selrenix.ui.SupplicationCardContent: number, text, share button, description) in a Card node that hands the
-     * supplication to onClick when tapped, then a Favourite button handing it to onFavorite (marked while it is one).
+     * supplication to onClick when tapped, then a Favourite button flipping its mark and handing it to onFavorite (marked while it is one).
      */
     public static void SupplicationCard(androidx.compose.ui.Modifier modifier, com.app.zalraro.doaa.domain.model.DoaaSupplication supplication, int index,
                                         kotlin.jvm.functions.Function1 onFavorite, kotlin.jvm.functions.Function1 onClick,
@@ -68,6 +68,7 @@ public class ViewModelScopes {
         String favorite = app.tools.ScreenParts.string(app.resources.StringResources.favorite, composer)
                 + (Boolean.TRUE.equals(favoriteState.getValue()) ? " \u2713" : "");
         app.tools.ScreenParts.button(composer, favorite, () -> {
+            supplication.setFavorite(!supplication.isFavorite());
             onFavorite.invoke(supplication);
             favoriteState.setValue(supplication.isFavorite());
             return kotlin.Unit.INSTANCE;

@@ -1,5 +1,5 @@
-// Stand-in for a holder shared by several libraries under the name the code uses (components.ViewModelScopes): its
-// Glance members (Text, Container = Column), and the app's own ActionButton and OptionButton.
+// The app's own ActionButton and OptionButton under the holder name components.ViewModelScopes, with the library
+// members the code calls under this name: Glance's Text and Column (Container), CompositionLocalProvider.
 package components;
 
 import androidx.compose.runtime.Composer;
@@ -23,15 +23,11 @@ public class ViewModelScopes {
         CommonComposables.ActionButton(modifier, onClick, textRes, enabled, composer, changed, defaults);
     }
 
-    /** The app's option button: its text, marked when selected; a click runs onClick. */
+    /** The app's option button: a clickable card whose content is the code's chip (compose.pointer.CardContentLambda mode 2). */
     public static void OptionButton(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
-        androidx.compose.ui.node.UiNode button = androidx.compose.material3.MaterialNodes.clickable(composer, "OptionButton", androidx.compose.ui.Modifier.Companion, onClick, true,
-                (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
-                    l0.z3_2.b(text, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 65534);
-                    return kotlin.Unit.INSTANCE;
-                });
-        button.set("selected", selected);
+        androidx.compose.material3.MaterialNodes.clickable(composer, "OptionButton", androidx.compose.ui.Modifier.Companion, onClick, true,
+                androidx.compose.material3.MaterialNodes.scoped(new compose.pointer.CardContentLambda(selected, text, 2),
+                        androidx.compose.material3.LayoutScopes.column())).set("selected", selected);
     }
     // calendar
     /** CompositionLocalProvider(value) { content } (as ve.b_2.k). */

@@ -1,5 +1,5 @@
-// Stand-in for the contact form's compiled send action kb.c_2 (a function of that name returning it): each field's
-// error flag is set when the field is blank; with all three filled, the message goes out through the activity as a
+// The contact form's send action under its name kb.c_2 (a function of that name returning it): each field's error
+// flag is set when the field is blank; with all three filled, the message goes out through the activity as a
 // share-to-mail intent (subject: the name and email; text: the message).
 @file:JvmName("ContactSendAction")
 

@@ -1,5 +1,6 @@
-// Stand-in for the app's composables gathered under the name widgets.ComposeErrors: a list of supplications (the
-// code's LazyListBuilder kind 0 in a LazyColumn), one supplication's row and one Tanwer article's card.
+// The app's composables gathered under the name widgets.ComposeErrors: a list of supplications (the code's
+// LazyListBuilder kind 0 in a LazyColumn), one supplication's row and one Tanwer article's card; and Compose's
+// invalidApplier under this name.
 package widgets;
 
 import androidx.compose.material3.MaterialNodes;

@@ -2,8 +2,6 @@ package app.tools;
 
 import androidx.compose.runtime.Composer;
 
-import app.resources.StringResources;
-
 import com.app.zalraro.doaa.doaasectionui.DoaaSectionsViewModel;
 import com.app.zalraro.doaa.domain.model.DoaaSupplication;
 
@@ -46,7 +44,7 @@ public final class DoaaScreens {
         composer.endReplaceableGroup();
     }
 
-    /** The short supplications, each as the code's card (with its share button) and a Favourite button. */
+    /** The short supplications, each as the code's card (with its share button) and row (with its favourite button). */
     public static void shortList(s5.b0_2 navController, List supplications, Composer composer) {
         composer.startReplaceableGroup(-1166364862);
         DoaaSectionsViewModel viewModel = (DoaaSectionsViewModel) ViewModelScopes.viewModel(DoaaSectionsViewModel.class, composer);
@@ -63,7 +61,7 @@ public final class DoaaScreens {
         composer.endReplaceableGroup();
     }
 
-    /** One long supplication as the code's card (with its share button) and a Favourite button. */
+    /** One long supplication as the code's card (with its share button) and row (with its favourite button). */
     public static void details(s5.b0_2 navController, int index, DoaaSupplication supplication, Composer composer) {
         composer.startReplaceableGroup(-371904154);
         DoaaSectionsViewModel viewModel = (DoaaSectionsViewModel) ViewModelScopes.viewModel(DoaaSectionsViewModel.class, composer);
@@ -112,18 +110,22 @@ public final class DoaaScreens {
 
     /**
      * One supplication: the code's card (screens.SupplicationUi.supplicationCard: SupplicationCardContent with the number, the
-     * text, the share button and the description), then a Favourite button marking it.
+     * text, the share button and the description), then the code's row (app.ui.doaa.DoaaComposableLambda kind 0: number,
+     * text and favourite button, which marks it, or for a favourite asks first through the code's dialog, whose Accept
+     * clears it); each change is saved through the code's DoaaSectionLambda kind 0 (the view model's handleSupplication).
      */
     private static void full(s5.b0_2 navController, DoaaSupplication supplication, int index, DoaaSectionsViewModel viewModel, Composer composer) {
-        // The mark is read from this state, so a tap shows the new mark at once.
+        androidx.compose.runtime.MutableState dialogState = ScreenParts.rememberState(Boolean.FALSE, composer);
+        // The mark is read from this state, so a change shows at once.
         androidx.compose.runtime.MutableState favoriteState = ScreenParts.rememberState(supplication.isFavorite(), composer);
+        favoriteState.getValue();
         screens.SupplicationUi.supplicationCard(navController, index, supplication, composer, 0);
-        String favorite = ScreenParts.string(StringResources.favorite, composer) + (Boolean.TRUE.equals(favoriteState.getValue()) ? " \u2713" : "");
-        ScreenParts.button(composer, favorite, () -> {
-            viewModel.handleSupplication(supplication);
+        kotlin.jvm.functions.Function1 save = new app.selrenix.ui2.DoaaSectionLambda(0, viewModel);
+        new app.ui.doaa.DoaaComposableLambda(supplication, (n0.MutableState) dialogState, null, index, (kotlin.jvm.functions.Function1) changed -> {
+            save.invoke(changed);
             favoriteState.setValue(supplication.isFavorite());
             return Unit.INSTANCE;
-        });
+        }).invoke(composer, 0);
     }
 
     /** Puts a screen argument in the current entry's saved state, where the next screen's router reads it. */

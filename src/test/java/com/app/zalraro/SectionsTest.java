@@ -88,8 +88,25 @@ public class SectionsTest {
         assertTrue(tree, tree.contains("Morning supplications") && tree.contains("Short supplications"));
     }
 
+    /** A supplication's favourite button marks it (stored); on a favourite it asks first: Reject keeps it, Accept removes it. */
     @Test
-    public void qibla() {
+    public void doaaFavourite() {
+        AppStart app = startAndClick("Doaa", "Short supplications", "favorite");
+        android.content.SharedPreferences doaa = app.activity().getSharedPreferences("doaa", Context.MODE_PRIVATE);
+        assertTrue(doaa.getString("DOAA_FAFORITE_KEY", ""), doaa.getString("DOAA_FAFORITE_KEY", "").contains("Glory be to Allah")
+                && app.tree().contains("ic_active_fav"));
+        app.click("favorite");
+        app.click("Reject");
+        assertTrue(app.tree(), !app.tree().contains("Dialog") && app.tree().contains("ic_active_fav"));
+        app.click("favorite");
+        assertTrue(app.tree(), app.tree().contains("Delete favorite permission"));
+        app.click("Accept");
+        assertTrue(app.tree(), !app.tree().contains("Dialog") && !app.tree().contains("ic_active_fav"));
+        org.junit.Assert.assertEquals("[]", doaa.getString("DOAA_FAFORITE_KEY", ""));
+    }
+
+    /** Grants the location permissions and puts the device in Cairo. */
+    private static void locateInCairo() {
         android.app.Application application = RuntimeEnvironment.getApplication();
         org.robolectric.Shadows.shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
         android.location.Location cairo = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
@@ -98,11 +115,41 @@ public class SectionsTest {
         cairo.setTime(System.currentTimeMillis());
         org.robolectric.Shadows.shadowOf((android.location.LocationManager) application.getSystemService(Context.LOCATION_SERVICE))
                 .setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, cairo);
+    }
+
+    @Test
+    public void qibla() {
+        locateInCairo();
         String tree = open("Qibla", "Qibla degree 136°");
         // The bearing from the device's place (Cairo) to the Kaaba.
         assertTrue(tree, tree.contains("Qibla degree 136°"));
-        // The code's location item shows the located card once the device's place is collected.
-        assertTrue(tree, tree.contains("My location from real north"));
+        // The code's location item shows the located card once the device's place is collected; without a rotation
+        // sensor the compass shows the code's not-available text.
+        assertTrue(tree, tree.contains("My location from real north") && tree.contains("Compass not available alert desc"));
+    }
+
+    /** With a rotation sensor the dial turns by each heading, and the device vibrates only when facing the Kaaba (136°). */
+    @Test
+    public void qiblaHeading() {
+        locateInCairo();
+        android.hardware.Sensor rotation = org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ROTATION_VECTOR);
+        org.robolectric.shadows.ShadowSensorManager sensors = org.robolectric.Shadows.shadowOf(
+                (android.hardware.SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE));
+        sensors.addSensor(rotation);
+        AppStart app = startAndClick("Qibla");
+        app.await("Qibla degree 136°");
+        for (int azimuth : new int[]{90, 136}) {
+            // The device turned about its vertical axis to this azimuth, as a rotation vector (a unit quaternion).
+            double half = Math.toRadians(-azimuth) / 2;
+            sensors.sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder(rotation,
+                    new float[]{0, 0, (float) Math.sin(half), (float) Math.cos(half)}).build());
+            app.settle();
+            java.util.regex.Matcher dial = java.util.regex.Pattern.compile("rotate\\(([^)]*)\\)").matcher(String.valueOf(app.host().findByText("compass_bg").getModifier()));
+            assertTrue(app.tree(), dial.find() && Math.abs(Float.parseFloat(dial.group(1)) + azimuth) < 0.5);
+            org.junit.Assert.assertEquals(azimuth == 136, org.robolectric.Shadows.shadowOf(
+                    (android.os.Vibrator) app.activity().getSystemService(Context.VIBRATOR_SERVICE)).isVibrating());
+        }
+        assertTrue(app.tree(), app.tree().contains("Direction desc"));
     }
 
     /** Without the location permission, the code's location item asks for it. */
@@ -281,6 +328,23 @@ public class SectionsTest {
     public void privacy() {
         AppStart app = startAndClick("menu", "More", "Privacy policy");
         assertTrue(app.tree(), app.tree().contains("Privacy title 4") && app.tree().contains("Privacy desc 4"));
+    }
+
+    /** The contact form: its card's reply hint; Send checks for empty fields, and with all three filled sends the message as mail. */
+    @Test
+    public void contact() {
+        AppStart app = startAndClick("menu", "More", "Contact us", "Send");
+        assertTrue(app.tree(), app.tree().contains("Reply hint") && app.tree().contains("Empty name") && app.tree().contains("Empty message"));
+        for (String[] field : new String[][]{{"Full name", "Ali"}, {"Email", "ali@example.com"}, {"Message", "Salam"}}) {
+            Object onValueChange = app.host().findByText(field[0]).getParent().get(androidx.compose.ui.node.UiNode.ON_VALUE_CHANGE);
+            ((kotlin.jvm.functions.Function1) onValueChange).invoke(new g2.z_2(field[1], 0L, 2));
+            app.settle();
+        }
+        app.click("Send");
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(app.activity()).getNextStartedActivity();
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        org.junit.Assert.assertEquals("Salam", send.getStringExtra(android.content.Intent.EXTRA_TEXT));
+        assertTrue(app.tree(), !app.tree().contains("Empty name"));
     }
 
     /** The inbox and the articles from the drawer, as the backend stand-in serves them. */

@@ -72,9 +72,8 @@ class DoaaSectionsViewModel(
             .collect { collector(it) }
     }
 
-    /** Marks the supplication favourite or not (the other way round) and saves the favourites. */
+    /** Saves the favourites with the supplication as now marked (its callers, the code's row and dialog, flip the mark first). */
     fun handleSupplication(supplication: DoaaSupplication) {
-        supplication.isFavorite = !supplication.isFavorite
         val others = doaaLoader.getFavorites().filter { it.id != supplication.id }
         doaaLoader.saveFavorites(if (supplication.isFavorite) others + supplication else others)
         val current = favoritesState.value as DataState
