@@ -2,8 +2,8 @@
 // graph, the back stack of NavBackStackEntry, navigate with NavOptions (popUpTo with inclusive and
 // saveState, launchSingleTop, restoreState) and popBackStack. Entry lifecycles follow the host's; each entry
 // gets a ViewModelStore kept in the host's store. The back stack is also snapshot state (a NavHost that
-// reads it recomposes on change) and a StateFlow. Every other name the code gives a NavController is an
-// interface this class implements.
+// reads it recomposes on change) and a StateFlow; saveState keeps it for a restored controller. Every other name
+// the code gives a NavController is an interface this class implements.
 package navigation;
 
 import android.content.Context;
@@ -119,12 +119,30 @@ public class EventsNavigator implements s5.o_2, NavController, AppNavController,
             popAll(false);
         }
         graph = newGraph;
+        // A restored controller's saved entries come back first, with their ids (so their ViewModelStores).
+        for (Parcelable saved : backStackToRestore != null ? backStackToRestore : new Parcelable[0]) {
+            push(newGraph.findNode(((NavBackStackEntryState) saved).destinationId), ((NavBackStackEntryState) saved).args, ((NavBackStackEntryState) saved).id);
+        }
+        backStackToRestore = null;
         NavDestination start = newGraph.findNode(newGraph.startDestinationId);
         if (start == null || start == newGraph) {
             throw new IllegalArgumentException("navigation destination " + newGraph.startDestinationRoute + " is not a direct child of this NavGraph");
         }
-        push(start, null, null);
+        if (backQueue.isEmpty()) {
+            push(start, null, null);
+        }
         publish();
+    }
+
+    /** The back stack (each entry's id, destination and arguments), as the code's saver (AppActionHandler) reads it back. */
+    public final Bundle saveState() {
+        Parcelable[] backStack = new Parcelable[backQueue.size()];
+        for (int i = 0; i < backStack.length; i++) {
+            backStack[i] = new NavBackStackEntryState(backQueue.get(i).id, backQueue.get(i).destination.id, backQueue.get(i).getArguments(), null);
+        }
+        Bundle state = new Bundle();
+        state.putParcelableArray("android-support-nav:controller:backStack", backStack);
+        return state;
     }
 
     private static boolean sameStructure(NavGraph a, NavGraph b) {

@@ -212,7 +212,7 @@ public class a_2 {
     // end wiring
 
     // timetable
-    /** rememberSaveable(inputs, saver, key, init): init's value, remembered (no saved-instance registry here, so the saver is kept unused). */
+    /** rememberSaveable(inputs, saver, key, init): init's value, remembered (the saver has no members here, so it is kept unused). */
     public static Object S0(Object[] inputs, w0.o_2 saver, String key, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-1131787474);
         Object slot = composer.rememberedValue();

@@ -5,7 +5,8 @@
 // a default factory and creation extras (application and intent extras, as Hilt's factory needs), an
 // OnBackPressedDispatcher owner and an ActivityResultRegistry owner. Its lazies are the code's o_2 (default factory,
 // back dispatcher, FullyDrawnReporter s_2); its ReportFullyDrawnExecutor is the code's l_2. getComposeHost() gives the composition
-// setContent put in the activity (app/host/ComposeActivityHelper), for a launcher to read the node tree.
+// setContent put in the activity (app/host/ComposeActivityHelper), for a launcher to read the node tree. Its saveable registry
+// keeps rememberSaveable's values in the saved instance state, by key: a recreated activity gets them back in onCreate.
 package androidx.activity;
 
 import android.app.Activity;
@@ -26,6 +27,12 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+
+import kotlin.jvm.functions.Function0;
 
 import result.ActivityResultRegistry;
 
@@ -49,6 +56,9 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.v_
     // end lib-a
     private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
     private boolean lifecycleCallbacksRegistered;
+    /** rememberSaveable's values restored from the saved instance state, and what gives each key's value now (a key's in order). */
+    private final HashMap<String, ArrayList<Object>> restoredSaveables = new HashMap<>();
+    private final LinkedHashMap<String, ArrayList<Function0<?>>> saveableProviders = new LinkedHashMap<>();
 
     /** What survives a configuration change (recreate). */
     static final class NonConfigurationInstances {
@@ -76,7 +86,25 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.v_
     protected void onCreate(Bundle savedInstanceState) {
         registerLifecycleCallbacks();
         activityResultRegistry.onRestoreInstanceState(savedInstanceState);
+        Bundle saveables = savedInstanceState != null ? savedInstanceState.getBundle("saveable") : null;
+        for (String key : saveables != null ? saveables.keySet() : java.util.Collections.<String>emptySet()) {
+            restoredSaveables.put(key, new ArrayList<>((ArrayList<?>) saveables.getSerializable(key)));
+        }
         super.onCreate(savedInstanceState);
+    }
+
+    /** The next value saved under this key (a key used more than once gives them in order), or null. */
+    public final Object consumeRestored(String key) {
+        ArrayList<Object> values = restoredSaveables.get(key);
+        return values == null || values.isEmpty() ? null : values.remove(0);
+    }
+
+    public final void registerSaveable(String key, Function0<?> provider) {
+        saveableProviders.computeIfAbsent(key, k -> new ArrayList<>()).add(provider);
+    }
+
+    public final void unregisterSaveable(String key, Function0<?> provider) {
+        saveableProviders.getOrDefault(key, new ArrayList<>()).remove(provider);
     }
 
     /** The lifecycle events, dispatched around the activity callbacks as the library's ReportFragment does. */
@@ -153,6 +181,13 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.v_
         }
         super.onSaveInstanceState(outState);
         activityResultRegistry.onSaveInstanceState(outState);
+        Bundle saveables = new Bundle();
+        saveableProviders.forEach((key, providers) -> {
+            ArrayList<Object> values = new ArrayList<>();
+            providers.forEach(provider -> values.add(provider.invoke()));
+            saveables.putSerializable(key, values);
+        });
+        outState.putBundle("saveable", saveables);
     }
 
     // ---- LifecycleOwner ----

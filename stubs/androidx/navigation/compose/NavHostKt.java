@@ -33,11 +33,15 @@ public final class NavHostKt {
     private NavHostKt() {
     }
 
-    /** rememberNavController(navigators): one controller for this call site, with the extra navigators added. */
+    /**
+     * rememberNavController(navigators): one controller for this call site, with the extra navigators added; saveable,
+     * its back stack saved by saveState and a controller restored from it by the code's saver (AppActionHandler action 0).
+     */
     public static navhost.NavHostController rememberNavController(s5.i0[] navigators, Composer composer) {
         composer.startReplaceableGroup(-312215566);
         Context context = (Context) composer.consume(PlatformLocals.LocalContext);
-        navhost.NavHostController controller = (navhost.NavHostController) Effects.rememberKeyed(composer, navigators,
+        navhost.NavHostController controller = (navhost.NavHostController) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(navigators,
+                saved -> ((navhost.NavHostController) saved).saveState(), new AppActionHandler(context, 0),
                 () -> NavControllerFactory.createNavController(context));
         for (s5.i0 navigator : navigators) {
             controller.addNavigator(navigator);

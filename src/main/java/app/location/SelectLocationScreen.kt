@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.map
  * What it shows is the code's own lazy list, app.location.SettingsLazyContent: the header (LocationTitleContent),
  * the mode selector (app.zalraro.screen.ScreenLambda's selector item) and the settings item (LocationSettingsItems,
  * whose cards are the code's ContentLambda kinds 1 and 2). Written here is only the holder of its state (the code has no body
- * for this screen): the view model, the options, the chosen place and the lists it reads.
+ * for this screen): the view model, the options, the chosen place (starting from the stored one) and the lists it reads.
  */
 object SelectLocationScreen {
     @JvmStatic
@@ -82,6 +82,11 @@ object SelectLocationScreen {
         // Manual mode loads the countries (as the settings' LocationModeCollector does for the stored manual mode).
         val manual = selected.value === options[1]
         LaunchedEffect(manual) { if (manual) viewModel.loadLocations() }
+        // The stored place (the ids the view model reads back) is chosen again as its lists come in, loading the stored
+        // country's states and the stored state's cities, so it shows and "Next" passes.
+        LaunchedEffect(countries.value) { stored(countries.value, viewModel.countryIndex.value, countryState)?.let { viewModel.selectCountry(it) } }
+        LaunchedEffect(states.value) { stored(states.value, viewModel.zoneIndex.value, stateState)?.let { viewModel.onLocationSelected(it) } }
+        LaunchedEffect(cities.value) { stored(cities.value, viewModel.selectedIndex.value, cityState) }
 
         // The code's lazy list (SettingsLazyContent): the header (LocationTitleContent), the mode selector
         // (ScreenLambda's selector item) and the settings item (LocationSettingsItems: the chosen mode's card,
@@ -95,6 +100,10 @@ object SelectLocationScreen {
                 optionState, viewModelRef, placeState, addressState, coordinatesState, countriesRef,
             ), currentComposer, 0, 0)
     }
+
+    /** The loaded list's option of the stored id, chosen while nothing is: its id, or null. */
+    private fun stored(list: r7.f0_2, id: Any?, chosen: androidx.compose.runtime.MutableState<LocationOption>): Int? =
+        (list.b as List<*>?)?.filterIsInstance<LocationOption>()?.find { it.id == id && chosen.value.id == -1 }?.also { chosen.value = it }?.id
 
     /** A list lookup's DataState as the cards read it: its data, null until loaded. */
     private fun loaded(state: Any?) = r7.f0_2((state as? DataState)?.data)

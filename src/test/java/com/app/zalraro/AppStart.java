@@ -23,7 +23,7 @@ final class AppStart {
     /** How long the splash screen waits before the start route changes (StartupFlowCoroutine). */
     static final long SPLASH_MILLIS = 2000;
 
-    private final ActivityController<MainActivity> controller;
+    private ActivityController<MainActivity> controller;
 
     /**
      * What the first-run setup stores, for tests that start after it: the settings-saved flag, the Umm al-Qura
@@ -54,6 +54,13 @@ final class AppStart {
         // device id (SaveDeviceInfoCoroutine).
         android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
                 android.provider.Settings.Secure.ANDROID_ID, "5e4f3a2b1c0d9e8f");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+    }
+
+    /** The app started again (not a recreate): the activity is destroyed and a new one starts, with no saved state. */
+    void restart() {
+        controller.pause().stop().destroy();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
     }
@@ -111,18 +118,25 @@ final class AppStart {
     }
 
     /**
-     * Types text into the first text field after the node showing label (in the tree's order): its
-     * onValueChange gets the whole text, as a keyboard's edits would leave it; then settles.
+     * Types text into the first text field after the node showing label (in the tree's order), or the field holding it: its
+     * onValueChange gets the whole text (or a TextFieldValue holding it), as a keyboard's edits would leave it; then settles.
      */
     void type(String label, String text) {
         await(() -> host().findByText(label) != null);
         java.util.List<androidx.compose.ui.node.UiNode> nodes = new java.util.ArrayList<>();
         collect(host().getRoot(), nodes);
-        int from = nodes.indexOf(host().findByText(label));
+        androidx.compose.ui.node.UiNode start = host().findByText(label);
+        // A label in a field's own label slot (the contact form's) names that field.
+        for (androidx.compose.ui.node.UiNode up = start; up != null; up = up.getParent()) {
+            start = up.get(androidx.compose.ui.node.UiNode.ON_VALUE_CHANGE) instanceof kotlin.jvm.functions.Function1 ? up : start;
+        }
+        int from = nodes.indexOf(start);
         for (int i = Math.max(from, 0); from >= 0 && i < nodes.size(); i++) {
             Object onValueChange = nodes.get(i).get(androidx.compose.ui.node.UiNode.ON_VALUE_CHANGE);
             if (onValueChange instanceof kotlin.jvm.functions.Function1) {
-                ((kotlin.jvm.functions.Function1) onValueChange).invoke(text);
+                // A TextFieldValue field (g2.z_2) gets a value holding the text, the cursor at its end.
+                ((kotlin.jvm.functions.Function1) onValueChange).invoke(nodes.get(i).get(androidx.compose.ui.node.UiNode.VALUE) instanceof g2.z_2
+                        ? new g2.z_2(text, (long) text.length() << 32 | text.length(), 0) : text);
                 awaitLoaded();
                 return;
             }

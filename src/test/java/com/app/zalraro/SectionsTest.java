@@ -180,7 +180,7 @@ public class SectionsTest {
         java.util.regex.Matcher before = time.matcher(mecca);
         java.util.regex.Matcher after = time.matcher(app.tree());
         assertTrue(mecca, before.find() && after.find() && !before.group().equals(after.group()));
-        app.activity().recreate();
+        app.restart();
         app.advance(AppStart.SPLASH_MILLIS);
         assertTrue(app.tree(), app.tree().contains("Saudi Arabia, Riyadh Region, Riyadh"));
     }
@@ -220,7 +220,7 @@ public class SectionsTest {
         AppStart app = new AppStart();
         for (int pass = 0; pass < 2; pass++) {
             if (pass == 1) {
-                app.activity().recreate();
+                app.restart();
             }
             app.advance(AppStart.SPLASH_MILLIS);
             app.awaitLoaded();
@@ -247,7 +247,7 @@ public class SectionsTest {
         String shifted = today.plus(1, java.time.temporal.ChronoUnit.DAYS).format(hijri);
         assertTrue(shifted + "\n" + app.tree(), app.tree().contains("Text text=\"" + shifted + "\""));
         assertTrue(app.tree(), app.tree().contains("Date without edit " + today.format(hijri)));
-        app.activity().recreate();
+        app.restart();
         app.advance(AppStart.SPLASH_MILLIS);
         app.awaitLoaded();
         assertTrue(app.tree(), app.tree().contains(shifted + " Hjrah date"));

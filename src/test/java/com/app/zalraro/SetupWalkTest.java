@@ -35,8 +35,9 @@ public class SetupWalkTest {
         AppStart app = toLocationStep();
         manualMecca(app);
         assertTrue(app.tree(), app.tree().contains("Select theme"));
-        chooseThemeAndWalkBack(app, "Dark");
-        chooseThemeAndWalkBack(app, "PETROL");
+        chooseTheme(app, "Dark");
+        chooseTheme(app, "PETROL");
+        assertTrue(app.tree(), chosen(app.tree(), "Dark"));
         app.click("Next");
         app.click("Display table");
         app.click("Next");
@@ -61,7 +62,7 @@ public class SetupWalkTest {
         assertTrue(settings.getBoolean(prefs.NotificationPrefs.IS_DARK_THEME_KEY.key, false));
         assertEquals("TABLE", settings.getString(prefs.NotificationPrefs.DISPLAY_PRAYS_KEY.key, null));
         assertEquals("2", settings.getString(prefs.NotificationPrefs.AZAN_SOUND_PATH_KEY.key, null));
-        app.activity().recreate();
+        app.restart();
         app.advance(AppStart.SPLASH_MILLIS);
         String again = app.tree();
         assertTrue(again, again.contains("BottomBar") && again.contains("Saudi Arabia, Makkah Region, Mecca") && again.contains("Hjrah date"));
@@ -80,18 +81,13 @@ public class SetupWalkTest {
 
     /**
      * The theme step saves a theme or colour choice at once and recreates the activity a second later (the code's
-     * RecreateActivityAfterDelay); the new activity starts at the splash and the setup again at its language step
-     * (the code's literal select_language_screen), so the walk goes back to the theme step.
+     * RecreateActivityAfterDelay); the new activity keeps the step (the navigation's back stack, saved) with the choice marked.
      */
-    private static void chooseThemeAndWalkBack(AppStart app, String text) {
+    private static void chooseTheme(AppStart app, String text) {
+        Object before = app.activity();
         app.click(text);
         app.advance(1000);
-        app.advance(AppStart.SPLASH_MILLIS);
-        assertTrue(app.tree(), app.tree().contains("Select language"));
-        app.click("English");
-        app.click("Next");
-        manualMecca(app);
-        assertTrue(app.tree(), chosen(app.tree(), text));
+        assertTrue(app.tree(), app.activity() != before && app.tree().contains("Select theme") && chosen(app.tree(), text));
     }
 
     /**
@@ -112,24 +108,37 @@ public class SetupWalkTest {
         app.click(place);
     }
 
+    /** After a restart mid-setup the steps show what was stored: the place (chosen again, so Next passes), theme, layout. */
     @Test
-    public void setupStepsReadTheStoredChoicesBackAfterRecreate() {
+    public void setupStepsReadTheStoredChoicesBackAfterRestart() {
         AppStart app = toLocationStep();
         manualMecca(app);
-        chooseThemeAndWalkBack(app, "Dark");
-        chooseThemeAndWalkBack(app, "BROWN");
+        chooseTheme(app, "Dark");
+        chooseTheme(app, "BROWN");
         app.click("Next");
         app.click("Display table");
         app.click("Next");
-        app.activity().recreate();
+        app.restart();
         app.advance(AppStart.SPLASH_MILLIS);
         app.click("English");
         app.click("Next");
-        assertTrue(app.tree(), chosen(app.tree(), "Manual"));
-        manualMecca(app);
+        app.await("Saudi Arabia, Makkah Region, Mecca");
+        assertTrue(app.tree(), chosen(app.tree(), "Manual") && app.tree().contains("Saudi Arabia, Makkah Region, Mecca"));
+        app.click("Next");
         assertTrue(app.tree(), chosen(app.tree(), "Dark") && chosen(app.tree(), "BROWN"));
         app.click("Next");
         assertTrue(app.tree(), chosen(app.tree(), "Display table"));
+    }
+
+    /** Arabic (the code's LanguageGridContent) recreates the activity, which stays on the language step, right to left. */
+    @Test
+    public void arabicRecreatesRightToLeftOnTheLanguageStep() {
+        AppStart app = new AppStart();
+        app.advance(AppStart.SPLASH_MILLIS);
+        Object before = app.activity();
+        app.click("Arabic");
+        assertTrue(app.tree(), app.activity() != before && app.tree().contains("Select language"));
+        assertEquals(android.view.View.LAYOUT_DIRECTION_RTL, app.activity().getResources().getConfiguration().getLayoutDirection());
     }
 
     @Test
