@@ -575,7 +575,7 @@ public abstract class AzanSettingsScreenKt {
             // was first created.
             SettingsWidgets.RadioButtonRow(null, ResourceText.stringResource(StringResources.yes, composerImpl),
                     ((Number) sendNotificationWhileSilent.getValue()).intValue() == 0,
-                    new ActionTask(permissionHandle, holder, context, sendNotificationWhileSilent, 8), false, null,
+                    new ActionTask(permissionHandle, context, holder, sendNotificationWhileSilent, 8), false, null,
                     composerImpl, 0, 49);
             SettingsWidgets.RadioButtonRow(null, ResourceText.stringResource(StringResources.no, composerImpl),
                     ((Number) sendNotificationWhileSilent.getValue()).intValue() == 1,

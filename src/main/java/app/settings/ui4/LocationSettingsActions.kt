@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Ref
 /*
  * The handlers and the icon app.settings.ui4.LocationSettingsContent calls, written from their callers over the
  * written view models: the theme's Next stores the choices (SelectThemeViewModel.updateTheme) and goes on to the
- * home-layout step; the automatic location's permission answers go to SelectLocationViewModel.onPermissionResult
+ * home-layout step (in the settings, back); the automatic location's permission answers go to SelectLocationViewModel.onPermissionResult
  * (granted: follow the device's location; denied: idle); dismissing the permission dialog returns to the manual mode;
  * an address is looked up for the place with Android's Geocoder.
  */
@@ -29,7 +29,9 @@ fun onNextClicked(themeMode: Ref.ObjectRef<*>, numberDisplay: MutableState<Langu
     val dark = (themeMode.element as n0.h1_2<Int>).value == 1
     (appColor.element as SelectThemeViewModel).updateTheme(dark, settingsState.value as ThemeColor? ?: ThemeColor.PURPLE,
         numberDisplay.value ?: LanguageChoice.English)
-    navigation.EventsNavigator.navigate(navigator as navigation.AppNavController, "how_pray_display_screen", null, 6)
+    // In the settings (edit_theme_screen) it goes back, as the language screen does in its edit mode.
+    if (navigator.currentDestination?.route == "edit_theme_screen") navigator.popBackStack()
+    else navigation.EventsNavigator.navigate(navigator as navigation.AppNavController, "how_pray_display_screen", null, 6)
 }
 
 fun onLocationPermissionGranted(viewModel: SelectLocationViewModel) = viewModel.onPermissionResult(SettingsKeyType.Empty)

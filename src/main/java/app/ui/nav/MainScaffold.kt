@@ -20,7 +20,7 @@ import app.settings.SetupWidgets.string
  * main_screen: the main scaffold, a toolbar with the menu button, the current section's title and the saved
  * place (country, state and city, read back through MainViewModel), the
  * drawer it opens (the sections, then the side menu, settings, the inbox, the Hijri date and the articles), the section's content (the main graph, app.navigation.AppNavGraph, starting at
- * main_home_screen), and the bottom bar (Home, Pray, Doaa, Qibla, Quran), whose items open their sections.
+ * main_home_screen), and the code's bottom bar (Main, Pray, Doaa, Qbla, Quran), whose items open their sections.
  */
 object MainScaffold {
     private val sections = listOf(
@@ -42,6 +42,9 @@ object MainScaffold {
         val section = remember { mutableStateOf(sections[0]) }
         val drawerOpen = remember { mutableStateOf(false) }
         val sectionsNav = zc.g_2.G0(arrayOf(), comp)
+        // The current route, read as state: the title and the bottom bar follow it.
+        val route = sectionsNav.readBackStack().lastOrNull()?.destination?.route
+        val title = sections.firstOrNull { it.first == route }?.second ?: section.value.second
         val open = { entry: Pair<String, Int> ->
             section.value = entry
             sectionsNav.k(entry.first, null)
@@ -51,7 +54,7 @@ object MainScaffold {
                 MaterialNodes.clickable(currentComposer, "IconButton", Modifier, { drawerOpen.value = !drawerOpen.value }, true) { _: Composer, _: Int ->
                     MaterialNodes.icon(currentComposer, Modifier, wi.h_2.v(DrawableResources.ic_menu, currentComposer), "menu")
                 }
-                Text(string(section.value.second))
+                Text(string(title))
                 Text(place.filter { it.isNotBlank() }.joinToString(", "))
             }
             if (drawerOpen.value) {
@@ -83,18 +86,11 @@ object MainScaffold {
                 androidx.navigation.compose.NavHostKt.NavHost(sectionsNav, "main_home_screen", null,
                     app.navigation.AppNavGraph(sectionsNav, 0, false), currentComposer)
             }
-            MaterialNodes.container(currentComposer, "BottomBar", Modifier.fillMaxWidth()) { _: Composer, _: Int ->
-                for (entry in sections) {
-                    MaterialNodes.clickable(currentComposer, "NavigationBarItem", Modifier, { open(entry) }, true) { _: Composer, _: Int ->
-                        UiNodeSelected(section.value == entry)
-                        Text(string(entry.second))
-                    }
-                }
+            // The code's bar (ScreenLambda kind 8): the five NavItems, the current route's marked, each click
+            // EffectLambda kind 29.
+            MaterialNodes.container(currentComposer, "BottomBar", Modifier.fillMaxWidth()) { c: Composer, _: Int ->
+                app.zalraro.screen.ScreenLambda(8, wi.v_2().also { it.f = route }, sectionsNav).invoke(x.l1_2.a, c, 0)
             }
         }
-    }
-
-    private fun UiNodeSelected(selected: Boolean) {
-        androidx.compose.ui.node.UiNode.emit(currentComposer, "Indicator", Modifier, "selected", selected)
     }
 }

@@ -103,7 +103,7 @@ public class HomeScreenTest {
         assertCountdown(texts, before, after, LocalDateTime.of(day, LocalTime.parse(hhmm(adhan.dhuhr))));
 
         DateTimeFormatter dates = DateTimeFormatter.ofPattern("d MMMM yyyy", Locale.getDefault());
-        assertTrue(tree, tree.contains(dates.format(HijrahDate.from(day)) + " Hjrah date"));
+        assertTrue(tree, tree.contains(dates.format(HijrahDate.from(day)) + "Hjrah date"));
         // The header's date line: weekday, day and month.
         assertTrue(texts, texts.contains("|" + DateTimeFormatter.ofPattern("EEEE d MMMM", Locale.getDefault()).format(day) + "|"));
 
@@ -164,6 +164,33 @@ public class HomeScreenTest {
         assertFalse(texts, texts.contains("Pray fajr  ") || texts.contains("Pray asr  "));
     }
 
+    /**
+     * With Indian digits and 12 hours stored, the table's rows show their times as the header does (12-hour, Arabic-Indic
+     * digits), and so does the Hijri date header, whose button opens the Hijri date screen.
+     */
+    @Test
+    public void indianDigitsAnd12HoursOnRowsHeaderAndHijriDate() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
+                .putInt(prefs.NotificationPrefs.TIME_FORMAT.key, 12).putString(prefs.NotificationPrefs.DISPLAY_NUMBERS_KEY.key, "INDIAN").commit();
+        LocalDate day = LocalDate.now();
+        AppStart app = startAtHome();
+        String tree = app.tree();
+        PrayerTimes adhan = new PrayerTimes(new Coordinates((float) LAT, (float) LNG),
+                new DateComponents(day.getYear(), day.getMonthValue(), day.getDayOfMonth()), CalculationMethod.UMM_AL_QURA.getParameters());
+        DateTimeFormatter twelve = DateTimeFormatter.ofPattern("hh:mm a", Locale.getDefault());
+        assertTrue(tree, tree.contains("Pray fajr  " + indian(adhan.fajr.toInstant().atZone(ZoneId.of("Asia/Riyadh")).format(twelve))));
+        assertTrue(tree, texts(app).contains("|Pray duhr|" + indian(adhan.dhuhr.toInstant().atZone(ZoneId.of("Asia/Riyadh")).format(twelve)) + "|"));
+        assertTrue(tree, tree.contains(indian(DateTimeFormatter.ofPattern("d MMMM yyyy", Locale.getDefault()).format(HijrahDate.from(day))) + "Hjrah date"));
+        app.click("Toggle drawer");
+        assertTrue(app.tree(), app.tree().contains("Date without edit"));
+    }
+
+    private static String indian(String text) {
+        StringBuilder out = new StringBuilder();
+        text.chars().forEach(c -> out.append(c >= '0' && c <= '9' ? (char) ('\u0660' + c - '0') : (char) c));
+        return out.toString();
+    }
+
     /** The countdown (the first commit's notificationStarter) goes on by itself: two minutes later it shows one minute less. */
     @Test
     public void countdownTicksEachMinute() {
@@ -202,8 +229,10 @@ public class HomeScreenTest {
         assertTrue(app.tree(), app.tree().contains("Select prays display"));
         app.click("Pray asr");
         assertTrue(app.tree(), app.tree().contains("Row checked=false onCheckedChange=<handler>\n            Text text=\"Pray asr\""));
-        app.click("Toggle drawer");
-        assertFalse(app.tree(), app.tree().contains("Select prays display"));
+        // The selection's close, beside its title.
+        app.host().findByText("Select prays display").getParent().getChildren().get(1).performClick();
+        app.settle();
+        assertFalse(app.tree(), app.tree().contains("Select prays display") || !app.tree().contains("Pray table"));
 
         String tree = startAtHome().tree();
         assertFalse(tree, tree.contains("Pray asr  "));

@@ -98,7 +98,7 @@ public class SectionsTest {
         cairo.setTime(System.currentTimeMillis());
         org.robolectric.Shadows.shadowOf((android.location.LocationManager) application.getSystemService(Context.LOCATION_SERVICE))
                 .setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, cairo);
-        String tree = open("Qibla", "Qibla degree 136°");
+        String tree = open("Qbla", "Qibla degree 136°");
         // The bearing from the device's place (Cairo) to the Kaaba.
         assertTrue(tree, tree.contains("Qibla degree 136°"));
         // The code's location item shows the located card once the device's place is collected.
@@ -108,7 +108,7 @@ public class SectionsTest {
     /** Without the location permission, the code's location item asks for it. */
     @Test
     public void qiblaWithoutPermission() {
-        String tree = open("Qibla", "You must set current location");
+        String tree = open("Qbla", "You must set current location");
         assertTrue(tree, tree.contains("You must set current location") && tree.contains("Location permission"));
     }
 
@@ -173,7 +173,7 @@ public class SectionsTest {
         org.junit.Assert.assertEquals(1003, location.getInt("city_id", 0));
         org.junit.Assert.assertEquals(102, location.getInt("state_id", 0));
         org.junit.Assert.assertEquals("MANUAL", location.getString("calculation_method", null));
-        app.click("Home");
+        app.click("Main");
         app.awaitLoaded();
         // The header's next prayer time.
         java.util.regex.Pattern time = java.util.regex.Pattern.compile("Text text=\"\\d\\d:\\d\\d\"");
@@ -250,7 +250,7 @@ public class SectionsTest {
         app.activity().recreate();
         app.advance(AppStart.SPLASH_MILLIS);
         app.awaitLoaded();
-        assertTrue(app.tree(), app.tree().contains(shifted + " Hjrah date"));
+        assertTrue(app.tree(), app.tree().contains(shifted + "Hjrah date"));
     }
 
     /** The side menu from the drawer, and its Hijri events entry. */
@@ -296,5 +296,33 @@ public class SectionsTest {
         // The backend's articles.
         app.await("Night of Qadr");
         assertTrue(app.tree(), app.tree().contains("Night of Qadr") && app.tree().contains("The virtue of Fajr"));
+    }
+
+    /** The settings' theme screen: Next stores the chosen digits and goes back to the settings. */
+    @Test
+    public void editThemeNextSavesDigitsAndGoesBack() {
+        AppStart app = startAndClick("menu", "Settings", "Public settings", "Select display");
+        app.click("Indian number (\u0661\u0662\u0663)");
+        app.click("Next");
+        org.junit.Assert.assertEquals("INDIAN", app.activity().getSharedPreferences("settings", 0).getString(prefs.NotificationPrefs.DISPLAY_NUMBERS_KEY.key, null));
+        assertTrue(app.tree(), app.tree().contains("Public settings") && !app.tree().contains("Select numbers display"));
+    }
+
+    /** The azan settings' "Yes" (notifications while silent) asks for the Do-Not-Disturb access, and with it stores the choice. */
+    @Test
+    public void azanYesAsksForDoNotDisturbThenStores() {
+        android.app.Application application = RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        AppStart app = startAndClick("menu", "Settings", "Prays settings", "Prays settings azan remember");
+        Runnable yes = () -> {
+            app.host().findByText("Yes").getParent().getChildren().get(0).performClick();
+            app.settle();
+        };
+        yes.run();
+        android.content.Intent asked = org.robolectric.Shadows.shadowOf(app.activity()).getNextStartedActivity();
+        org.junit.Assert.assertEquals(android.provider.Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS, asked.getAction());
+        org.robolectric.Shadows.shadowOf(application.getSystemService(android.app.NotificationManager.class)).setNotificationPolicyAccessGranted(true);
+        yes.run();
+        assertTrue(app.activity().getSharedPreferences("settings", 0).getBoolean(prefs.NotificationPrefs.SEND_PRAY_NOTIFICATION_WHILE_MOBILE_SILENT_KEY.key, false));
     }
 }

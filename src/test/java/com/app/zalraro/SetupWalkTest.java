@@ -47,7 +47,7 @@ public class SetupWalkTest {
         app.click("Start");
         String main = app.tree();
         assertFalse(main, main.contains("Select language"));
-        for (String text : new String[]{"BottomBar", "Home", "Pray", "Doaa", "Qibla", "Quran", "Hjrah date", "Saudi Arabia, Makkah Region, Mecca"}) {
+        for (String text : new String[]{"BottomBar", "Home", "Pray", "Doaa", "Qbla", "Quran", "Hjrah date", "Saudi Arabia, Makkah Region, Mecca"}) {
             assertTrue(text + " missing:\n" + main, main.contains(text));
         }
 

@@ -35,7 +35,6 @@ import java.time.LocalDate
 import java.time.format.TextStyle
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
-import utils.ActivityUtils
 
 /**
  * main_home_screen: the day's prayer times for the saved place (the day the next prayer falls on,
@@ -85,13 +84,20 @@ fun MainHomeScreen(navController: NavHostController?, blockId: Int, enableAddMin
     }
     val hint = (viewModel.closestPrayerTextRes.collectAsState().value as Number).toInt()
 
+    val uiSettings = viewModel.uiSettingsState.collectAsState().value as UiSettings?
     Column {
-        // The Hijri date of the day shown (or of the place's date and time), shifted by the stored Hijri offset (the
-        // Hijri date screen's, read by the code's IntSettingReader).
+        // The Hijri date header (the first commit's PrayerTimesContent, header variant): its title, the button to the
+        // Hijri date editing (edit_haijri_date_screen) and the place's date (else the day shown) as a Hijri date in the
+        // chosen digits, shifted by the stored Hijri offset (the Hijri date screen's, read by the code's IntSettingReader).
         val dateTime = day?.date?.let { "$it 00:00:00" } ?: location?.dateTime
         if (dateTime != null) {
             val hijriOffset = (entrypoints.ReceiverEntryPoint.getBroadcastReceiverEntryPoint(context) as app.di.AppComponent).hijriOffsetUseCase().storedInt
-            Text(ActivityUtils.toHijriDate(dateTime, hijriOffset, 4) + " " + text(StringResources.hjrah_date))
+            val title = wi.v_2().also { it.f = mutableStateOf(text(StringResources.hjrah_date_title)) }
+            val hijriHeader = PrayerTimesContent(remember { mutableStateOf(Unit) } as n0.MutableState<*>, remember { w2.n_2() }, null, title,
+                uiSettings?.displayNumbers, dateTime, navController as s5.b0_2, viewModel.locationDateTimeState.collectAsState() as n0.j3_2<*>,
+                mutableStateOf(hijriOffset) as n0.j3_2<*>)
+            val hijriContent: (Any?, Any?) -> Unit = { c, _ -> hijriHeader.invoke(c as Composer, 0) }
+            androidx.compose.ui.node.UiNode.emit(currentComposer, "Layout", Modifier, hijriContent)
         }
         when {
             prayers.isLoading == true -> androidx.compose.ui.node.UiNode.emit(currentComposer, "CircularProgressIndicator", Modifier)
@@ -102,7 +108,6 @@ fun MainHomeScreen(navController: NavHostController?, blockId: Int, enableAddMin
             // The header (the first commit's PrayerHeaderContent): the next prayer's name and time, the
             // time left to it in hours and minutes, and the weekday and Gregorian date of the day shown.
             val date = LocalDate.parse((dateTime ?: LocalDate.now().toString()).substring(0, 10))
-            val uiSettings = viewModel.uiSettingsState.collectAsState().value as UiSettings?
             val headerRefresh = remember { mutableStateOf(Unit) }
             val headerScope = remember { constraint.ConstraintScope() }
             val expanded = remember { mutableStateOf(false) }
@@ -121,7 +126,7 @@ fun MainHomeScreen(navController: NavHostController?, blockId: Int, enableAddMin
             // display step stores), chosen as the code's home list item (HomeItemLambda kind 0) does:
             // one prayer shows the next prayer's card alone, the table the prayer table.
             if (viewModel.layoutStyle.value == LayoutStyle.ONE.toString()) {
-                OnePrayerHint(viewModel, hint)
+                OnePrayerHint(viewModel, hint, uiSettings?.displayNumbers)
             } else {
                 // The hint for the period of the day the clock is in (computeClosestPrayer).
                 if (hint != StringResources.empty) {
@@ -157,16 +162,17 @@ fun MainHomeScreen(navController: NavHostController?, blockId: Int, enableAddMin
 /**
  * The one-prayer layout's line under the next prayer's card: the hint for the period of the day, its
  * time and the counter the first commit's itemCounterStarter writes as "hh:mm" from the view model's
- * itemFlow (cleared at zero), joined as the one-prayer widget's card (PrayerCardColumn) joins them.
+ * itemFlow (cleared at zero), joined as the one-prayer widget's card (PrayerCardColumn) joins them, in the chosen digits.
  */
-private fun OnePrayerHint(viewModel: MainHomeViewModel, hint: Int) {
+private fun OnePrayerHint(viewModel: MainHomeViewModel, hint: Int, digits: app.preferences.LanguageChoice?) {
     val counter = remember { mutableStateOf("") }
     LaunchedEffect(viewModel) {
         itemCounterStarter(viewModel, counter)
     }
     val time = viewModel.timeText.collectAsState().value as String?
     if (hint != StringResources.empty) {
-        Text(text(hint) + " " + time + " " + counter.value)
+        val line = text(hint) + " " + time + " " + counter.value
+        Text(if (digits?.name == "INDIAN") numerals.NumeralConverter.convert(line) else line)
     }
 }
 
