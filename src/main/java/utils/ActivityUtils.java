@@ -219,14 +219,36 @@ public final class ActivityUtils {
 
     // ---- composables whose bodies are not in the code yet ----
 
-    /** The events of a month as a list. */
+    /** The events as a list (kind 0) or as cards: each event's title, date and description; a click hands the event to onEventClick. */
     public static void EventList(int key, int changed, androidx.compose.runtime.Composer composer, java.util.List events, kotlin.jvm.functions.Function1 onEventClick) {
-        app.navigation2.UnwrittenScreen.show(composer, "event list");
+        events(key, changed, composer, events, onEventClick, 0);
     }
 
-    /** The events of a month as cards. */
+    /** The events of a day or night as cards (the home's events section shows them from the tapped one's). */
     public static void EventCards(int key, int changed, androidx.compose.runtime.Composer composer, java.util.List events, kotlin.jvm.functions.Function1 onEventClick) {
-        app.navigation2.UnwrittenScreen.show(composer, "event cards");
+        events(key, changed, composer, events, onEventClick, 1);
+    }
+
+    /** Both in a restart group whose block is the code's app.events.ui.EventsListContent (of the same kind). */
+    private static void events(int key, int changed, androidx.compose.runtime.Composer composer, java.util.List events,
+                               kotlin.jvm.functions.Function1 onEventClick, int kind) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(kind == 0 ? 1127435092 : -1372290862);
+        for (Object item : events) {
+            com.app.zalraro.events.domain.model.IslamicEvent event = (com.app.zalraro.events.domain.model.IslamicEvent) item;
+            group.startReplaceableGroup(event.hashCode());
+            androidx.compose.material3.MaterialNodes.clickable(group, kind == 0 ? "EventItem" : "EventCard", androidx.compose.ui.Modifier.Companion,
+                    () -> onEventClick.invoke(event), true, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        app.tools.ScreenParts.text(event.getTitle(), (androidx.compose.runtime.Composer) c);
+                        app.tools.ScreenParts.text(event.getDate(), (androidx.compose.runtime.Composer) c);
+                        app.tools.ScreenParts.text(event.getDescription(), (androidx.compose.runtime.Composer) c);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            group.endReplaceableGroup();
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.events.ui.EventsListContent(key, changed, kind, events, onEventClick));
+        }
     }
 
     /** One supplication of a section's list. */

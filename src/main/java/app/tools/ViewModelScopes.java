@@ -92,7 +92,7 @@ public final class ViewModelScopes {
 
     // content
     /**
-     * tordetix_list_screen: the Tanwer articles TanwerViewModel loads from get_enlighten, as the code's list
+     * tordetix_list_screen: the Tanwer articles TanwerViewModel loads from get_enlighten (again when the connection returns), as the code's list
      * (events.MonthlyEventsScreenContent mode 1: an item per article, LazyItemContent kind 1, the article's card
      * opening it on tordetix_details_screen). On an error, a line with its message.
      */
@@ -103,6 +103,27 @@ public final class ViewModelScopes {
         // The code's list effect: collects the view model's flow, logging each loaded list.
         n0.r_2.e(Unit.INSTANCE, (Function2) (scope, continuation) ->
                 new app.dralevan.TordetixRefreshCollector(viewModel).collect((kotlin.coroutines.Continuation) continuation), composer);
+        // Whether the device is online, kept by a network callback while the list is shown (its removal is the code's
+        // EffectLambda kind 24); at the start and on each change the code's TordetixConnectivityRefresh loads the list.
+        android.content.Context context = ScreenParts.context(composer);
+        androidx.compose.runtime.MutableState online = ScreenParts.rememberState(utils.ActivityUtils.isNetworkAvailable(context), composer);
+        n0.r_2.c(Unit.INSTANCE, (kotlin.jvm.functions.Function1) scope -> {
+            android.net.ConnectivityManager manager = context.getSystemService(android.net.ConnectivityManager.class);
+            android.net.ConnectivityManager.NetworkCallback callback = new android.net.ConnectivityManager.NetworkCallback() {
+                @Override
+                public void onAvailable(android.net.Network network) {
+                    online.setValue(true);
+                }
+
+                @Override
+                public void onLost(android.net.Network network) {
+                    online.setValue(false);
+                }
+            };
+            manager.registerDefaultNetworkCallback(callback);
+            return ((androidx.compose.runtime.DisposableEffectScope) scope).onDispose(new app.zalraro.screen.EffectLambda(24, manager, callback));
+        }, composer);
+        n0.r_2.e(online.getValue(), new app.dralevan.TordetixConnectivityRefresh((Boolean) online.getValue(), context, viewModel, null), composer);
         wi.v_2 articles = new wi.v_2();
         articles.f = utils.ActivityUtils.collectAsState(viewModel.tordetixFlow, composer);
         app.settings.ui3.DataState state = (app.settings.ui3.DataState) ((n0.j3_2) articles.f).getValue();

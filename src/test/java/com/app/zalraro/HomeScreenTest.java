@@ -191,6 +191,53 @@ public class HomeScreenTest {
         return out.toString();
     }
 
+    /**
+     * The events section (the code's ScreenLambda kind 5) on a day with events: the device clock can't be set here, so the
+     * stored Hijri offset, which the day's events follow as the Hijri date does, puts the day on 27 Rajab. Today's card
+     * opens the day's events; a tap on the section opens monthly_events_screen with the month's events, and Back returns
+     * home. On a day without events (22 Rajab) there is no section.
+     */
+    @Test
+    public void eventsSectionOpensTheMonthsEvents() {
+        storeHijriDay(27);
+        AppStart app = startAtHome();
+        app.await("Isra and Miraj");
+        assertTrue(app.tree(), app.tree().contains("Today events") && !app.tree().contains("Night events"));
+        app.click("Today events");
+        assertTrue(app.tree(), app.tree().contains("The Night Journey"));
+        byKind(app.host().getRoot(), "EventsSection").performClick();
+        app.settle();
+        assertTrue(app.tree(), app.tree().contains("The Night Journey") && !app.tree().contains("Pray fajr  "));
+        app.activity().getOnBackPressedDispatcher().onBackPressed();
+        app.settle();
+        assertTrue(app.tree(), app.tree().contains("Pray fajr  "));
+
+        storeHijriDay(22);
+        app = startAtHome();
+        app.await("Today events");
+        assertFalse(app.tree(), app.tree().contains("EventsSection"));
+    }
+
+    /** Stores the Hijri offset that makes today this day of Rajab. */
+    private static void storeHijriDay(int day) {
+        int offset = 0;
+        while (!HijrahDate.from(LocalDate.now().plusDays(offset)).format(DateTimeFormatter.ofPattern("M d")).equals("7 " + day)) {
+            offset++;
+        }
+        RuntimeEnvironment.getApplication().getSharedPreferences("pray", Context.MODE_PRIVATE).edit()
+                .putInt(app.prayer.storage2.PrayerPreferences.intSettingKey.key, offset).commit();
+    }
+
+    private static UiNode byKind(UiNode node, String kind) {
+        for (UiNode child : node.getChildren()) {
+            UiNode found = kind.equals(child.getKind()) ? child : byKind(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The countdown (the first commit's notificationStarter) goes on by itself: two minutes later it shows one minute less. */
     @Test
     public void countdownTicksEachMinute() {

@@ -325,4 +325,24 @@ public class SectionsTest {
         yes.run();
         assertTrue(app.activity().getSharedPreferences("settings", 0).getBoolean(prefs.NotificationPrefs.SEND_PRAY_NOTIFICATION_WHILE_MOBILE_SILENT_KEY.key, false));
     }
+
+    /** The articles load again when the connection returns (the code's TordetixConnectivityRefresh): with the backend down at first, then up. */
+    @Test
+    public void articlesReloadWhenTheConnectionReturns() {
+        AppStart app = startAndClick();
+        String url = System.getProperty(backend.BackendServer.URL_PROPERTY);
+        backend.BackendServer.stop();
+        System.setProperty(backend.BackendServer.URL_PROPERTY, url);
+        app.click("menu");
+        app.click("Tordetix");
+        assertTrue(app.tree(), !app.tree().contains("Night of Qadr"));
+        backend.BackendServer.start();
+        java.util.Set<android.net.ConnectivityManager.NetworkCallback> callbacks = org.robolectric.Shadows.shadowOf(
+                app.activity().getSystemService(android.net.ConnectivityManager.class)).getNetworkCallbacks();
+        callbacks.forEach(callback -> callback.onLost(null));
+        app.settle();
+        callbacks.forEach(callback -> callback.onAvailable(null));
+        app.await("Night of Qadr");
+        assertTrue(app.tree(), app.tree().contains("Night of Qadr"));
+    }
 }

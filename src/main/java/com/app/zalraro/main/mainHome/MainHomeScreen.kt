@@ -23,7 +23,11 @@ import app.prayer.timer.itemCounterStarter
 import app.prayer.timer.notificationStarter
 import app.prayer.ui.PrayTimesScreen
 import app.resources.StringResources
+import app.events.telletix.HajiriEventsListEffect
 import app.settings.ui3.DataState
+import androidx.compose.material3.MaterialNodes
+import com.app.zalraro.events.domain.model.IslamicEvent
+import com.app.zalraro.events.hajrievents.HajiriEventsViewModel
 import com.app.zalraro.main.domain.model.LocationDateTime
 import com.app.zalraro.doaa.doaasectionui.DoaaSectionsViewModel
 import com.app.zalraro.main.domain.model.DisplaySettings
@@ -38,9 +42,10 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * main_home_screen: the day's prayer times for the saved place (the day the next prayer falls on,
- * as PrayerRefreshJob picks it): its Hijri date, the first commit's header (PrayerHeaderContent: the
- * next prayer, the hours and minutes to it, which the first commit's notificationStarter counts down
- * minute by minute, the weekday and date), the hint for the period of the
+ * as PrayerRefreshJob picks it): its Hijri date (the first commit's PrayerTimesContent, header variant), the
+ * first commit's header (PrayerHeaderContent: the next prayer, the hours and minutes to it, which the first
+ * commit's notificationStarter counts down minute by minute, the weekday and date), the day's events section
+ * (the code's ScreenLambda kind 5), the hint for the period of the
  * day, and the first commit's prayer table
  * (PrayerTimesContent: the rows the display settings show, each with its alert switch), and while its
  * Edit is on, the first commit's display selection column (PrayTimesScreen). The screen's
@@ -122,6 +127,7 @@ fun MainHomeScreen(navController: NavHostController?, blockId: Int, enableAddMin
                 mutableStateOf(date.month.getDisplayName(TextStyle.FULL, Locale.getDefault())) as runtime.MutableState<*>)
             val headerContent: (Any?, Any?) -> Unit = { c, _ -> header.invoke(c, 0) }
             androidx.compose.ui.node.UiNode.emit(currentComposer, "Layout", Modifier, headerContent)
+            EventsSection(viewModel, navController as s5.b0_2, context)
             // The stored home layout (the view model's layoutStyle, from the UI settings the setup's
             // display step stores), chosen as the code's home list item (HomeItemLambda kind 0) does:
             // one prayer shows the next prayer's card alone, the table the prayer table.
@@ -174,6 +180,35 @@ private fun OnePrayerHint(viewModel: MainHomeViewModel, hint: Int, digits: app.p
         val line = text(hint) + " " + time + " " + counter.value
         Text(if (digits?.name == "INDIAN") numerals.NumeralConverter.convert(line) else line)
     }
+}
+
+/**
+ * The events section, the code's ScreenLambda kind 5: the first of today's and of tonight's events as the code's cards,
+ * each opening the rest (EventCards), from HajiriEventsViewModel's day and night states at the place's date and Hijri
+ * offset, loaded through the code's HajiriEventsListEffect as the events screen does; shown while there are any. A tap
+ * on it is the code's EffectLambda kind 27: the month's events (the month of those shown) under "events", then
+ * monthly_events_screen.
+ */
+private fun EventsSection(viewModel: MainHomeViewModel, navController: s5.b0_2, context: android.content.Context) {
+    val events = screenViewModel(HajiriEventsViewModel::class.java, currentComposer)
+    val location = viewModel.locationDateTimeState.collectAsState()
+    LaunchedEffect(location.value) {
+        @Suppress("UNCHECKED_CAST")
+        (HajiriEventsListEffect(context, location as runtime.FlowState<*>, events, null) as suspend (CoroutineScope) -> Any?)(this)
+    }
+    // The code's row reads each list as a loaded state's b.
+    val lists = listOf(events.dayEvents, events.nextDayEvents).map { (it.collectAsState().value as DataState).data as List<*>? }
+    val (day, night) = lists.map { list -> wi.v_2().also { it.f = mutableStateOf(r7.f0_2(list)) } }
+    val month = (lists.filterNotNull().flatten().firstOrNull() as IslamicEvent?)?.month
+    LaunchedEffect(month) { month?.let { events.selectMonth(it) } }
+    val monthEvents = wi.v_2().also { it.f = events.monthEvents.collectAsState() }
+    val row = app.zalraro.screen.ScreenLambda(5, day, night)
+    val content: (Any?, Any?, Any?) -> Unit = { scope, c, _ ->
+        MaterialNodes.clickable(c as Composer, "EventsSection", Modifier, app.zalraro.screen.EffectLambda(27, monthEvents, navController), true) { inner: Composer, _: Int ->
+            row.invoke(scope, inner, 0)
+        }
+    }
+    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(lists.any { !it.isNullOrEmpty() }, null, null, null, null, content, currentComposer)
 }
 
 /**

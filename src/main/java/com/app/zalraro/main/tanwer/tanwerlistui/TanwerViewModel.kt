@@ -1,14 +1,11 @@
 package com.app.zalraro.main.tanwer.tanwerlistui
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
-import app.dralevan.TordetixLanguageLoader
 import app.settings.ui3.DataState
 import app.source.PrayerTimeSource
 import app.tordetix.usecase.TordetixListUseCase
-import kotlinx.coroutines.launch
 
-/** View model of the Tanwer article list: the articles in the app's language, as a DataState. */
+/** View model of the Tanwer article list: the articles in the app's language, as a DataState (the list screen's TordetixConnectivityRefresh loads them). */
 class TanwerViewModel(
     @JvmField val tordetixLoader: TordetixListUseCase,
     @JvmField val languageRepository: PrayerTimeSource,
@@ -18,8 +15,4 @@ class TanwerViewModel(
 
     @JvmField
     val tordetixFlow = kj.m0_2(state)
-
-    init {
-        viewModelScope.launch { with(TordetixLanguageLoader(this@TanwerViewModel, false)) { load() } }
-    }
 }
