@@ -29,10 +29,10 @@ public final class ComposeUpdater {
     }
 
     // quran
-    /** The size slider's content (app.ui.cards.ColorContent, ComposableWrapper kind 0; its body is not in the code yet). */
+    /** The reader's text-size dialog (app.ui.cards.ColorContent, ComposableWrapper kind 0): app.tools.QuranScreens.sizeSlider. */
     public static void sizeSliderContent(long startColor, long endColor, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function2 content,
                                          androidx.compose.runtime.Composer composer, int changed) {
-        app.navigation2.UnwrittenScreen.show(composer, "size slider");
+        app.tools.QuranScreens.sizeSlider(startColor, endColor, onChange, content, composer);
     }
 
     /** The size slider's section (ComposableWrapper kind 1; its body is not in the code yet). */

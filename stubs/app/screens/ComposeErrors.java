@@ -50,12 +50,9 @@ public class ComposeErrors {
     // end content
 
     // content
-    /**
-     * finish_quran_doaa_screen: the doaa for completing the Quran, a card whose content is the code's
-     * app.prayer.ui.CardComposables.endedCardLambda (DoaaEndedCardContent: the string doaa_ended_quran).
-     */
+    /** finish_quran_doaa_screen: the doaa for completing the Quran (app.tools.QuranScreens.finishDoaa). */
     public static void ErrorScreen(s5.b0_2 navController, androidx.compose.runtime.Composer composer, int changed) {
-        n6.i0.a(androidx.compose.ui.Modifier.Companion, null, null, null, null, app.prayer.ui.CardComposables.endedCardLambda, composer, 0, 0);
+        app.tools.QuranScreens.finishDoaa(composer);
     }
     // end content
 

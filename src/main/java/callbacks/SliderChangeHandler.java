@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A size slider's onValueChange under its shrunk name (a merged lambda class; the code builds kind 2, in
  * app.ui.cards.NumberCardContent), written from its caller: the slider's value becomes the remembered size (a text
- * unit in sp, boxed as units.FloatConversions, which the slider and its label read back), and onChange hears the
+ * unit in sp, boxed as r2.n_2, a units.FloatConversions, which the slider and its label read back), and onChange hears the
  * new size with the card's other size.
  */
 public final class SliderChangeHandler extends Lambda implements Function1 {
@@ -30,8 +30,8 @@ public final class SliderChangeHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         long packed = androidx.compose.ui.unit.Units.sp(((Number) value).floatValue());
-        size.setValue(new units.FloatConversions(packed));
-        onChange.invoke(new units.FloatConversions(packed), new units.FloatConversions(otherSize));
+        size.setValue(new r2.n_2(packed));
+        onChange.invoke(new r2.n_2(packed), new r2.n_2(otherSize));
         return Unit.INSTANCE;
     }
 }

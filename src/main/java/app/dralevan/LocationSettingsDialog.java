@@ -166,8 +166,13 @@ public final class LocationSettingsDialog {
     }
     // end settings
 
+    /**
+     * The reader's search (app.quran.ui.JumpButtonsContent): a dialog frame around the code's search column
+     * (app.ui.cards.SearchScreenLambda kind 0: the field, and Search handing its text to onSelect, the query the
+     * reader highlights, then closing through onDismiss).
+     */
     public static void show(Function1 onDismiss, Function1 onSelect, Composer composer, int changed) {
-        UnwrittenScreen.show(composer, "juz picker dialog");
+        components.CommonComposables.AppDialog(null, () -> onDismiss.invoke(Boolean.FALSE), new app.ui.cards.SearchScreenLambda(onSelect, onDismiss, 0), composer, 0, 1);
     }
 
     // start chain: the first-run setup's scaffold and the screens the start's routers name

@@ -58,8 +58,9 @@ public final class QuranScreens {
         h1_2 primaryFontSize = remember(c, new r2.n_2(gf.b0_2.p0(((Number) model.W.f.getValue()).floatValue(), 4294967296L)));
         h1_2 secondaryFontSize = remember(c, new r2.n_2(gf.b0_2.p0(((Number) v6.f_2.g0(model.Y, c).getValue()).floatValue(), 4294967296L)));
         r2.l_2 layoutDirection = (r2.l_2) c.m(androidx.compose.ui.platform.p1_2.k);
-        // The juz's first and last page, keyed on the juz so another juz loads again.
-        n0.r_2.e(juzNumber, (Function2) (scope, continuation) -> {
+        // The juz's first and last page, keyed on the juz so another juz loads again, and on the Quran text, which may
+        // still be loading when the juz opens.
+        n0.r_2.d(juzNumber, v6.f_2.g0(model.quranState, c).getValue(), (Function2) (scope, continuation) -> {
             Ref.ObjectRef first = new Ref.ObjectRef();
             first.element = firstIndex.f;
             Ref.ObjectRef last = new Ref.ObjectRef();
@@ -80,6 +81,26 @@ public final class QuranScreens {
             return kotlin.Unit.INSTANCE;
         });
         c.t(false);
+    }
+
+    /**
+     * The reader's text-size dialog (ComposeUpdater.sizeSliderContent, n6.i0.d; no body in the code): a dialog frame
+     * around the code's size card NumberCardContent (the font size's slider, each change handed to onSave with the
+     * line height it was given; Save closes), with the digits the settings choose. Dismissing closes it too.
+     */
+    public static void sizeSlider(long fontSize, long lineHeight, kotlin.jvm.functions.Function1 onVisibleChange, Function2 onSave, Composer composer) {
+        MainViewModel main = (MainViewModel) ViewModelScopes.viewModel(MainViewModel.class, composer);
+        components.CommonComposables.AppDialog(null, () -> onVisibleChange.invoke(Boolean.FALSE), new app.ui.cards.NumberCardContent(fontSize, onVisibleChange,
+                onSave, lineHeight, ((UiSettings) v6.f_2.g0(main.V, composer).getValue()).getDisplayNumbers()), composer, 0, 1);
+    }
+
+    /** finish_quran_doaa_screen: the code's doaa header list (DoaaSectionBuilder) and the ended card (CardComposables.endedCardLambda). */
+    public static void finishDoaa(Composer composer) {
+        ScreenParts.column(composer, (Function2) (c, ch) -> {
+            n6.i0.m(Modifier.Companion, null, null, false, null, null, null, true, app.quran.ui.DoaaSectionBuilder.doaaSectionBuilder, (Composer) c, 0, 254);
+            n6.i0.a(Modifier.Companion, null, null, null, null, app.prayer.ui.CardComposables.endedCardLambda, (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** remember { mutableStateOf(initial) } */

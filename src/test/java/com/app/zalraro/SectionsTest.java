@@ -121,9 +121,9 @@ public class SectionsTest {
         assertTrue(tree, tree.contains("Al-Faatiha") && tree.contains("An-Naas") && tree.contains("text=\"114\""));
         // A surah opens in the code's reader: its verses on its page, in its juz.
         app.click("112");
-        app.await("اللَّهُ الصَّمَدُ");
+        app.await("ٱللَّهُ ٱلصَّمَدُ");
         tree = app.tree();
-        assertTrue(tree, tree.contains("قُلْ هُوَ اللَّهُ أَحَدٌ (1)") && tree.contains("Juz text 30") && tree.contains("text=\"604\""));
+        assertTrue(tree, tree.contains("قُلۡ هُوَ ٱللَّهُ أَحَدٌ (1)") && tree.contains("Juz text 30") && tree.contains("text=\"604\""));
         // Its bookmark is saved; back on the list, the list's refresh (the code's ViewModelLoadCoroutine) marks the surah.
         app.click("bookmark");
         app.settle();
@@ -134,13 +134,76 @@ public class SectionsTest {
         assertTrue(tree, tree.contains("painterResource(bookmarked)"));
     }
 
-    /** The Quran section's juz list: a juz opens in the code's juz reader, its page's surahs and the juz row. */
+    /**
+     * The Quran section's juz list: a middle juz opens in the code's juz reader on its first page; its last page offers
+     * the next juz, which opens in turn; a bookmark there is marked on the list.
+     */
     @Test
     public void juz() {
-        AppStart app = startAndClick("Quran", "Juz", "Juz 30");
-        app.await("Al-Falaq");
+        AppStart app = startAndClick("Quran", "Juz", "Juz 15");
+        app.await("Al-Israa");
         String tree = app.tree();
-        assertTrue(tree, tree.contains("Juz text 30") && tree.contains("text=\"604\"") && tree.contains("text=\"Juz 29\""));
+        assertTrue(tree, tree.contains("Juz text 15") && tree.contains("text=\"282\"") && tree.contains("سُبۡحَٰنَ ٱلَّذِيٓ أَسۡرَىٰ") && tree.contains("text=\"Juz 14\""));
+        app.click("bookmark");
+        // The row's button goes to the juz's last page (in Al-Kahf), where the next juz is offered.
+        clickImage(app, R.drawable.ic_back);
+        app.click("Juz 16");
+        app.await("Juz text 16");
+        assertTrue(app.tree(), app.tree().contains("text=\"302\"") && app.tree().contains("text=\"Juz 15\""));
+        for (int i = 0; i < 2; i++) {
+            app.activity().getOnBackPressedDispatcher().onBackPressed();
+            app.settle();
+        }
+        app.click("Juz");
+        assertTrue(app.tree(), java.util.regex.Pattern.compile("selected=true\\s+Text text=\"Juz 15\"").matcher(app.tree()).find());
+    }
+
+    /** The reader's text-size dialog: the code's size card stores the chosen font size with the line height; the reader keeps it. */
+    @Test
+    public void quranTextSize() {
+        AppStart app = startAndClick("Quran", "112");
+        clickImage(app, R.drawable.ic_text_size);
+        ((kotlin.jvm.functions.Function1) node(app, n -> "Slider".equals(n.getKind())).get(androidx.compose.ui.node.UiNode.ON_VALUE_CHANGE)).invoke(30f);
+        app.settle();
+        android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("quran", Context.MODE_PRIVATE);
+        assertTrue(String.valueOf(prefs.getAll()), prefs.getFloat("font_size", 0) == 30f && prefs.getFloat("line_height", 0) == 55f);
+        app.click("Save");
+        assertTrue(app.tree(), !app.tree().contains("Slider"));
+        // Opened again, the reader starts at the stored size.
+        app.activity().getOnBackPressedDispatcher().onBackPressed();
+        app.click("112");
+        clickImage(app, R.drawable.ic_text_size);
+        assertTrue(app.tree(), app.tree().contains("Slider value=30.0"));
+    }
+
+    /** The reader's search dialog: the query's ayah is highlighted. */
+    @Test
+    public void quranSearch() {
+        AppStart app = startAndClick("Quran", "112");
+        clickImage(app, R.drawable.ic_search);
+        ((kotlin.jvm.functions.Function1) node(app, n -> "OutlinedTextField".equals(n.getKind())).get(androidx.compose.ui.node.UiNode.ON_VALUE_CHANGE))
+                .invoke(new g2.z_2("الصمد", 0L, 2));
+        node(app, n -> n.isClickable() && "Search".equals(n.getVisibleText())).performClick();
+        app.settle();
+        assertTrue(app.tree(), app.tree().contains("styled=[ٱللَّهُ ٱلصَّمَدُ (2)]") && !app.tree().contains("OutlinedTextField"));
+    }
+
+    /** The last node (in breadth-first order) that matches. */
+    private static androidx.compose.ui.node.UiNode node(AppStart app, java.util.function.Predicate<androidx.compose.ui.node.UiNode> matches) {
+        java.util.ArrayDeque<androidx.compose.ui.node.UiNode> nodes = new java.util.ArrayDeque<>(java.util.List.of(app.host().getRoot()));
+        androidx.compose.ui.node.UiNode found = null;
+        for (androidx.compose.ui.node.UiNode next = nodes.poll(); next != null; next = nodes.poll()) {
+            found = matches.test(next) ? next : found;
+            nodes.addAll(next.getChildren());
+        }
+        return found;
+    }
+
+    /** Clicks the button showing the image with this resource id (the last one, e.g. the reader's row's, not its top bar's). */
+    private static void clickImage(AppStart app, int res) {
+        app.await("Juz text");
+        node(app, n -> Integer.valueOf(res).equals(n.get(androidx.compose.ui.node.UiNode.IMAGE_RES))).getParent().performClick();
+        app.settle();
     }
 
     /** Settings from the drawer: the prayer settings' calculation method, chosen and stored. */
