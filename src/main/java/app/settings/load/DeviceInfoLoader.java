@@ -46,7 +46,8 @@ public final class DeviceInfoLoader {
             wearOsVersion = "";
         }
 
-        // Missing values reach DeviceInfo as empty strings, never as null.
-        return new DeviceInfo(deviceId, deviceModel, wearOsVersion);
+        // Missing values reach DeviceInfo as empty strings, never as null. DeviceInfo is (name, model, id): the
+        // stored id goes last, where the registration reads it.
+        return new DeviceInfo(wearOsVersion, deviceModel, deviceId);
     }
 }

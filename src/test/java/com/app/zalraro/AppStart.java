@@ -24,6 +24,8 @@ final class AppStart {
     static final long SPLASH_MILLIS = 2000;
 
     private final ActivityController<MainActivity> controller;
+    private final java.util.Map<String, org.robolectric.android.controller.ServiceController<?>> services = new java.util.HashMap<>();
+    private int serviceStarts;
 
     /**
      * What the first-run setup stores, for tests that start after it: the settings-saved flag, the Umm al-Qura
@@ -44,9 +46,18 @@ final class AppStart {
     }
 
     AppStart() {
+        this(true);
+    }
+
+    /** The same; with backendUp false the backend stand-in is down from the start (the setting still names its address). */
+    AppStart(boolean backendUp) {
         // The backend stand-in on 127.0.0.1: its URL goes in the app.backend.url system property, which the
         // Retrofit builder stand-in reads in place of the code's base URLs.
-        backend.BackendServer.start();
+        String url = backend.BackendServer.start();
+        if (!backendUp) {
+            backend.BackendServer.stop();
+            System.setProperty(backend.BackendServer.URL_PROPERTY, url);
+        }
         // Robolectric's MediaPlayer knows no media by itself: every data source (the app's raw sounds) plays as a
         // 3 s sound, so MediaPlayer.create gives a prepared player as on a device.
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0));
@@ -85,6 +96,7 @@ final class AppStart {
         int quiet = 0;
         for (int i = 0; i < 400 && quiet < 5; i++) {
             looper.idle();
+            runStartedServices();
             try {
                 Thread.sleep(5);
             } catch (InterruptedException e) {
@@ -92,6 +104,29 @@ final class AppStart {
                 return;
             }
             quiet = looper.isIdle() ? quiet + 1 : 0;
+        }
+    }
+
+    /**
+     * The system's part for the services the app starts (by class or by action): each is created once and kept
+     * running, and gets each start's intent.
+     */
+    private void runStartedServices() {
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        for (android.content.Intent intent; (intent = shadowOf(application).getNextStartedService()) != null; ) {
+            String name = application.getPackageManager().resolveService(intent, 0).serviceInfo.name;
+            android.content.Intent start = intent;
+            services.computeIfAbsent(name, n -> Robolectric.buildService(serviceClass(n), start).create())
+                    .withIntent(intent).startCommand(0, ++serviceStarts);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends android.app.Service> serviceClass(String name) {
+        try {
+            return (Class<? extends android.app.Service>) Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
         }
     }
 

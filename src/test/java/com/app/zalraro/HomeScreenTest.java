@@ -223,14 +223,9 @@ public class HomeScreenTest {
         return startAtHome(true);
     }
 
-    /** The same, with the backend stand-in stopped after the start (the setting still names its address). */
+    /** The same, with the backend stand-in down from the start (the setting still names its address). */
     private static AppStart startAtHome(boolean backendUp) {
-        AppStart app = new AppStart();
-        if (!backendUp) {
-            String url = System.getProperty(backend.BackendServer.URL_PROPERTY);
-            backend.BackendServer.stop();
-            System.setProperty(backend.BackendServer.URL_PROPERTY, url);
-        }
+        AppStart app = new AppStart(backendUp);
         app.advance(AppStart.SPLASH_MILLIS);
         // The times come over HTTP on the IO threads: wait until the screen shows them or the error.
         app.awaitLoaded();

@@ -44,19 +44,35 @@ public class StartTest {
         assertTrue(location, location.contains("Manual"));
     }
 
-    /** The start registers the device with the backend: its id, this install's push token, its place and language. */
+    /**
+     * The start registers the device with the backend: its id, this install's push token, its place and language; a
+     * new push token (the push service's onNewToken) registers under the stored id, updating that record.
+     */
     @Test
     public void startRegistersTheDevice() throws Exception {
         AppStart.storeSetupChoices();
         AppStart app = new AppStart();
-        for (int i = 0; i < 100 && backend.BackendServer.devices().isEmpty(); i++) {
+        com.google.gson.JsonObject device = awaitDevice(app, com.google.firebase.messaging.FirebaseMessaging.getInstance().a());
+        assertEquals("5e4f3a2b1c0d9e8f", device.get("device_id").getAsString());
+        assertEquals("en", device.get("language").getAsString());
+        assertTrue(device.toString(), device.get("latitude").getAsString().startsWith("21.42"));
+
+        app.activity().startService(new android.content.Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.activity().getPackageName())
+                .putExtra("wrapped_intent", new android.content.Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "new-token")));
+        assertEquals(device.get("_id"), awaitDevice(app, "new-token").get("_id"));
+    }
+
+    /** The backend's record holding this push token, once the registration is in. */
+    private static com.google.gson.JsonObject awaitDevice(AppStart app, String token) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            for (com.google.gson.JsonObject device : backend.BackendServer.devices()) {
+                if (token.equals(device.get("fcm_token").getAsString())) {
+                    return device;
+                }
+            }
             Thread.sleep(50);
             app.settle();
         }
-        com.google.gson.JsonObject device = backend.BackendServer.devices().get(0);
-        assertEquals("5e4f3a2b1c0d9e8f", device.get("device_id").getAsString());
-        assertEquals(com.google.firebase.messaging.FirebaseMessaging.getInstance().a(), device.get("fcm_token").getAsString());
-        assertEquals("en", device.get("language").getAsString());
-        assertTrue(device.toString(), device.get("latitude").getAsString().startsWith("21.42"));
+        throw new AssertionError("not registered with token " + token + ": " + backend.BackendServer.devices());
     }
 }
