@@ -55,9 +55,9 @@ object PrayerWidget : x4.q0_2() {
     // Hands the widget's composable content to the host; never returns.
     override suspend fun d(context: Context) {
         // Content is hosted through q0, so it recomposes whenever the widget state it reads
-        // changes.
+        // changes; the code's gate (AppContentLambda kind 3) picks Content or the settings prompt.
         gf.b0_2.q0 {
-            Content(androidx.compose.runtime.currentComposer, 0)
+            app.settings.ui4.AppContentLambda(context, 3).Content()
         }
     }
 

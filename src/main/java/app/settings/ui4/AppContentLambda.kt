@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.layout.i0
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.glance.currentState
@@ -90,7 +91,7 @@ internal class AppContentLambda(
                     isDarkTheme = isDarkTheme,
                     themeColor = theme,
                 ) {
-                    LocaleIconContent(stateHolder, completeHolder, remainingHolder, currentLang, context)
+                    LocaleIconContent(stateHolder, completeHolder, remainingHolder, currentLang, context)(currentComposer, 0)
                 }
             }
             4 -> {

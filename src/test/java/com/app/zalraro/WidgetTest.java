@@ -33,7 +33,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * A placed one-prayer widget, after the setup (Mecca, Umm al-Qura): the widget refresh the app
  * sends (ActivityUtils.updateWidget) reaches its receiver, whose update writes the day's times
- * from the backend stand-in and the next prayer into the widget's Glance state.
+ * from the backend stand-in and the next prayer into the widget's Glance state; its content, through the code's
+ * gate, shows the next prayer's hours and minutes and runs the countdown tasks. Before the setup it asks to complete the settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetTest {
@@ -92,6 +93,27 @@ public class WidgetTest {
         }
         assertTrue(tree, tree.contains("text=\"" + state.get(PrayerWidget.hoursKey) + "\"")
                 && tree.contains("text=\"" + state.get(PrayerWidget.minutesKey) + "\""));
+        // Its countdown tasks run in its composition: a minute on, the last step asks the widgets to update.
+        shadowOf(RuntimeEnvironment.getApplication()).clearBroadcastIntents();
+        app.advance(60_000);
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream().anyMatch(sent ->
+                AppWidgetManager.ACTION_APPWIDGET_UPDATE.equals(sent.getAction()) && sent.getComponent().getClassName().equals(OnePrayersTimesWidgetReceiver.class.getName())));
+    }
+
+    /** Before the setup, a placed one-prayer widget shows the code's please-complete-settings box (AppContentLambda kind 3). */
+    @Test
+    public void beforeSetupTheWidgetAsksToCompleteTheSettings() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        new AppStart();
+        shadowOf(AppWidgetManager.getInstance(context)).bindAppWidgetId(5, new ComponentName(context, OnePrayersTimesWidgetReceiver.class));
+        utils.ActivityUtils.updateWidget(context, OnePrayersTimesWidgetReceiver.class);
+        String tree = GlanceSessions.INSTANCE.dump(5);
+        for (int i = 0; i < 100 && !tree.contains("Please complete settings"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            tree = GlanceSessions.INSTANCE.dump(5);
+        }
+        assertTrue(tree, tree.contains("Please complete settings") && !tree.contains("text=\"00\""));
     }
 
     /** The one-prayer widget's timer tick (OneWidgetTimerReceiver) asks the placed one-prayer widgets to update. */
