@@ -11,7 +11,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
-import com.app.zalraro.core.presentation.ui.MainActivity;
 import com.app.zalraro.main.alarm.BootCompletedReceiver;
 import com.batoulapps.adhan.CalculationMethod;
 import com.batoulapps.adhan.Coordinates;
@@ -29,7 +28,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -77,7 +75,7 @@ public class AlarmTest {
                 .anyMatch(posted -> posted.getChannelId().equals("sync_data")));
 
         // A restart starts the running service again: still the one alarm.
-        Robolectric.buildActivity(MainActivity.class).setup();
+        app.restart();
         app.advance(2000);
         assertEquals(1, alarms.getScheduledAlarms().size());
         assertEquals(dhuhr, alarms.peekNextScheduledAlarm().getTriggerAtMs());
