@@ -1,4 +1,4 @@
-// Stand-in for a composable lambda singleton under the obfuscated name a8.d_2 (a): the empty view of the day's
+// The app's own composable lambda singleton under the obfuscated name a8.d_2 (a): the empty view of the day's
 // events list, shown inside AnimatedVisibility when the loaded list has no events.
 package a8;
 

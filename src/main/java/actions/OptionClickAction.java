@@ -1,6 +1,6 @@
-// Stand-in for a compiled drop-down item click (a merged lambda class; kind picks the body) under the name the code
-// uses (actions.OptionClickAction): kind 1 makes the option the selected one and the pending one, closes the menu,
-// runs the caller's onDismissRequest and hands the option to onOptionSelected.
+// The app's own drop-down item click under the name the code uses (actions.OptionClickAction; a merged lambda class,
+// kind picks the body): kind 1 makes the option the selected one and the pending one, closes the menu, runs the
+// caller's onDismissRequest and hands the option to onOptionSelected. No library member rides along.
 package actions;
 
 import com.app.zalraro.settings.domain.model.ObjectOption;

@@ -1,5 +1,5 @@
-// Stand-in for the location step's compiled click lambda b7.e_2 (a function of that name returning it): asks for
-// the permissions of the group (Accompanist's launchMultiplePermissionRequest).
+// The app's own click lambda of the location step under the name b7.e_2 (a function of that name returning it): asks
+// for the permissions of the group (Accompanist's launchMultiplePermissionRequest).
 @file:JvmName("PermissionRequestAction")
 
 package b7

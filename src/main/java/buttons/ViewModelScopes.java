@@ -1,5 +1,5 @@
-// Stand-in for a shared holder under an invented name (buttons.ViewModelScopes); only the app's primary button is
-// here, the same composable as ui.ViewModelScopes.primaryButton, to which it hands on.
+// The app's own primary button under the holder name buttons.ViewModelScopes, the same composable as
+// ui.ViewModelScopes.primaryButton, to which it hands on. No library member rides along.
 package buttons;
 
 public final class ViewModelScopes {

@@ -1,7 +1,8 @@
-// Stand-in for a merged Compose lambda class under the name the code uses (callbacks.CallbackLambda). Kind 5 is
-// the callback app.zalraro.screen.ObservedStateNode provides under ObservedStateLocals.key, which hands
-// what it is given to that node's observer. Kinds 23 and 26 are the doaa sections' list clicks
-// (app.selrenix.sections.SectionListItems), written from their callers and the routes' argument keys.
+// The app's own click lambdas under the name the code uses (callbacks.CallbackLambda, a merged lambda class): kinds
+// 23 and 26 are the doaa sections' list clicks (app.selrenix.sections.SectionListItems), written from their callers
+// and the routes' argument keys. The other kinds ride along: kind 5, the callback app.zalraro.screen.ObservedStateNode
+// provides under ObservedStateLocals.key (hands what it is given to that node's observer), and kind 18, Compose
+// foundation's text field transform to the root (app.zalraro.screen.SelectionLambda).
 package callbacks;
 
 import com.app.zalraro.doaa.domain.model.DoaaSection;

@@ -1,4 +1,5 @@
-// Stand-in for the app's option card composable under the name cards.ComposeUpdater.OptionCard (the same cell as n6.i0.h).
+// The app's own option card composable under the holder name cards.ComposeUpdater (OptionCard, the same cell as
+// n6.i0.h). No library member rides along.
 package cards;
 
 public final class ComposeUpdater {

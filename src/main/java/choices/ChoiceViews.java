@@ -1,5 +1,5 @@
-// Stand-in for a holder under an invented name (choices.ChoiceViews): renderChoice, the app's own choice view (a chosen
-// option's name as a selected radio row).
+// The app's own choice view under the holder name choices.ChoiceViews (renderChoice: a chosen option's name as a
+// selected radio row). No library member rides along.
 package choices;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for a click lambda under the name the code uses (click.ClickHandler, kind 5): the share button of the
+// The app's own click lambda under the name the code uses (click.ClickHandler, kind 5): the share button of the
 // month events' day card (app.ui.DrawerComposable); it hands the card's share callback the day's events as text, each
 // event's title on its own line (the callbacks, ShareEventsLambda and the share actions, share that text).
 package click;

@@ -1,4 +1,4 @@
-// Stand-in for a click lambda under the name the code uses (clicks.IndexedNavigation, kind 2): a section of the main
+// The app's own click lambda under the name the code uses (clicks.IndexedNavigation, kind 2): a section of the main
 // settings grid was tapped; the controller opens that section's screen (in the order the main settings list them:
 // prayers, notifications for the prayers, public, widget, smart watch).
 package clicks;

@@ -1,5 +1,6 @@
-// Stand-in for a holder that gathers members of several libraries under one name the code uses
-// (common.ItemCardComposable); each member's comment says what it stands for.
+// The app's own ColorCard and ShapeCard (their bodies are not in the code) under the holder name
+// common.ItemCardComposable; with the library members the code calls under this name: animation's AnimatedVisibility
+// (itemCard, animatedVisibility, emptyState) and Compose UI's painterResource (loadPainter, painterFor, painter).
 package common;
 
 import androidx.compose.animation.AnimatedVisibilityKt;

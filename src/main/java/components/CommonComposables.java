@@ -1,5 +1,5 @@
-// Stand-in for a holder under an invented name (components.CommonComposables) shared by the Compose runtime
-// (ScreenContainer = CompositionLocalProvider) and the app's own composables (ActionButton, AppDialog).
+// The app's own composables under the holder name components.CommonComposables: ActionButton and AppDialog; with the
+// library member the code calls under this name: Compose runtime's CompositionLocalProvider (ScreenContainer).
 package components;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,5 @@
-// Stand-in for a shared holder under an invented name; only its iconButton member (Material3's IconButton)
-// is here.
+// The app's own styled text (styledText; no body in the code) under the holder name components.Components; with the
+// library member the code calls under this name: Material3's IconButton (iconButton).
 package components;
 
 import androidx.compose.material3.MaterialNodes;

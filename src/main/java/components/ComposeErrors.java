@@ -1,6 +1,6 @@
-// Stand-in for a holder shared by several libraries under an invented name (components.ComposeErrors): Compose's
-// ComposablesKt.invalidApplier, renderOption, the app's own option view (an option's name as text), and the
-// app's composables under the name the calendar's day cell uses.
+// The app's own composables under the holder name components.ComposeErrors: renderOption (an option's name as text),
+// CalendarDay (the timetable's day cell) and TordetixItem (an article's card); with the library member the code calls
+// under this name: Compose's ComposablesKt.invalidApplier (throwInvalidApplier).
 package components;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,5 @@
-// Stand-in for a holder of the app's option tile under the name the timetable's pickers use (components.ComposeUpdater).
+// The app's own option tile under the holder name the timetable's pickers use (components.ComposeUpdater.optionItem).
+// No library member rides along.
 package components;
 
 public final class ComposeUpdater {

@@ -1,4 +1,6 @@
-// Stand-in for Compose's ComposablesKt.invalidApplier holder, under the name the code uses (composables.ComposeErrors).
+// The app's own composables under the holder name composables.ComposeErrors: screenContent (the Qibla screen) and
+// topBar (the side screen's top bar); with the library member the code calls under this name: Compose's
+// ComposablesKt.invalidApplier.
 package composables;
 
 public final class ComposeErrors {

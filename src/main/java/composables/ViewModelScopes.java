@@ -1,5 +1,5 @@
-// Stand-in for a holder of the app's own composables under the name the code uses (composables.ViewModelScopes):
-// ActionButtons, the juz navigation button, and Content, whose body the code does not hold.
+// The app's own composables under the holder name composables.ViewModelScopes: ActionButtons, the juz navigation
+// button, and Content, whose body the code does not hold. No library member rides along.
 package composables;
 
 import androidx.compose.material3.MaterialNodes;

@@ -1,4 +1,5 @@
-// Stand-in for Compose's CompositionLocalProvider holder, under the name the code uses (composition.SharedComposables).
+// The app's own button (primaryButton, the general settings' Save) under the holder name composition.SharedComposables;
+// with the library member the code calls under this name: Compose's CompositionLocalProvider (provideLocal).
 package composition;
 
 @SuppressWarnings("rawtypes")

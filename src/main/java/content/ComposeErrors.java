@@ -1,5 +1,5 @@
-// Stand-in for app composables the code gathers under the name content.ComposeErrors; their bodies are not in the
-// code, so each shows the placeholder text (app.navigation2.UnwrittenScreen).
+// The app's own composables under the holder name content.ComposeErrors (LocationList, DoaaItem); their bodies are
+// not in the code, so each shows the placeholder text (app.navigation2.UnwrittenScreen). No library member rides along.
 package content;
 
 import androidx.compose.runtime.Composer;

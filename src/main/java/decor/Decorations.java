@@ -1,5 +1,5 @@
-// Stand-in for a shared holder under an invented name (decor.Decorations); only the app's spacer composable is here,
-// called from its restart lambda (app.settings.ui3.DimensionComposable). Layout is plain, so its size only rides along.
+// The app's own spacer composable under the holder name decor.Decorations, called from its restart lambda
+// (app.settings.ui3.DimensionComposable). Layout is plain, so its size only rides along. No library member rides along.
 package decor;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for a constrainAs block under the name the code uses (drawer.ConstraintBlock, kind 1): the events column
+// The app's own constrainAs block under the name the code uses (drawer.ConstraintBlock, kind 1): the events column
 // of the events card, after the number badge (start to its end), at the top, and up to the toggle button when it
 // is shown (else to the parent's end), each with a margin of 5.
 package drawer;

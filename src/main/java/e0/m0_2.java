@@ -1,4 +1,4 @@
-// Stand-in for a click lambda under the name the code uses (e0.m0_2, kind 4): the expand button of an Islamic
+// The app's own click lambda under the name the code uses (e0.m0_2, kind 4): the expand button of an Islamic
 // event card; it hands the card's callback the card's event.
 package e0;
 

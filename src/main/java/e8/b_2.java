@@ -1,5 +1,5 @@
-// Stand-in for the app's action icon lambda under the name the supplication row uses (e8.b_2.a): the same icon
-// content as the supplication card's action button.
+// The app's own action icon lambda under the name the supplication row uses (e8.b_2.a): the same icon content as the
+// supplication card's action button.
 package e8;
 
 public final class b_2 {

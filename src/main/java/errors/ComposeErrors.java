@@ -1,5 +1,6 @@
-// Stand-in for Compose's ComposablesKt.invalidApplier holder, under the name the code uses (errors.ComposeErrors). Material member: button (IconButton);
-// currentValue is a state delegate's getValue. Its ErrorAction/ErrorLayout members are the app's own composables.
+// The app's own composables under the holder name errors.ComposeErrors: ErrorAction (the button) and ErrorLayout (the
+// text button); with the library members the code calls under this name: Compose's ComposablesKt.invalidApplier,
+// Material3's IconButton (button) and a state delegate's getValue (currentValue).
 package errors;
 
 public final class ComposeErrors {

@@ -1,5 +1,5 @@
-// Stand-in for the compiler's outlined "publish a DataState" helper under the name errors.ComposeHelpers:
-// builds the state through DataState's defaults constructor and sets it on the flow.
+// The app's own outlined "publish a DataState" helper under the name errors.ComposeHelpers: builds the state through
+// DataState's defaults constructor and sets it on the flow. No library member rides along.
 package errors;
 
 import app.settings.ui3.DataState;

@@ -1,5 +1,6 @@
-// Stand-in for app composables the code gathers under the name events.ViewModelScopes; their bodies are not in the
-// code, so each shows the placeholder text (app.navigation2.UnwrittenScreen).
+// The app's own composables under the holder name events.ViewModelScopes (ItemPanel, TextAction, EventItem); their
+// bodies are not in the code, so each shows the placeholder text (app.navigation2.UnwrittenScreen). No library member
+// rides along.
 package events;
 
 import androidx.compose.runtime.Composer;

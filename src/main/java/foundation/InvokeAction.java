@@ -1,5 +1,5 @@
-// Stand-in for a compiled click lambda (a merged lambda class; kind picks the body) under the name the code uses
-// (foundation.InvokeAction): the same class as screen.ClickHandler; every kind the code builds runs the action it captured.
+// The app's own click lambda under the name the code uses (foundation.InvokeAction, a merged lambda class; kind picks
+// the body): the same class as screen.ClickHandler; every kind the code builds runs the action it captured.
 package foundation;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-ins for the location step's compiled suspend lambdas under the names it constructs (gb.h_2 and gb.i_2 hand on
+// The app's own compiled suspend lambdas of the location step under the names it constructs (gb.h_2 and gb.i_2 hand on
 // to the code's EmitFirst/SecondLocationEventSuspend, gb.j_2) and its camera-state initializer (gb.k_2): each is a function of that name returning the lambda, for
 // LaunchedEffect (n0.r_2.e) and rememberSaveable (xc.a_2.S0).
 @file:JvmName("LocationEffects")

@@ -1,4 +1,4 @@
-// Stand-in for a click lambda under the name the code uses (handlers.SupplicationClickHandler): a supplication of a
+// The app's own click lambda under the name the code uses (handlers.SupplicationClickHandler): a supplication of a
 // list was tapped; it goes into the current entry's SavedStateHandle with its position ("longDoaaDetails" and
 // "index", read back by the details screen from its previous entry) and the controller opens the details screen.
 package handlers;

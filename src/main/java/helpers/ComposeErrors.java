@@ -1,4 +1,6 @@
-// Stand-in for a shared holder under an invented name: its createViewModelFactory member and Compose's invalidApplier.
+// The app's own formatDate (a notification's date as its Hijri and Gregorian dates) under the holder name
+// helpers.ComposeErrors; with the library members the code calls under this name: hilt-navigation-compose's
+// createHiltViewModelFactory (createViewModelFactory) and Compose's invalidApplier.
 package helpers;
 
 import androidx.lifecycle.ViewModelStoreOwner;

@@ -1,7 +1,9 @@
-// Stand-in for Compose's ComposablesKt / ComposeUiNode helper holder, under the name the code uses (helpers.ComposeHelpers).
-// Its spacer helpers (Spacer then end groups / fillMaxWidth) and constrainAs helpers stand for foundation and ConstraintLayout calls the code inlined;
-// lerp, hashCombine, concat and appendAndFinish are the helpers Kotlin-compiled library code calls (interpolation, generated hashCode,
-// string templates, generated toString). Its setState/postErrorState/CalendarHelper-like members are the app's own.
+// The app's own helpers under the holder name helpers.ComposeHelpers: a DataState posted to a state flow (emitError,
+// setState, postDataState, postState, postErrorState); with the library helpers the code calls under this name:
+// Compose's ComposablesKt / ComposeUiNode helpers (node updates, materializer, group ends), the spacer and constrainAs
+// helpers standing for foundation and ConstraintLayout calls the code inlined, and lerp, hashCombine, concat and
+// appendAndFinish, the helpers Kotlin-compiled library code calls (interpolation, generated hashCode, string
+// templates, generated toString).
 package helpers;
 
 @SuppressWarnings("rawtypes")

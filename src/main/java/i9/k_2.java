@@ -1,4 +1,4 @@
-// Stand-in for a click lambda under the obfuscated name i9.k_2: the prayer-times display's "weekly" (kind 1) or
+// The app's own click lambda under the obfuscated name i9.k_2: the prayer-times display's "weekly" (kind 1) or
 // "monthly" (kind 2) text was tapped; that tab (0 weekly, 1 monthly) becomes the selected one.
 package i9;
 

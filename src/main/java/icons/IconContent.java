@@ -1,5 +1,6 @@
-// Stand-in for a compiled icon content lambda (changed flags, kind) under the name the code uses (icons.IconContent):
-// the icon inside an icon button; the code has no body for it, so it shows a plain Icon node naming its kind.
+// The app's own icon content lambda (changed flags, kind) under the name the code uses (icons.IconContent): the icon
+// inside the label's icon button (app.settings.ui3.LabelComposable); the code has no body for it, so it shows a plain
+// Icon node naming its kind.
 package icons;
 
 import androidx.compose.material3.MaterialNodes;

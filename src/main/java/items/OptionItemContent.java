@@ -1,5 +1,5 @@
-// Stand-in for a compiled drop-down item content lambda under the name the code uses (items.OptionItemContent): the
-// item's row shows the option's name, then the caller's item content (composed only when enabled).
+// The app's own drop-down item content lambda under the name the code uses (items.OptionItemContent): the item's row
+// shows the option's name, then the caller's item content (composed only when enabled).
 package items;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for a composable lambda under the obfuscated name j0.g_2 (kind 4): the content of the "complete days"
+// The app's own composable lambda under the obfuscated name j0.g_2 (kind 4): the content of the "complete days"
 // card, the days of the month it lists.
 package j0;
 

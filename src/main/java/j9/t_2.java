@@ -1,4 +1,4 @@
-// Stand-in for a composable lambda under the obfuscated name j9.t_2 (kind 4): the location step's mode selector,
+// The app's own composable lambda under the obfuscated name j9.t_2 (kind 4): the location step's mode selector,
 // one radio item per option (automatic, manual). Tapping an option marks it alone as selected and makes it the
 // chosen option in the shared holder (optionState), which the settings item below reads to show that mode's card.
 package j9;

@@ -1,5 +1,5 @@
-// Stand-in for a holder under the name the code uses (layoututil.LayoutUtils): its Glance member (spacer);
-// localize is the app's own (Arabic-Indic digits, utils.ActivityUtils does the work).
+// The app's own localize (Arabic-Indic digits, utils.ActivityUtils does the work) under the holder name
+// layoututil.LayoutUtils; with the library member the code calls under this name: Glance's Spacer (spacer).
 package layoututil;
 
 import androidx.compose.runtime.Composer;

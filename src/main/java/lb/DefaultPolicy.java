@@ -1,4 +1,4 @@
-// Stand-in for a constrainAs block (ConstrainScope.() -> Unit), under the name the code uses (lb.DefaultPolicy): f is
+// The app's own constrainAs block (ConstrainScope.() -> Unit) under the name the code uses (lb.DefaultPolicy): f is
 // the no-capture block the code hands to constrainAs (w2.SettingModifier). Its constraint statements are not in the
 // code, and layout here is plain (no constraint is solved), so the block sets none.
 package lb;

@@ -1,4 +1,4 @@
-// Stand-in for a click lambda under the obfuscated name m8.p_2 (kind 1): a day row of the month's events was
+// The app's own click lambda under the obfuscated name m8.p_2 (kind 1): a day row of the month's events was
 // tapped; it shares that day's events as text (the day, then each event's title).
 package m8;
 

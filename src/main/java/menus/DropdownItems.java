@@ -1,5 +1,5 @@
-// Stand-in for a shared holder under an invented name; only its dropdownMenuItem member (Material's
-// DropdownMenuItem) is here.
+// The app's own location-permission dialog (optionsDialog) under the holder name menus.DropdownItems; with the library
+// member the code calls under this name: Material's DropdownMenuItem (dropdownMenuItem).
 package menus;
 
 import androidx.compose.material3.MaterialNodes;

@@ -1,5 +1,8 @@
-// Stand-in for a holder that gathers members of several libraries under one name the code uses
-// (n6.i0); each member's comment says what it stands for. h and t are the app's own composables under this name.
+// The app's own composables under the holder name n6.i0: h (the option cell), t (the first-run setup's NavHost),
+// d (the text-size picker) and p0 (an app composable with no body); with the library members the code calls under
+// this name, each member's comment saying what it stands for: Compose's Updater.set, Material3's Card, TextStyle's
+// resolveDefaults, DpSize, LazyColumn, LazyRow, HorizontalPager, Glance's clickable, ClickableText, monotonicFrameClock
+// and Kotlin's filterNotNull.
 package n6;
 
 @SuppressWarnings("rawtypes")

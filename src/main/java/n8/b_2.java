@@ -1,4 +1,4 @@
-// Stand-in for a composable lambda singleton under the obfuscated name n8.b_2 (a): the empty view of the month's
+// The app's own composable lambda singleton under the obfuscated name n8.b_2 (a): the empty view of the month's
 // events list, shown inside AnimatedVisibility when the loaded list has no events.
 package n8;
 

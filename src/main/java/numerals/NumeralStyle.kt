@@ -1,4 +1,4 @@
-// The digits choice under the name numerals.NumeralStyle that a_2.kt's reminder slider uses: the app's own
+// The app's own digits choice under the name numerals.NumeralStyle that a_2.kt's reminder slider uses: the app's
 // LanguageChoice (ENGLISH or INDIAN digits), aliased.
 package numerals
 

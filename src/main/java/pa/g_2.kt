@@ -1,4 +1,4 @@
-// Stand-in for the location step's data-less location states under the name pa.g_2 (a, b, c): the code's own
+// The app's own data-less location states of the location step under the name pa.g_2 (a, b, c): the code's
 // app.preferences.LocationState singletons, matched as app/compass/ui/QiblaLocationItem.kt matches them (a: IDLE,
 // the location on or off; b: LOADING, the permission asked or the place looked up; c: FAILED, nothing shown).
 package pa

@@ -1,4 +1,4 @@
-// Stand-in for the location step's found-location state under the name pa.h_2: the base of the code's own
+// The app's own found-location state of the location step under the name pa.h_2: the base of the code's
 // app.preferences.LocationSuccess, whose location it reads as a.
 package pa
 

@@ -1,4 +1,4 @@
-// Stand-in for the location step's location-state type under the name pa.i_2: the code's own
+// The app's own location-state type of the location step under the name pa.i_2: the code's
 // app.preferences.LocationViewState (LocationState's IDLE, LOADING, FAILED, or a LocationSuccess).
 package pa
 

@@ -1,4 +1,5 @@
-// Stand-in for Compose's CompositionLocalProvider under an invented holder name (provider.ViewModelScopes.ProvideContent).
+// The app's own settings radio row (SettingsItem) under the holder name provider.ViewModelScopes; with the library
+// member the code calls under this name: Compose's CompositionLocalProvider (ProvideContent).
 package provider;
 
 import androidx.compose.runtime.Composer;

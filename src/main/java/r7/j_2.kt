@@ -1,5 +1,5 @@
-// Stand-in for the place pickers' compiled selection lambda r7.j_2 (a function of that name returning it): the
-// chosen place is kept in its state and handed to the view model (kind 4 a country, 5 a state), which loads the
+// The app's own selection lambda of the place pickers under the name r7.j_2 (a function of that name returning it):
+// the chosen place is kept in its state and handed to the view model (kind 4 a country, 5 a state), which loads the
 // next list.
 @file:JvmName("PlaceSelectAction")
 

@@ -1,6 +1,6 @@
-// Stand-in for a compiled remembered click lambda factory (a merged lambda class; kind picks the body) under the name
-// the code uses (remember.RememberedLambdas): kinds 15 and 16 flip a boolean state (a card that opens and closes).
-// The handler is kept as the composer's remembered value.
+// The app's own remembered click lambdas under the name the code uses (remember.RememberedLambdas, a merged lambda
+// class; kind picks the body): kinds 15 and 16 flip a boolean state (a card that opens and closes). The handler is
+// kept as the composer's remembered value.
 package remember;
 
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,6 @@
-// Stand-in for a navigate { } block of the code's under its obfuscated name (a merged lambda class; kind 2
-// is the bottom bar's): pop up to the graph's start destination saving the stack, launch single top, and
-// restore the stack saved for the destination.
+// The app's own navigate { } block under the obfuscated name s5.l_2 (a merged lambda class; kind 2 is the bottom
+// bar's): pop up to the graph's start destination saving the stack, launch single top, and restore the stack saved
+// for the destination.
 package s5;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for the supplication widget's composable-lambda holder under the name the code uses (sb.b_2): a is the
+// The app's own supplication widget's composable-lambda holder under the name the code uses (sb.b_2): a is the
 // "please complete settings" prompt, the same content the prayer widget shows (PromptComposables.promptContent).
 package sb;
 

@@ -1,4 +1,4 @@
-// Stand-in for the supplication widget's effect block keyed on its counter, under the name the code uses (sb.r_2).
+// The app's own supplication widget's effect block keyed on its counter, under the name the code uses (sb.r_2).
 // The first commit has no body for it (its prayer-widget counterpart is NegativeCountdownTask): it finishes at once.
 package sb;
 

@@ -1,4 +1,4 @@
-// Stand-in for the supplication widget (a GlanceAppWidget) under the name the code uses (sb.s_2), c its instance:
+// The app's own supplication widget (a GlanceAppWidget) under the name the code uses (sb.s_2), c its instance:
 // h is its content for right-to-left languages, g for the others. The first commit has no body for either: both show
 // the widget's title (the doaa string) as Glance text.
 package sb;

@@ -1,5 +1,5 @@
-// Stand-in for a click lambda under the name the code uses (screen.ClickHandler): the dialogs' button handlers
-// (kinds 18, 19, 21), each running the action it was given.
+// The app's own click lambda under the name the code uses (screen.ClickHandler): the dialogs' button handlers
+// (kinds 18, 19, 21, app.settings.ui3.ConfirmDialogContent), each running the action it was given.
 package screen;
 
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,5 @@
-// Stand-in for an app composable under the name selection.SelectorGroup.Selector; its body is not in the code, so it
-// shows the placeholder text (app.navigation2.UnwrittenScreen).
+// The app's own composable under the holder name selection.SelectorGroup (Selector); its body is not in the code, so
+// it shows the placeholder text (app.navigation2.UnwrittenScreen). No library member rides along.
 package selection;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,5 @@
-// Stand-in for the app's composables gathered under the name settings.SettingsItems: settingsItem is a section of the
-// main settings grid (its icon and title); a tap runs onClick.
+// The app's own composables under the holder name settings.SettingsItems: settingsItem is a section of the main
+// settings grid (its icon and title); a tap runs onClick. No library member rides along.
 package settings;
 
 import androidx.compose.material3.MaterialNodes;

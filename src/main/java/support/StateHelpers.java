@@ -1,5 +1,6 @@
-// Stand-in for compiled composable helpers under an invented holder name (support.StateHelpers): a replaceable group
-// opened around a captured writable local (Ref.ObjectRef), and a remembered close action over a boolean state.
+// The app's own compiled composable helpers under the holder name support.StateHelpers (the code's
+// app.settings.ui3.DropdownMenuContent calls them): a replaceable group opened around a captured writable local
+// (Ref.ObjectRef), and the menu's remembered close action over a boolean state. No library member rides along.
 package support;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,6 @@
-// Stand-in for a merged click lambda under the obfuscated name the code uses (u1.h1_2): runs its (Boolean) -> Unit
-// callback with false, as a close or dismiss button does (kind 3: the prayer display selection's close icon).
+// The app's own click lambda under the obfuscated name the code uses (u1.h1_2, a merged lambda class): runs its
+// (Boolean) -> Unit callback with false, as a close or dismiss button does (kind 3: the prayer display selection's
+// close icon).
 package u1;
 
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,6 @@
-// Stand-in for the Play services Preconditions member of the obfuscated helper class u9.k_2 (other
-// members of that class belong to the Compose side).
+// The app's own message that the device's location is switched off (k) under the holder name u9.k_2; with the
+// library members the code calls under this name: Play services' Preconditions.checkNotNull (F) and Accompanist's
+// rememberMultiplePermissionsState (a0).
 package u9;
 
 public final class k_2 {

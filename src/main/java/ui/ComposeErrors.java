@@ -1,6 +1,6 @@
-// Stand-in for a shared holder under an invented name: its navigation-compose member (addComposable,
-// NavGraphBuilder.composable), and the route content the app names under it (MainHomeScreen, and the
-// notification_screen's Placeholder).
+// The app's own route content under the holder name ui.ComposeErrors: MainHomeScreen and the notification_screen's
+// Placeholder; with the library member the code calls under this name: navigation-compose's NavGraphBuilder.composable
+// (addComposable).
 package ui;
 
 public class ComposeErrors {

@@ -1,4 +1,5 @@
-// Stand-in for a holder shared by several libraries, under an invented name: viewModelScope (lifecycle),
+// The app's own composables under the holder name ui.ViewModelScopes: primaryButton (a button labelled from a string
+// resource) and SupplicationCard; with the library members the code calls under this name: viewModelScope (lifecycle),
 // NavHost (navigation-compose) and snackbarHost (Material3's SnackbarHost).
 package ui;
 

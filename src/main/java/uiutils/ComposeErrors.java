@@ -1,6 +1,6 @@
-// Stand-in for a holder under an invented name (uiutils.ComposeErrors): Compose runtime's ComposerKt.invalidApplier
-// (throwInvalidNodeType, as the month's content calls it) and the app's option view (optionContent, as the
-// calendar's restart lambda calls it).
+// The app's own option view under the holder name uiutils.ComposeErrors (optionContent, as the calendar's restart
+// lambda calls it); with the library member the code calls under this name: Compose runtime's
+// ComposerKt.invalidApplier (throwInvalidNodeType, as the month's content calls it).
 package uiutils;
 
 public final class ComposeErrors {

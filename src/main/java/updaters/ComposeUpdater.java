@@ -1,5 +1,7 @@
-// Stand-in for a holder that gathers members of several libraries under one name the code uses
-// (updaters.ComposeUpdater); each member's comment says what it stands for.
+// The app's own reader text-size dialog and its section under the holder name updaters.ComposeUpdater
+// (sizeSliderContent, sizeSliderSection); with the library members the code calls under this name, each member's
+// comment saying what it stands for: Compose's Updater.set, activity-compose's rememberLauncherForActivityResult and
+// LazyColumn.
 package updaters;
 
 @SuppressWarnings("rawtypes")

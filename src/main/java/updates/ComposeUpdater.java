@@ -1,4 +1,6 @@
-// Stand-in for Compose's Updater (node updates) holder, under the name the code uses (updates.ComposeUpdater).
+// The app's own screens that the restart lambda app.selrenix.sections.SectionScreenContent names (UpdateScreen,
+// UpdateDialog; no body in the code) under the holder name updates.ComposeUpdater; with the library member the code
+// calls under this name: Compose's Updater.set.
 package updates;
 
 @SuppressWarnings("rawtypes")

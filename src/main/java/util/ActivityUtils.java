@@ -1,6 +1,7 @@
-// Stand-in for a shared holder under an invented name: its viewModel() member, its Glance member (Spacer) and the
-// state delegates' getValue the compiler emits (getIntValue, readStateN, isX). Its screens, formatting, digits and
-// restart members are the app's own.
+// The app's own members under the holder name util.ActivityUtils: its screens (QiblaScreen, monthItem), time
+// formatting, digits and the refresh before a restart or recreate; with the library members the code calls under
+// this name: lifecycle-viewmodel-compose's viewModel(), Glance's Spacer, the state delegates' getValue the compiler
+// emits (getIntValue, readStateN, isX) and AnchoredDraggableState.animateTo (animateToValue).
 package util;
 
 import androidx.lifecycle.ViewModel;

@@ -1,5 +1,8 @@
-// Stand-in for a holder that gathers members of several libraries under one name the code uses
-// (v6.f_2); each member's comment says what it stands for.
+// The app's own members under the holder name v6.f_2: the Hijri date and month (J0, L0), time texts (j0, i0) and the
+// refresh after a saved setting (k1); with the library members the code calls under this name, each member's comment
+// saying what it stands for: Compose runtime's state functions, Material's Surface, Card and DropdownMenuItem, Compose
+// UI's Font, Glance's padding, AppCompat's setCompatVectorFromResourcesEnabled, a pointer-input layout (i) and the
+// exposed drop-down menu's updateHeight (T).
 package v6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

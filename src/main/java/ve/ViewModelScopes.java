@@ -1,5 +1,6 @@
-// Stand-in for a shared holder under an invented name; only its viewModelScope members and its Glance members (Text, R,
-// Column, for callers holding Glance modifiers as v4.Modifier2 or v4.WidgetModifier) are here.
+// The app's own composables under the holder name ve.ViewModelScopes: N (the home's one-prayer card, no body in the
+// code), actionButton and p (the remove-favourite dialog); with the library members the code calls under this name:
+// viewModelScope, Glance's Text (Text, R) and Column, and CompositionLocalProvider (header, CompositionLocalProvider).
 package ve;
 
 import androidx.lifecycle.ViewModel;

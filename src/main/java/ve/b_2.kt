@@ -1,7 +1,9 @@
-// Stand-in for a shared holder under an obfuscated name: s0 (viewModelScope) is the lifecycle family's; R, j and i are
-// Glance's Text, Column and Box; k (CompositionLocalProvider) and d0 (Modifier.composed) Compose's; x0 androidx.tracing's.
-// Kotlin, because Kotlin callers pass Glance's Box content by name (content = {...}). Its b, L, P and m members are the
-// app's own composables.
+// The app's own composables under the holder name ve.b_2: L (the root NavHost), b (the button), m (an Islamic event's
+// card), n and P (the home list's items), I (the location permission dialog) and w0 (no body in the code); with the
+// library members the code calls under this name: s0 (viewModelScope), Glance's Text, Column and Box (R, j, i),
+// Compose's CompositionLocalProvider (k) and Modifier.composed (d0), androidx.tracing's Trace.isEnabled (x0),
+// LazyVerticalGrid (v) and a text-selection container (u); o0 is the value the code provides around its option
+// pickers. Kotlin, because Kotlin callers pass Glance's Box content by name (content = {...}).
 package ve
 
 import androidx.compose.runtime.Composer

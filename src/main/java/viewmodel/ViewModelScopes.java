@@ -1,4 +1,5 @@
-// Stand-in for a shared holder under an invented name; only its viewModelScope member is here.
+// The app's own juz section display (display; no body in the code) under the holder name viewmodel.ViewModelScopes;
+// with the library member the code calls under this name: viewModelScope (getViewModelScope).
 package viewmodel;
 
 import androidx.lifecycle.ViewModel;

@@ -1,4 +1,6 @@
-// Stand-in for a shared holder under an invented name; only its viewModelScope member is here.
+// The app's own composables under the holder name viewmodels.ViewModelScopes: StartActivityForResult (the button),
+// SupplicationCard and the section screens with no body in the code (MainScreen, ContentScreen, DetailsScreen,
+// ListScreen, OverviewScreen); with the library member the code calls under this name: viewModelScope.
 package viewmodels;
 
 import androidx.lifecycle.ViewModel;

@@ -1,5 +1,5 @@
-// Stand-in for a shared holder under an invented name (views.ComposeUpdater): the list entry row the
-// notification list's second mode shows.
+// The app's own list entry row (ListEntryItem, which the notification list's second mode shows; no body in the code)
+// under the holder name views.ComposeUpdater. No library member rides along.
 package views;
 
 public final class ComposeUpdater {

@@ -1,4 +1,5 @@
-// Stand-in for Compose's Updater (node updates) holder, under the name the code uses (widgets.ComposeUpdater).
+// The app's own option tile of the theme step (optionItem) under the holder name widgets.ComposeUpdater; with the
+// library member the code calls under this name: Compose's Updater.set.
 package widgets;
 
 @SuppressWarnings("rawtypes")

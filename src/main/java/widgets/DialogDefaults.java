@@ -1,6 +1,6 @@
-// Stand-in for Compose runtime's ComposablesKt.invalidApplier, under the name the code uses
-// (widgets.DialogDefaults.invalidApplier). The app's own dialog buttons (secondaryButton) are not library code and
-// are not here.
+// The app's own secondary button (secondaryButton) under the holder name widgets.DialogDefaults; with the library
+// members the code calls under this name: Compose runtime's ComposablesKt.invalidApplier and a menu's expanded state
+// read as a boolean (isExpanded).
 package widgets;
 
 public final class DialogDefaults {

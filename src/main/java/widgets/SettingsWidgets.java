@@ -1,4 +1,5 @@
-// Stand-in for a shared holder under an invented name; its viewModel() member, and RadioButtonRow (the app's radio choice row).
+// The app's own radio choice row (RadioButtonRow) under the holder name widgets.SettingsWidgets; with the library
+// member the code calls under this name: lifecycle-viewmodel-compose's viewModel().
 package widgets;
 
 import androidx.lifecycle.ViewModel;

@@ -1,5 +1,5 @@
-// Stand-in for a click lambda of the app under the name the code uses (x7.a_2): hands the captured value to the
-// captured action (the supplication row's button: onAction(supplication)).
+// The app's own click lambda under the name the code uses (x7.a_2): hands the captured value to the captured action
+// (the supplication row's button: onAction(supplication)).
 package x7;
 
 import kotlin.jvm.functions.Function0;

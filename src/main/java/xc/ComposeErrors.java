@@ -1,7 +1,8 @@
-// Stand-in for a holder shared by several libraries, under the name the code uses (xc.ComposeErrors):
-// Compose's ComposablesKt.invalidApplier and hilt-navigation-compose's createHiltViewModelFactory, and Glance's modifier
-// sizes (sizeOf, height, width, B0, b1, e1) for callers holding Glance modifiers as v4.Modifier2 or v4.WidgetModifier, and
-// collectAsState. Its x, CheckRow and observeLifecycle members are the app's own composables.
+// The app's own composables under the holder name xc.ComposeErrors: x (the month's events' day card),
+// observeLifecycle and CheckRow; with the library members the code calls under this name: Compose's
+// ComposablesKt.invalidApplier, hilt-navigation-compose's createHiltViewModelFactory, Glance's modifier sizes (sizeOf,
+// height, width, B0, b1, e1) for callers holding Glance modifiers as v4.Modifier2 or v4.WidgetModifier,
+// collectAsState, and Material3's IconButton (p).
 package xc;
 
 import androidx.lifecycle.ViewModelStoreOwner;

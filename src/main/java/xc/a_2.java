@@ -1,5 +1,8 @@
-// Stand-in for a holder that gathers members of several libraries under one name the code uses
-// (xc.a_2); each member's comment says what it stands for.
+// The app's own composables under the holder name xc.a_2: F (the top bar), e (the switch row), b (the location
+// picker), a (a section title with a share button), x (the month's events' day) and z (a loaded-data item); with the
+// library members the code calls under this name, each member's comment saying what it stands for:
+// createHiltViewModelFactory, invalidApplier, NavGraphBuilder.composable, IconButton, Glance's modifier sizes and Row,
+// a state delegate's getValue, collectAsState, DisposableEffect, LocalOwnersProvider (q) and rememberSaveable (S0).
 package xc;
 
 import androidx.lifecycle.i1_2;

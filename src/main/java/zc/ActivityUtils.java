@@ -1,5 +1,6 @@
-// Stand-in for a shared holder under an invented name: its viewModel() member and its Glance member (spacer);
-// its digits and widget members are the app's own (utils.ActivityUtils does the work).
+// The app's own digits and widget members (utils.ActivityUtils does the work) under the holder name zc.ActivityUtils;
+// with the library members the code calls under this name: lifecycle-viewmodel-compose's viewModel()
+// (resolveViewModel) and Glance's Spacer (spacer).
 package zc;
 
 import androidx.lifecycle.ViewModel;

@@ -1,5 +1,8 @@
-// Stand-in for a holder that gathers members of several libraries under one name the code uses
-// (zc.g_2); each member's comment says what it stands for.
+// The app's own members under the holder name zc.g_2: the theme mode (h0), digits (i0), widget updates (J0, I0),
+// the day's events (j), a juz row (q), the radio row (d), the location checks (u0, v0), the loading indicator (s),
+// the location step's map (v) and the text field (e); with the library members the code calls under this name:
+// lifecycle-viewmodel-compose's viewModel (K0), navigation-compose's rememberNavController (G0), Glance's Spacer (B) and
+// Intrinsics.areEqual (m0).
 package zc;
 
 import androidx.lifecycle.ViewModelProvider;

@@ -1,4 +1,5 @@
-// Stand-in for Compose's ComposablesKt.invalidApplier holder, under the name the code uses (app.components.ComposeErrors).
+// The app's own switch row (labeledSwitch, xc.a_2.e under this name) under the holder name app.components.ComposeErrors;
+// with the library member the code calls under this name: Compose's ComposablesKt.invalidApplier.
 package app.components;
 
 public final class ComposeErrors {

@@ -1,5 +1,6 @@
-// Stand-in for a shared holder under an invented name (app.components.ViewModelScopes); only its Material3 Button
-// with a string resource as its label is here.
+// The app's own button labelled from a string resource (ActionButton, the one written in
+// ui.ViewModelScopes.primaryButton) under the holder name app.components.ViewModelScopes. No library member rides
+// along.
 package app.components;
 
 public class ViewModelScopes {

@@ -1,6 +1,6 @@
-// Stand-in for a shared holder under an invented name: its navigation-compose member (addComposable,
-// NavGraphBuilder.composable), and the app's own screens under this name (HomeScreen, the home graph's host, and
-// the screens not written yet).
+// The app's own screens under the holder name app.screens.ComposeErrors: HomeScreen (the home graph's host),
+// OnboardingScreen, LongDoaaScreen, ErrorScreen, EventsScreen, EventCard and EventList; with the library member the
+// code calls under this name: navigation-compose's NavGraphBuilder.composable (addComposable).
 package app.screens;
 
 public class ComposeErrors {

@@ -1,6 +1,7 @@
-// Part of the ConstraintLayout-compose stand-in: the constrainAs block the code's remember helpers build from another
-// reference and a variant tag (a lambda class of the app's that is not in the sources). It keeps, as data, that the child
-// is placed relative to that reference in that variant.
+// The app's own constrainAs block class (a lambda class of the app's that is not in the sources), under the name
+// androidx.constraintlayout.compose.RelativeConstraintBlock: the code's remember helpers build it from another
+// reference and a variant tag. It keeps, as data, on the ConstraintLayout-compose stand-in's ConstrainScope, that the
+// child is placed relative to that reference in that variant.
 package androidx.constraintlayout.compose;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for the app's loaded-data state under the obfuscated name app.settings.ui3.f0_2 (b = the data, null until
+// The app's own loaded-data state under the obfuscated name app.settings.ui3.f0_2 (b = the data, null until
 // loaded): the app's resource.ResourceState; r7.f0_2, the same state under its other name, is this class.
 package app.settings.ui3;
 

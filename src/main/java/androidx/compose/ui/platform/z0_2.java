@@ -1,6 +1,6 @@
-// Stand-in for a compiled click lambda (a merged lambda class; kind picks the body) under the name the code uses
-// (androidx.compose.ui.platform.z0_2): kind 20 is the side screen's top-bar Back, which acts on the activity (its back
-// press, so the activity's back dispatcher handles it).
+// The app's own click lambda under the name the code uses (androidx.compose.ui.platform.z0_2, a merged lambda class;
+// kind picks the body): kind 20 is the side screen's top-bar Back, which acts on the activity (its back press, so the
+// activity's back dispatcher handles it).
 package androidx.compose.ui.platform;
 
 import kotlin.jvm.functions.Function0;

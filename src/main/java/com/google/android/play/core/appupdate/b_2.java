@@ -1,6 +1,7 @@
-// Stand-in for Play services' SafeParcelReader (the field-by-field Parcel reader of SafeParcelables)
-// under the obfuscated name the code uses, plus DataStore's preferencesDataStoreFile (T) and Compose UI's IntSize (d).
-// Its a and g members are the app's own composables.
+// The app's own composables under the holder name com.google.android.play.core.appupdate.b_2: a (contact_us_screen),
+// g (the prayer settings' location section) and f (a list entry's row; an app composable with no body); with the
+// library members the code calls under this name: Play services' SafeParcelReader (the field-by-field Parcel reader of
+// SafeParcelables), DataStore's preferencesDataStoreFile (T) and Compose UI's IntSize (d) and IntSize.center (j0).
 package com.google.android.play.core.appupdate;
 
 import android.content.Context;
