@@ -121,7 +121,8 @@ public class EventsNavigator implements s5.o_2, NavController, AppNavController,
         graph = newGraph;
         // A restored controller's saved entries come back first, with their ids (so their ViewModelStores).
         for (Parcelable saved : backStackToRestore != null ? backStackToRestore : new Parcelable[0]) {
-            push(newGraph.findNode(((NavBackStackEntryState) saved).destinationId), ((NavBackStackEntryState) saved).args, ((NavBackStackEntryState) saved).id);
+            NavBackStackEntryState state = (NavBackStackEntryState) saved;
+            push(newGraph.findNode(state.destinationId), state.args, state.id, state.savedState);
         }
         backStackToRestore = null;
         NavDestination start = newGraph.findNode(newGraph.startDestinationId);
@@ -129,16 +130,16 @@ public class EventsNavigator implements s5.o_2, NavController, AppNavController,
             throw new IllegalArgumentException("navigation destination " + newGraph.startDestinationRoute + " is not a direct child of this NavGraph");
         }
         if (backQueue.isEmpty()) {
-            push(start, null, null);
+            push(start, null, null, null);
         }
         publish();
     }
 
-    /** The back stack (each entry's id, destination and arguments), as the code's saver (AppActionHandler) reads it back. */
+    /** The back stack (each entry's id, destination, arguments and saved state), as the code's saver (AppActionHandler) reads it back. */
     public final Bundle saveState() {
         Parcelable[] backStack = new Parcelable[backQueue.size()];
         for (int i = 0; i < backStack.length; i++) {
-            backStack[i] = new NavBackStackEntryState(backQueue.get(i).id, backQueue.get(i).destination.id, backQueue.get(i).getArguments(), null);
+            backStack[i] = new NavBackStackEntryState(backQueue.get(i).id, backQueue.get(i).destination.id, backQueue.get(i).getArguments(), backQueue.get(i).saveState());
         }
         Bundle state = new Bundle();
         state.putParcelableArray("android-support-nav:controller:backStack", backStack);
@@ -322,7 +323,7 @@ public class EventsNavigator implements s5.o_2, NavController, AppNavController,
             if (navOptions != null && navOptions.singleTop && top != null && top.destination.id == node.id) {
                 top.replaceArguments(args);
             } else {
-                push(node, args, null);
+                push(node, args, null, null);
             }
         }
         publish();
@@ -337,8 +338,8 @@ public class EventsNavigator implements s5.o_2, NavController, AppNavController,
         publish();
     }
 
-    private NavBackStackEntry push(NavDestination node, Bundle args, String id) {
-        NavBackStackEntry entry = new NavBackStackEntry(this, node, args, id, null);
+    private NavBackStackEntry push(NavDestination node, Bundle args, String id, Bundle savedState) {
+        NavBackStackEntry entry = new NavBackStackEntry(this, node, args, id, savedState);
         entry.setHostLifecycleState(hostLifecycleState);
         backQueue.add(entry);
         return entry;
@@ -415,7 +416,7 @@ public class EventsNavigator implements s5.o_2, NavController, AppNavController,
             // Bottom first, as they were on the stack.
             for (int i = popped.size() - 1; i >= 0; i--) {
                 NavBackStackEntry entry = popped.get(i);
-                states.add(new NavBackStackEntryState(entry.id, entry.destination.id, entry.getArguments(), null));
+                states.add(new NavBackStackEntryState(entry.id, entry.destination.id, entry.getArguments(), entry.saveState()));
                 backStackMap.put(entry.destination.id, savedId);
             }
             backStackStates.put(savedId, states);
@@ -429,7 +430,7 @@ public class EventsNavigator implements s5.o_2, NavController, AppNavController,
         return true;
     }
 
-    /** Brings back the stack saved for destinationId (same entry ids, so the same ViewModelStores). */
+    /** Brings back the stack saved for destinationId (same entry ids, so the same ViewModelStores, and saved states). */
     private boolean restoreStateInternal(int destinationId) {
         String savedId = backStackMap.remove(destinationId);
         if (savedId == null) {
@@ -450,7 +451,7 @@ public class EventsNavigator implements s5.o_2, NavController, AppNavController,
             if (node == null) {
                 throw new IllegalStateException("Restore State failed: destination " + state.destinationId + " cannot be found from the current destination " + getCurrentDestination());
             }
-            push(node, state.args, state.id);
+            push(node, state.args, state.id, state.savedState);
         }
         return true;
     }

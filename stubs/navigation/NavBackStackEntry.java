@@ -75,6 +75,11 @@ public class NavBackStackEntry implements s5.i_2, androidx.navigation.NavBackSta
         return savedStateHandle;
     }
 
+    /** What the entry keeps when its stack is saved: its handle's values, or the state it was restored with. */
+    final Bundle saveState() {
+        return savedStateHandle != null ? savedStateHandle.saveState() : savedState;
+    }
+
     @Override
     public final SavedStateHandle savedStateHandle() {
         return getSavedStateHandle();

@@ -34,6 +34,19 @@ public final class SavedStateHandle implements s0_2 {
         regular.put(key, value);
     }
 
+    /** The values as a Bundle, for the owner's saved state (the code keeps Parcelable or Serializable values). */
+    public Bundle saveState() {
+        Bundle state = new Bundle();
+        for (Map.Entry<String, Object> entry : regular.entrySet()) {
+            if (entry.getValue() instanceof android.os.Parcelable) {
+                state.putParcelable(entry.getKey(), (android.os.Parcelable) entry.getValue());
+            } else {
+                state.putSerializable(entry.getKey(), (java.io.Serializable) entry.getValue());
+            }
+        }
+        return state;
+    }
+
     @Override
     public void c(Object value, String key) {
         set(value, key);

@@ -42,9 +42,11 @@ object MainScaffold {
         val section = remember { mutableStateOf(sections[0]) }
         val drawerOpen = remember { mutableStateOf(false) }
         val sectionsNav = zc.g_2.G0(arrayOf(), comp)
-        // The current route, read as state: the title and the bottom bar follow it.
+        // The current route, read as state: the bottom bar follows it; the title names the nearest section (or
+        // destination opened from the drawer) down the back stack, so a tab's inner screens keep its name.
         val route = sectionsNav.readBackStack().lastOrNull()?.destination?.route
-        val title = sections.firstOrNull { it.first == route }?.second ?: section.value.second
+        val title = sectionsNav.readBackStack().asReversed().firstNotNullOfOrNull { entry ->
+            (sections + section.value).firstOrNull { it.first == entry.destination?.route }?.second } ?: section.value.second
         val open = { entry: Pair<String, Int> ->
             section.value = entry
             sectionsNav.k(entry.first, null)
@@ -76,7 +78,7 @@ object MainScaffold {
                             app.navigation.EditHijriDateRoute.instance.titleRes to 4, app.navigation.TordetixListRoute.instance.titleRes to 5)) {
                         MaterialNodes.clickable(currentComposer, "DrawerItem", Modifier.fillMaxWidth(), {
                             androidx.navigation.compose.q_2(sectionsNav, entry.second).invoke()
-                            section.value = "" to entry.first
+                            section.value = (sectionsNav.readBackStack().lastOrNull()?.destination?.route ?: "") to entry.first
                             drawerOpen.value = false
                         }, true) { _: Composer, _: Int -> Text(string(entry.first)) }
                     }

@@ -137,6 +137,15 @@ public class SectionsTest {
         org.junit.Assert.assertEquals("[]", doaa.getString("DOAA_FAFORITE_KEY", ""));
     }
 
+    /** Another tab and back: the tab's details screen comes back with what it showed (its entry's saved state), under the tab's title. */
+    @Test
+    public void tabComesBackWithItsDetails() {
+        AppStart app = startAndClick("Doaa", "Morning supplications", "We have reached the morning and the dominion belongs to Allah; praise be to Allah.", "Main", "Doaa");
+        String tree = app.tree();
+        assertTrue(tree, tree.contains("Said in the morning")
+                && java.util.regex.Pattern.compile("\"menu\".*\\n\\s+Text text=\"Doaa\"").matcher(tree).find());
+    }
+
     /** Grants the location permissions and puts the device in Cairo. */
     private static void locateInCairo() {
         android.app.Application application = RuntimeEnvironment.getApplication();
