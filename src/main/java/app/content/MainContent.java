@@ -31,7 +31,9 @@ public final class MainContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        String language = (String) languageState.getValue();
+        // The view model's language, read as state, so a language chosen later (loaded again by MainActivity) turns
+        // the direction at once; languageState holds the value the content was seeded with.
+        String language = ((String) activity.getViewModel().language.getValue()).toLowerCase(java.util.Locale.ROOT);
         boolean rtl = "ar".equals(language) || "fa".equals(language) || "ur".equals(language);
         r2.l_2 direction = rtl ? r2.l_2.Rtl : r2.l_2.Ltr;
         ve.b_2.k(androidx.compose.ui.platform.p1_2.k.b(direction), v0.c_2.b(composer, -1280617930, new ActivityContent(activity, flag, 0)), composer, 48);

@@ -141,6 +141,19 @@ public class SetupWalkTest {
         assertEquals(android.view.View.LAYOUT_DIRECTION_RTL, app.activity().getResources().getConfiguration().getLayoutDirection());
     }
 
+    /** English at the language step reaches the language state (the layout direction, the surah names) without a restart. */
+    @Test
+    public void englishReachesTheSurahListWithoutARestart() {
+        AppStart app = toLocationStep();
+        manualMecca(app);
+        for (String text : new String[]{"Next", "Display table", "Next", "Gehad elhdad", "Save", "Next", "Next", "Start", "Quran"}) {
+            app.click(text);
+        }
+        app.await("Al-Faatiha");
+        // Left to right, the surah rows give the English names alone (right to left, the Arabic ones too).
+        assertFalse(app.tree(), app.tree().contains("\u0627\u0644\u0641\u0627\u062a\u062d\u0629"));
+    }
+
     @Test
     public void manualLocationWithoutCityShowsTheCodesMessage() {
         AppStart app = toLocationStep();

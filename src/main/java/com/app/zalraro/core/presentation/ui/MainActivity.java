@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.host.ComposeActivityHelper;
 import app.startup.ActivityContent;
+import app.startup.ApplyTitleCoroutine;
 import app.startup.StartupRegistrationStepsKt;
 
 import com.app.zalraro.main.alarm.SchedulePrayersAlarmService;
@@ -35,11 +36,16 @@ public class MainActivity extends LocaleAwareCompatActivity {
 
     /**
      * Starts the alarm service with its "foreground" action (the sync_data notification, the recent times loaded,
-     * the next alarm armed) when the settings-saved flag is set: the setup's Save, or a start after it.
+     * the next alarm armed) when the settings-saved flag is set: the setup's Save, or a start after it; reloads
+     * the view model's language when the language is saved.
      */
     private final SharedPreferences.OnSharedPreferenceChangeListener settingsSaved = (settings, key) -> {
         if (NotificationPrefs.SETTINGS_SAVED_KEY.key.equals(key) && settings.getBoolean(key, false)) {
             startForegroundService(new Intent(this, SchedulePrayersAlarmService.class).setAction("foreground"));
+        }
+        // A language saved (setup or settings) is loaded into the view model again, through the code's ApplyTitleCoroutine.
+        if (NotificationPrefs.LANGUAGE_KEY.key.equals(key)) {
+            ef.t_2.v(ve.b_2.s0(getViewModel()), null, null, new ApplyTitleCoroutine(getViewModel(), null), 3);
         }
     };
 
