@@ -214,22 +214,27 @@ public class UiNode extends UiNodeAliases {
      * node whose visible text contains it; null if none.
      */
     public UiNode findByText(String text) {
-        UiNode exact = findOwnText(this, text);
+        UiNode exact = findOwnText(this, text, false);
         if (exact != null) {
             return exact;
         }
         return findClickableContaining(this, text);
     }
 
-    private static UiNode findOwnText(UiNode n, String text) {
+    /** The deepest node whose own text equals text; with clickable, the first such node's clickable self or ancestor. */
+    private static UiNode findOwnText(UiNode n, String text, boolean clickable) {
         for (UiNode c : n.children) {
-            UiNode found = findOwnText(c, text);
+            UiNode found = findOwnText(c, text, clickable);
             if (found != null) {
                 return found;
             }
         }
         Object desc = n.get(CONTENT_DESCRIPTION);
-        return text.equals(n.getText()) || text.equals(desc) ? n : null;
+        UiNode hit = text.equals(n.getText()) || text.equals(desc) ? n : null;
+        while (clickable && hit != null && !hit.isClickable()) {
+            hit = hit.parent;
+        }
+        return hit;
     }
 
     private static UiNode findClickableContaining(UiNode n, String text) {
@@ -242,16 +247,16 @@ public class UiNode extends UiNodeAliases {
         return n.isClickable() && n.getVisibleText().contains(text) ? n : null;
     }
 
-    /** Clicks what shows the text: the node itself if clickable, else its nearest clickable ancestor. */
+    /**
+     * Clicks what shows the text: the first node showing it that is clickable or inside a clickable
+     * node (that clickable node), else the nearest clickable node whose visible text contains it.
+     */
     public boolean clickText(String text) {
-        UiNode n = findByText(text);
-        while (n != null) {
-            if (n.isClickable()) {
-                return n.performClick();
-            }
-            n = n.parent;
+        UiNode n = findOwnText(this, text, true);
+        if (n == null) {
+            n = findClickableContaining(this, text);
         }
-        return false;
+        return n != null && n.performClick();
     }
 
     // ---- printing ----
