@@ -166,6 +166,7 @@ class AppActionHandler(val context: Context, val action: Int) : ComposeLambdaBas
             13 -> {
                 if (SoundPlayback.mediaPlayer.isPlaying)
                     SoundPlayback.mediaPlayer.stop()
+                SoundPlayback.mediaPlayer.release()
                 val player = MediaPlayer.create(context, RawResources.fatha_sound)
                 SoundPlayback.mediaPlayer = player
                 // When false, the new player is still created and installed, then stopped straight
@@ -176,6 +177,7 @@ class AppActionHandler(val context: Context, val action: Int) : ComposeLambdaBas
             14 -> {
                 if (SoundPlayback.mediaPlayer.isPlaying)
                     SoundPlayback.mediaPlayer.stop()
+                SoundPlayback.mediaPlayer.release()
                 val player = MediaPlayer.create(context, RawResources.an_allah_w_malak)
                 SoundPlayback.mediaPlayer = player
                 if (isPlaying)
@@ -184,6 +186,7 @@ class AppActionHandler(val context: Context, val action: Int) : ComposeLambdaBas
             else -> {
                 if (SoundPlayback.mediaPlayer.isPlaying)
                     SoundPlayback.mediaPlayer.stop()
+                SoundPlayback.mediaPlayer.release()
                 val player = MediaPlayer.create(context, RawResources.mohamed_sound)
                 SoundPlayback.mediaPlayer = player
                 if (isPlaying)
