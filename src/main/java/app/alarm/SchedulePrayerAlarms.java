@@ -146,10 +146,8 @@ public final class SchedulePrayerAlarms extends i_2 implements Function2 {
                         // The next day's date is the text before "T" in LocalDateTime.toString(),
                         // e.g. 2024-03-10T23:30 gives "2024-03-11".
                         int separatorIndex = k_2.U0(String.valueOf(localDateTime != null ? localDateTime.plusDays(1L) : null), "T", 0, false, 6);
-                        // A null $time gives "null" with no "T"; an index of -1 would make
-                        // substring throw, so a null $time must not reach here while the list
-                        // holds a dated entry.
-                        String nextDay = String.valueOf(localDateTime != null ? localDateTime.plusDays(1L) : null).substring(0, separatorIndex);
+                        // A null $time gives "null" with no "T"; then no next day is matched.
+                        String nextDay = separatorIndex < 0 ? null : String.valueOf(localDateTime != null ? localDateTime.plusDays(1L) : null).substring(0, separatorIndex);
                         if (!date2.equals(nextDay)) {
                             continue;
                         }
@@ -331,6 +329,10 @@ public final class SchedulePrayerAlarms extends i_2 implements Function2 {
                         LocalDateTime sunsetLocalDateTime = LocalDateTime.parse(DateTimeUtil.join(sunsetDate, " ",
                                 sunsetItem != null ? sunsetItem.getSunset() : null, ":00"),
                                 DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+                        // The night always ends after the sunset of the day being built
+                        if (!nightModeLocalDateTime.isAfter(sunsetLocalDateTime)) {
+                            nightModeLocalDateTime = nightModeLocalDateTime.plusDays(1L);
+                        }
                         // Midnight is halfway between sunset and the end of the night
                         LocalDateTime maghribMidnightLocalDateTime = sunsetLocalDateTime.plusSeconds(ChronoUnit.SECONDS.between(nightModeLocalDateTime, sunsetLocalDateTime) / 2 * -1);
                         Log.e("midnight", maghribMidnightLocalDateTime.toString());
@@ -343,7 +345,10 @@ public final class SchedulePrayerAlarms extends i_2 implements Function2 {
                         // order of the two fajr alarms and the offsets above may come from
                         // different values.
                         Integer valueOf = ((NotificationSettings) notificationSettingsState.getValue()).getRememberBeforePrayTimeValue();
-                        // This null check throws when no reminder value is set.
+                        // A missing reminder value counts as zero, as in the offsets above.
+                        if (valueOf == null) {
+                            valueOf = 0;
+                        }
                         t_2.j(valueOf);
                         // With an offset above ten minutes the fajr reminder comes before
                         // Before_Fajr, which is fixed at ten minutes; either way allAlarms stays
