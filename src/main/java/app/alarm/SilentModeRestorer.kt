@@ -44,9 +44,9 @@ class SilentModeRestorer(
             "20", "21", "22", "23" -> delay(30_000L)
             else -> delay(60_000L)
         }
-        // Restores only if the mode still differs from the saved one, so an unchanged mode keeps
-        // its volume.
-        if (restoreRinger && savedRingerMode != audioManager.ringerMode) {
+        // Restores the saved mode and the notification volume, even when the mode was already
+        // normal.
+        if (restoreRinger) {
             audioManager.ringerMode = savedRingerMode
             audioManager.setStreamVolume(AudioManager.STREAM_NOTIFICATION, restoreVolume, 0)
         }
