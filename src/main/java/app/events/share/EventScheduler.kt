@@ -43,6 +43,7 @@ internal class EventScheduler(
                 // Length 23 means three fraction digits; other lengths fall through to whole
                 // seconds.
                 raw.length == 23 -> "yyyy-MM-dd'T'HH:mm:ss.SSS"
+                raw.length == 29 -> "yyyy-MM-dd'T'HH:mm:ss.SSSSSSSSS"
                 else -> "yyyy-MM-dd'T'HH:mm:ss"
             }
             // A 16-character value such as "2024-01-05T10:30" has no seconds, so ":00" is appended
