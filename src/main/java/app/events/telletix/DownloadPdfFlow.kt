@@ -32,7 +32,7 @@ class DownloadPdfFlow(
                         bytesCopied += bytes
                         bytes = source.read(buffer)
                         // Progress in percent of the reported content length
-                        collector.emit(PrayerPdfDownloadState.Downloading((bytesCopied * 100 / total).toInt()))
+                        if (total > 0) collector.emit(PrayerPdfDownloadState.Downloading((bytesCopied * 100 / total).toInt()))
                     }
                 }
             }
