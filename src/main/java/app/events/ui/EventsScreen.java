@@ -160,24 +160,24 @@ public final class EventsScreen extends wi.i_2 implements Function2 {
             NumberFormat nf = NumberFormat.getInstance(Locale.forLanguageTag("ar"));
             IslamicEvent event;
             Integer day;
-            // Only the first event supplies the day. An empty non-null list makes get(0) throw; a
-            // null list or null first event gives a null day passed to format.
-            if (events != null && (event = (IslamicEvent) events.get(0)) != null) {
+            // Only the first event supplies the day. An empty or null list, or a null first event,
+            // leaves the day text empty.
+            if (events != null && !events.isEmpty() && (event = (IslamicEvent) events.get(0)) != null) {
                 day = event.getDay();
             } else {
                 day = null;
             }
-            dateText = nf.format(day);
+            dateText = day != null ? nf.format(day) : "";
         } else {
             NumberFormat nf = NumberFormat.getInstance(Locale.ENGLISH);
             IslamicEvent event;
             Integer day;
-            if (events != null && (event = (IslamicEvent) events.get(0)) != null) {
+            if (events != null && !events.isEmpty() && (event = (IslamicEvent) events.get(0)) != null) {
                 day = event.getDay();
             } else {
                 day = null;
             }
-            dateText = nf.format(day);
+            dateText = day != null ? nf.format(day) : "";
         }
         k3_2 typography = c4_2.a;
         TextStyle style = new TextStyle(((l0.o_2) composerImpl.m(localColors)).a,
