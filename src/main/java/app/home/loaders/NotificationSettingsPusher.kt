@@ -17,7 +17,7 @@ internal suspend fun MainHomeViewModel.pushNotificationSettings(
 }
 
 /** The body MainHomeViewModel launches, built as the Java caller builds it (the continuation is not used). */
-class NotificationSettingsPusher(private val viewModel: MainHomeViewModel, private val settings: ref.ObjectRef, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : suspend (Any?) -> Unit {
+class NotificationSettingsPusher(private val viewModel: MainHomeViewModel, private val settings: Ref.ObjectRef<*>, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : suspend (Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: Any?) =
         viewModel.pushNotificationSettings(Ref.ObjectRef<NotificationSettings?>().also { it.element = settings.element as NotificationSettings? })

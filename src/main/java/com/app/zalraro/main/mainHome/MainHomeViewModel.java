@@ -62,7 +62,7 @@ import calculation.CalcSettingsSource;
 
 import scopes.ViewModelScopes;
 
-import ref.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class MainHomeViewModel extends ViewModel implements u_2 {
     public final PrayersFlowSource prayersFlowSource;
