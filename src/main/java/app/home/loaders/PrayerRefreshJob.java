@@ -272,6 +272,10 @@ public final class PrayerRefreshJob extends SuspendLambda implements Function2 {
                                 // which is relative to the reference time, not to the day being
                                 // processed. It must be set before this loop runs.
                                 Prayers tomorrowDay = (Prayers) ((DataState) this.viewModel.getTomorrowPrayers().getValue()).getData();
+                                long shift = tomorrowDay == null ? 1L : 0L;
+                                if (tomorrowDay == null) {
+                                    tomorrowDay = it;
+                                }
                                 String tomorrowDate = tomorrowDay != null ? tomorrowDay.getDate() : null;
                                 PrayersItem tomorrowItem = tomorrowDay != null ? tomorrowDay.getPrayers() : null;
                                 nightEnd = LocalDateTime.parse(
@@ -280,9 +284,13 @@ public final class PrayerRefreshJob extends SuspendLambda implements Function2 {
                                                 tomorrowItem != null ? tomorrowItem.getSunrise() : null, ":00"
                                         ),
                                         DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
-                                );
+                                ).plusDays(shift);
                             } else {
                                 Prayers tomorrowDay = (Prayers) ((DataState) this.viewModel.getTomorrowPrayers().getValue()).getData();
+                                long shift = tomorrowDay == null ? 1L : 0L;
+                                if (tomorrowDay == null) {
+                                    tomorrowDay = it;
+                                }
                                 String tomorrowDate = tomorrowDay != null ? tomorrowDay.getDate() : null;
                                 PrayersItem tomorrowItem = tomorrowDay != null ? tomorrowDay.getPrayers() : null;
                                 nightEnd = LocalDateTime.parse(
@@ -291,7 +299,7 @@ public final class PrayerRefreshJob extends SuspendLambda implements Function2 {
                                                 tomorrowItem != null ? tomorrowItem.getFajr() : null, ":00"
                                         ),
                                         DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
-                                );
+                                ).plusDays(shift);
                             }
 
                             // midnight is halfway between today's maghrib and the end of the night
@@ -335,6 +343,10 @@ public final class PrayerRefreshJob extends SuspendLambda implements Function2 {
                                 ishaEnded = midnight;
                             } else {
                                 Prayers tomorrowDay = (Prayers) ((DataState) this.viewModel.getTomorrowPrayers().getValue()).getData();
+                                long shift = tomorrowDay == null ? 1L : 0L;
+                                if (tomorrowDay == null) {
+                                    tomorrowDay = it;
+                                }
                                 String tomorrowDate = tomorrowDay != null ? tomorrowDay.getDate() : null;
                                 PrayersItem tomorrowItem = tomorrowDay != null ? tomorrowDay.getPrayers() : null;
                                 ishaEnded = LocalDateTime.parse(
@@ -343,7 +355,7 @@ public final class PrayerRefreshJob extends SuspendLambda implements Function2 {
                                                 tomorrowItem != null ? tomorrowItem.getFajr() : null, ":00"
                                         ),
                                         DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
-                                );
+                                ).plusDays(shift);
                             }
 
 
