@@ -63,8 +63,9 @@ public final class ParcelWriter extends BaseParcel {
                         int i3 = this.parcel.readInt();
                         this.pendingKey = this.parcel.readInt();
                         // The stored size counts from the section start, so adding it jumps to the
-                        // next section header.
-                        this.position += i3;
+                        // next section header; a zero size marks an unclosed last section that runs
+                        // to the range end.
+                        this.position = i3 == 0 ? this.endPosition : this.position + i3;
                     } else {
                         return false;
                     }
