@@ -60,6 +60,7 @@ public final class MaghribOffsetCoroutine extends pi.i_2 implements Function2 {
                     PrayersItem prayersItem = timePrayers.getPrayers();
                     maghrib = prayersItem != null ? prayersItem.getMaghrib() : null;
                 }
+                if (maghrib == null) return ji.o_2.a;
                 // Date and maghrib are joined as "date maghrib:00", so a maghrib of "18:42" on
                 // "2024-03-10" parses as 18:42:00. Maghrib must be HH:mm or the parse throws.
                 LocalDateTime localDateTime = LocalDateTime.parse(DateTimeUtil.joinStrings(date, " ", maghrib, ":00"), DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
