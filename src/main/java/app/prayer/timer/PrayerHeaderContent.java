@@ -351,14 +351,14 @@ public final class PrayerHeaderContent extends ComposeLambdaBase implements Func
             String clockText;
             // In 24-hour mode the stored value must contain 'T'. For "2024-01-01T13:05" the
             // substring from after 'T' gives "13:05". Without a 'T', indexOf returns -1 and the
-            // whole string is kept. A null value throws here, because the default is only used in
-            // 12-hour mode.
+            // whole string is kept. A missing value falls back to "00:00", as in 12-hour
+            // mode.
             if (((Number) hourFormatState.getValue()).intValue() == 24) {
                 Object rawTime = timeState.getValue();
-                String fullTime = (String) rawTime;
-                Object rawTimeAgain = timeState.getValue();
+                String fullTime = rawTime != null ? (String) rawTime : defaultTime;
+                Object rawTimeAgain = fullTime;
                 clockText = fullTime.substring(Strings.indexOf((CharSequence) rawTimeAgain, 'T', 0, false, 6) + 1,
-                        ((String) timeState.getValue()).length());
+                        fullTime.length());
             } else {
                 String storedTime = (String) timeState.getValue();
                 // A missing time falls back to "00:00" before formatting.
@@ -367,10 +367,10 @@ public final class PrayerHeaderContent extends ComposeLambdaBase implements Func
             timeLabel = NumeralConverter.convert(clockText);
         } else if (((Number) hourFormatState.getValue()).intValue() == 24) {
             Object rawTime = timeState.getValue();
-            String fullTime = (String) rawTime;
-            Object rawTimeAgain = timeState.getValue();
+            String fullTime = rawTime != null ? (String) rawTime : defaultTime;
+            Object rawTimeAgain = fullTime;
             timeLabel = fullTime.substring(Strings.indexOf((CharSequence) rawTimeAgain, 'T', 0, false, 6) + 1,
-                    ((String) timeState.getValue()).length());
+                    fullTime.length());
         } else {
             String storedTime = (String) timeState.getValue();
             timeLabel = TimeFormatter.format(storedTime != null ? storedTime : defaultTime);
