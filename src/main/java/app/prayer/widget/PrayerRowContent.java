@@ -129,8 +129,9 @@ public final class PrayerRowContent extends ComposeLambdaBase implements Functio
         // seconds. For example, a date plus " " plus "05:12" plus ":00" becomes a "yyyy-MM-dd
         // HH:mm:ss" string. Any other shape makes LocalDateTime.parse throw, which aborts this
         // composition.
-        LocalDateTime prayerTime = LocalDateTime.parse(DateTimeUtil.join(date, " ", item != null ? item.getFajr() : null, ":00"),
-                DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        String fajr = item != null ? item.getFajr() : null;
+        LocalDateTime prayerTime = fajr == null || TextMatchers.equals(fajr, "null", false) ? null
+                : LocalDateTime.parse(DateTimeUtil.join(date, " ", fajr, ":00"), DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
         // region is dereferenced here, so it must never be null.
         boolean indian = region.equals("INDIAN");
         Integer calcMethod = this.calcMethod;
@@ -141,8 +142,8 @@ public final class PrayerRowContent extends ComposeLambdaBase implements Functio
         if (indian) {
             // Ten minutes before Fajr. For example, 05:12 becomes 05:02. A Fajr of 00:05 rolls
             // back to 23:55 on the previous day, and only the time part is kept.
-            String checked = prayerTime.minusMinutes(10L).toString();
-            if (!TimeUtils.timePart(checked).equals("null")) {
+            String checked = prayerTime == null ? null : prayerTime.minusMinutes(10L).toString();
+            if (checked != null && !TimeUtils.timePart(checked).equals("null")) {
                 // A null calcMethod is treated like any method other than 24. Method 24 shows the
                 // raw time part, and every other method passes it through formatTime.
                 if (calcMethod == null || calcMethod.intValue() != 24) {
@@ -157,8 +158,8 @@ public final class PrayerRowContent extends ComposeLambdaBase implements Functio
         } else {
             // This branch gives the same result as the "INDIAN" branch, except that localizeTime
             // is skipped.
-            String checked = prayerTime.minusMinutes(10L).toString();
-            if (TimeUtils.timePart(checked).equals("null")) {
+            String checked = prayerTime == null ? null : prayerTime.minusMinutes(10L).toString();
+            if (checked == null || TimeUtils.timePart(checked).equals("null")) {
                 shown = "00:00";
             } else if (calcMethod == null || calcMethod.intValue() != 24) {
                 String text = prayerTime.minusMinutes(10L).toString();
@@ -678,8 +679,9 @@ public final class PrayerRowContent extends ComposeLambdaBase implements Functio
         PrayersItem item = prayers.getPrayers();
         // Maghrib must be "HH:mm" so that, with ":00" appended, it matches the pattern. Otherwise
         // the parse throws.
-        LocalDateTime prayerTime = LocalDateTime.parse(DateTimeUtil.join(date, " ", item != null ? item.getMaghrib() : null,
-                ":00"), DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        String maghrib = item != null ? item.getMaghrib() : null;
+        LocalDateTime prayerTime = maghrib == null || TextMatchers.equals(maghrib, "null", false) ? null
+                : LocalDateTime.parse(DateTimeUtil.join(date, " ", maghrib, ":00"), DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
         boolean indian = region.equals("INDIAN");
         Integer calcMethod = this.calcMethod;
         String value = "00:00";
@@ -687,8 +689,8 @@ public final class PrayerRowContent extends ComposeLambdaBase implements Functio
         if (indian) {
             // Fifteen minutes after Maghrib. For example, 18:50 becomes 19:05. A Maghrib of 23:50
             // rolls over to 00:05 on the next day, and only the time part is kept.
-            String checked = prayerTime.plusMinutes(15L).toString();
-            if (!TimeUtils.timePart(checked).equals("null")) {
+            String checked = prayerTime == null ? null : prayerTime.plusMinutes(15L).toString();
+            if (checked != null && !TimeUtils.timePart(checked).equals("null")) {
                 // Method 24 keeps the raw time part. A null calcMethod or any other method applies
                 // formatTime.
                 if (calcMethod == null || calcMethod.intValue() != 24) {
@@ -704,8 +706,8 @@ public final class PrayerRowContent extends ComposeLambdaBase implements Functio
         } else {
             // This branch gives the same result as the "INDIAN" branch, except that localizeTime
             // is skipped.
-            String checked = prayerTime.plusMinutes(15L).toString();
-            if (TimeUtils.timePart(checked).equals("null")) {
+            String checked = prayerTime == null ? null : prayerTime.plusMinutes(15L).toString();
+            if (checked == null || TimeUtils.timePart(checked).equals("null")) {
                 shown = "00:00";
             } else if (calcMethod == null || calcMethod.intValue() != 24) {
                 String text = prayerTime.plusMinutes(15L).toString();
