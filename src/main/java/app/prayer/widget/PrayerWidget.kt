@@ -4,6 +4,9 @@ import android.content.Context
 
 import androidx.compose.runtime.Composable
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 import com.app.zalraro.main.domain.model.Prayers
 import com.app.zalraro.settings.domain.model.WidgetSettings
@@ -32,14 +35,14 @@ class PrayerWidget : q0_2() {
         val prayersTimesNextDayKey = f1_2.g0("prayersTimesNextDay")
         val themeColorKey = f1_2.g0("themeColor")
         val displaySettingsKey = f1_2.g0("displaySettings")
-        val isDarkThemeKey = Preferences.Key<Boolean>("isDarktheme")
-        val midNightTimeTypeKey = Preferences.Key<Int>("midNightTimeType")
-        val ishaEndedTypeKey = Preferences.Key<Int>("ishaEndedType")
-        val timeFormattedKey = Preferences.Key<Int>("timeFormatted")
+        val isDarkThemeKey = booleanPreferencesKey("isDarktheme")
+        val midNightTimeTypeKey = intPreferencesKey("midNightTimeType")
+        val ishaEndedTypeKey = intPreferencesKey("ishaEndedType")
+        val timeFormattedKey = intPreferencesKey("timeFormatted")
         val nextTimePrayStateKey = f1_2.g0("nextTimePrayState")
         val nextNamePrayStateKey = f1_2.g0("nextNamePrayState")
-        val nextRemainingPrayStateKey = Preferences.Key<String>("nextRemainingPrayState")
-        val isSettingsCompleteKey = Preferences.Key<Boolean>("isSettingsCompleteValue")
+        val nextRemainingPrayStateKey = stringPreferencesKey("nextRemainingPrayState")
+        val isSettingsCompleteKey = booleanPreferencesKey("isSettingsCompleteValue")
 
         val stateDefinition = g5.h_2.a
         /**
