@@ -71,8 +71,8 @@ public final class FavoriteSyncCollector extends SuspendLambda implements Functi
         UiState uiState = (UiState) result;
         DoaaSectionsViewModel model = viewModel;
         if (uiState instanceof Success) {
-            // With no data yet, the sorted map is stored as a new state; otherwise it goes through
-            // checkState on the current state.
+            // With no data yet, the sorted map is stored as a new state; otherwise the current state
+            // takes it as its data.
             if (((DataState) model.favoritesState.getValue()).data == null) {
                 Map incoming = (Map) ((Success) uiState).data;
                 TreeMap sorted = null;
@@ -125,7 +125,7 @@ public final class FavoriteSyncCollector extends SuspendLambda implements Functi
                         }
                     }
                 }
-                DataState.checkState(current, treeMap);
+                model.favoritesState.setValue(new DataState(current.isLoading, treeMap, current.error, current.message));
             }
         } else if (uiState instanceof Error) {
             MutableStateFlow stateFlow = model.favoritesState;
