@@ -3,6 +3,7 @@ package app.settings
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.MaterialNodes
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -10,6 +11,7 @@ import androidx.compose.ui.node.UiNode
 
 /** Small pieces the setup steps written here share: a radio row, a switch row and a full-width button. */
 object SetupWidgets {
+    @Composable
     fun RadioRow(text: String, selected: Boolean, onClick: () -> Unit) {
         MaterialNodes.clickable(currentComposer, "RadioItem", Modifier.fillMaxWidth(), { onClick() }, true) { _: Composer, _: Int ->
             UiNode.emit(currentComposer, "RadioButton", Modifier, UiNode.CHECKED, selected)
@@ -17,6 +19,7 @@ object SetupWidgets {
         }
     }
 
+    @Composable
     fun SwitchRow(text: String, checked: Boolean, onChange: (Boolean) -> Unit) {
         MaterialNodes.container(currentComposer, "Row", Modifier.fillMaxWidth()) { _: Composer, _: Int ->
             Text(text)
@@ -24,11 +27,13 @@ object SetupWidgets {
         }
     }
 
+    @Composable
     fun WideButton(text: String, onClick: () -> Unit) {
         MaterialNodes.clickable(currentComposer, "Button", Modifier.fillMaxWidth(), { onClick() }, true) { _: Composer, _: Int ->
             Text(text)
         }
     }
 
+    @Composable
     fun string(id: Int): String = gf.f1_2.h0(id, currentComposer)
 }
