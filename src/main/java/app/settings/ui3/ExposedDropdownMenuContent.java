@@ -166,7 +166,7 @@ public final class ExposedDropdownMenuContent extends lambdas.ComposeLambdaBase 
                 // are placed in the mode 0 parameter order, so selectionState and
                 // selectedOptionState land in their intended fields.
                 boxScope.exposedDropdownMenu(expanded, onDismiss, menuModifier, null,
-                        composables.ComposableLambdas.composableLambda(activeComposer, -1353012400, new ExposedDropdownMenuContent(this.options, onDismissRequest, this.selectedOptionState, this.selectionState, this.pendingState, this.onOptionSelected, this.enabled, this.itemContent)), activeComposer,
+                        composables.ComposableLambdas.composableLambda(activeComposer, -1353012400, new ExposedDropdownMenuContent(this.options, onDismissRequest, this.selectionState, this.selectedOptionState, this.pendingState, this.onOptionSelected, this.enabled, this.itemContent)), activeComposer,
                         287104, 8);
                 return unit;
             }
