@@ -135,11 +135,12 @@ internal class AppContentLambda(
     private fun playSound(resId: Int, selected: Boolean) {
         when (kind) {
             0 -> {
-                // A playing sound is stopped before the player is replaced; the stopped instance
-                // itself is not released here.
+                // A playing sound is stopped and the old instance released before the player is
+                // replaced.
                 if (mediaPlayer.isPlaying) {
                     mediaPlayer.stop()
                 }
+                mediaPlayer.release()
                 // MediaPlayer.create prepares the player, so start can follow without calling
                 // prepare.
                 mediaPlayer = MediaPlayer.create(context, resId)
@@ -149,6 +150,7 @@ internal class AppContentLambda(
                 if (soundPlayer.isPlaying) {
                     soundPlayer.stop()
                 }
+                soundPlayer.release()
                 soundPlayer = MediaPlayer.create(context, resId)
                 soundPlayer.start()
             }
@@ -156,6 +158,7 @@ internal class AppContentLambda(
                 if (soundPlayer.isPlaying) {
                     soundPlayer.stop()
                 }
+                soundPlayer.release()
                 soundPlayer = MediaPlayer.create(context, resId)
                 soundPlayer.start()
             }
