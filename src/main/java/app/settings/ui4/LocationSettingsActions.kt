@@ -3,6 +3,7 @@
 package app.settings.ui4
 
 import android.content.Context
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -59,6 +60,7 @@ fun resolveAddress(placeName: Ref.ObjectRef<*>, latLng: LatLng, cityName: Ref.Ob
 }
 
 /** The address field's trailing icon: the location icon. */
+@Composable
 fun AddressFieldIcon() {
     androidx.compose.material3.MaterialNodes.icon(currentComposer, Modifier, androidx.compose.ui.res.painterResource(app.resources.DrawableResources.ic_location), "location")
 }
