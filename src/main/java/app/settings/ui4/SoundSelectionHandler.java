@@ -36,10 +36,11 @@ public final class SoundSelectionHandler extends wi.i_2 implements Function1 {
             case 0:
                 {
                     // Stops the previous preview before replacing it so two sounds never play
-                    // together; the old player is not released here.
+                    // together, then releases the old player.
                     if (((MediaPlayer) playerRef.f).isPlaying()) {
                         ((MediaPlayer) playerRef.f).stop();
                     }
+                    ((MediaPlayer) playerRef.f).release();
                     MediaPlayer mediaPlayerCreate = MediaPlayer.create(context, RawResources.night_pray_sound);
                     // Fails fast with a null check if MediaPlayer.create returned null, which it
                     // does when the resource cannot be prepared.
@@ -61,6 +62,7 @@ public final class SoundSelectionHandler extends wi.i_2 implements Function1 {
                     if (((MediaPlayer) playerRef.f).isPlaying()) {
                         ((MediaPlayer) playerRef.f).stop();
                     }
+                    ((MediaPlayer) playerRef.f).release();
                     MediaPlayer mediaPlayerCreate = MediaPlayer.create(context, RawResources.sunrise_sound);
                     ef.t_2.l(mediaPlayerCreate, "create(...)");
                     playerRef.f = mediaPlayerCreate;
@@ -76,6 +78,7 @@ public final class SoundSelectionHandler extends wi.i_2 implements Function1 {
                     if (((MediaPlayer) playerRef.f).isPlaying()) {
                         ((MediaPlayer) playerRef.f).stop();
                     }
+                    ((MediaPlayer) playerRef.f).release();
                     MediaPlayer mediaPlayerCreate = MediaPlayer.create(context, RawResources.imsak_sound);
                     ef.t_2.l(mediaPlayerCreate, "create(...)");
                     playerRef.f = mediaPlayerCreate;
