@@ -266,8 +266,8 @@ class ActionLambda(
                 if (todayEvents != null) {
                     val context = second as Context
                     val nightRef = third as Ref.ObjectRef<*>
-                    // Night data is read without this check, so a null night list adds "null" for
-                    // its day, and an empty one throws at get(0).
+                    // Night data is read without this check, so a null or empty night list leaves
+                    // its day and month blank.
                     if (!todayEvents.isEmpty()) {
                         val builder = StringBuilder()
                         builder.append("*" + context.resources.getString(R.string.today_events) + "*")
@@ -311,10 +311,10 @@ class ActionLambda(
                         builder.append("*" + context.resources.getString(R.string.events_data))
                         builder.append(" ")
                         val nightForDay = ((nightRef.element as n0.j3_2<*>).value as ResourceState<*>).data as List<IslamicEvent?>?
-                        builder.append(nightForDay?.get(0)?.day)
+                        builder.append(nightForDay?.getOrNull(0)?.day ?: "")
                         builder.append(" ")
                         val nightForMonth = ((nightRef.element as n0.j3_2<*>).value as ResourceState<*>).data as List<IslamicEvent?>?
-                        val nightMonth = nightForMonth?.get(0)?.month
+                        val nightMonth = nightForMonth?.getOrNull(0)?.month
                         builder.append(
                             when (nightMonth) {
                                 1 -> context.resources.getString(R.string.month_1)
