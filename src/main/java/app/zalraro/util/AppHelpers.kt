@@ -950,8 +950,14 @@ abstract class AppHelpers : yg.b_2 {
                 comp.t(false)
                 val timeByMethodState = timeMethod as n0.h1_2<*>
                 val context = comp.m(LocalContext) as Context
-                val playerRef = wi.v_2()
-                playerRef.f = MediaPlayer()
+                comp.a0(-492369756)
+                var player = comp.P()
+                if (player === empty) {
+                    player = wi.v_2().also { it.f = MediaPlayer() }
+                    comp.m0(player)
+                }
+                comp.t(false)
+                val playerRef = player as wi.v_2
                 val prayVmRef = a3.b_2.w(comp, 1890788296)
                 val prayOwner = o5.b_2.a(comp) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val prayFactory = xc.a_2.e0(prayOwner, comp)
