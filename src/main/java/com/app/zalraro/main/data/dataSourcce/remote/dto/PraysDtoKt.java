@@ -66,7 +66,7 @@ public final class PraysDtoKt {
                 // parsing throw and aborts the whole list.
                 LocalDateTime itemDateTime = LocalDateTime.parse(DateTimeUtil.appendTimeSuffix(date, " 00:00:00"), DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
                 // Keeps the items of the given month and of the months right before and after it
-                if (itemDateTime.getMonth().getValue() == Integer.parseInt(currentDate) || itemDateTime.getMonth().getValue() == Integer.parseInt(currentDate) + 1 || itemDateTime.getMonth().getValue() == Integer.parseInt(currentDate) - 1) {
+                if (itemDateTime.getMonth().getValue() == Integer.parseInt(currentDate) || itemDateTime.getMonth().getValue() == Integer.parseInt(currentDate) % 12 + 1 || itemDateTime.getMonth().getValue() == (Integer.parseInt(currentDate) + 10) % 12 + 1) {
                     nearbyItems.add(obj);
                 }
             }
