@@ -234,7 +234,7 @@ public final class MainHomeViewModel extends ViewModel implements u_2 {
             // other mode value ends Isha at Fajr.
             if (((Number) viewModel.midnightModeState.getValue()).intValue() == MidnightMode.AT_MIDNIGHT.getValue()) {
                 Prayers midnightPrayers = (Prayers) ((DataState) viewModel.prayersState.getValue()).data;
-                ishaEndTime = LocalDateTime.parse((midnightPrayers != null ? midnightPrayers.getDate() : null) + " " + ActivityUtils.formatTime(String.valueOf(midnight)) + ":00", DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+                ishaEndTime = LocalDateTime.parse((midnight != null ? midnight.toLocalDate() : (midnightPrayers != null ? midnightPrayers.getDate() : null)) + " " + ActivityUtils.formatTime(String.valueOf(midnight)) + ":00", DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
             } else {
                 ishaEndTime = fajr_next_day;
             }
