@@ -216,7 +216,7 @@ public final class b_2 {
 
     /** DataStore's preferencesDataStoreFile: the file of the named Preferences store. */
     public static File T(Context context, String name) {
-        return new File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences");
+        return new File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
     }
 
     /** Compose UI's IntSize(width, height), packed */
