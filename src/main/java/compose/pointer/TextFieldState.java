@@ -31,7 +31,7 @@ public abstract class TextFieldState {
     public final Integer getStartOffset() {
         a2.g0_2 textLayout = this.layoutResult;
         if (textLayout != null) {
-            return Integer.valueOf(this.offsetMapping.a(textLayout.f(textLayout.g(this.offsetMapping.b(a2.h0_2.d(this.selection))), true)));
+            return Integer.valueOf(this.offsetMapping.a(textLayout.k(textLayout.g(this.offsetMapping.b(a2.h0_2.d(this.selection))))));
         }
         return null;
     }
@@ -39,7 +39,7 @@ public abstract class TextFieldState {
     public final Integer getEndOffset() {
         a2.g0_2 textLayout = this.layoutResult;
         if (textLayout != null) {
-            return Integer.valueOf(this.offsetMapping.a(textLayout.k(textLayout.g(this.offsetMapping.b(a2.h0_2.e(this.selection))))));
+            return Integer.valueOf(this.offsetMapping.a(textLayout.f(textLayout.g(this.offsetMapping.b(a2.h0_2.e(this.selection))), true)));
         }
         return null;
     }
