@@ -45,7 +45,7 @@ public final class ComposeErrors {
         androidx.compose.material3.MaterialNodes.clickable(composer, "TextButton", modifier, onClick, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
             androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
             l0.z3_2.b(gf.f1_2.h0(textRes, inner), androidx.compose.ui.Modifier.Companion, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    inner, 0, 0, 65532);
+                    inner, 0, 0, 65528);
             return kotlin.Unit.INSTANCE;
         });
     }
