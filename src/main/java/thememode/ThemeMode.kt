@@ -2,6 +2,7 @@ package thememode
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.mutableStateOf
 
 /** Whether the app theme is light or dark, as AppTheme provides it to the screens (LocalThemeMode). */
@@ -13,4 +14,5 @@ object DarkThemeMode : ThemeMode
 
 /** The theme mode of the nearest AppTheme, as state. */
 @JvmField
-val LocalThemeMode = ProvidableCompositionLocal<MutableState<ThemeMode>> { mutableStateOf(LightThemeMode) }
+val LocalThemeMode: ProvidableCompositionLocal<MutableState<ThemeMode>> =
+    compositionLocalOf<MutableState<ThemeMode>> { mutableStateOf(LightThemeMode) }

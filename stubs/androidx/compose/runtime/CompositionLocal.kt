@@ -38,3 +38,6 @@ class ProvidedValue<T>(
     @JvmField val value: T,
     @JvmField val canOverride: Boolean,
 )
+
+/** A local whose readers recompose when a provider's value changes. */
+fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
