@@ -43,6 +43,8 @@ public class ViewModelScopes {
     /** Material3's Button with a string resource as its label: a clickable "Button" node holding the label's text. */
     public static void primaryButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, int label, boolean enabled,
                                      androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) modifier = androidx.compose.ui.Modifier.Companion;
+        if ((defaults & 8) != 0) enabled = true;
         String text = androidx.compose.ui.res.Resources.stringResource(label, composer);
         androidx.compose.material3.MaterialNodes.clickable(composer, "Button", modifier, onClick, enabled, (c, ch) -> {
             androidx.compose.ui.node.UiNode.emit((androidx.compose.runtime.Composer) c, "Text", androidx.compose.ui.Modifier.Companion, androidx.compose.ui.node.UiNode.TEXT, text);
