@@ -49,7 +49,7 @@ public class ViewModelScopes {
     public static void header(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content,
                               androidx.compose.runtime.Composer composer, int changed) {
         composer.startProviders(new androidx.compose.runtime.ProvidedValue<?>[]{value});
-        content.invoke(composer, 6 & changed);
+        content.invoke(composer, (changed >> 3) & 14);
         composer.endProviders();
     }
 
