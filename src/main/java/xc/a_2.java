@@ -99,7 +99,7 @@ public class a_2 {
                                 app.resources.DrawableResources.ic_back, "back");
                         return kotlin.Unit.INSTANCE;
                     });
-            l0.z3_2.b(title, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 65534);
+            l0.z3_2.b(title, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         });
     }
