@@ -97,7 +97,7 @@ public class g_2 {
 
     /** The app's loading indicator: Material3's CircularProgressIndicator in the given colour; default bit 1: the theme's. */
     public static void s(long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        l0.y0_2.a(androidx.compose.ui.Modifier.Companion, color, 0f, 0L, 0, composer, 0, 0);
+        l0.y0_2.a(androidx.compose.ui.Modifier.Companion, color, 0f, 0L, 0, composer, 0, (defaults & 1) != 0 ? 2 : 0);
     }
 
     /** The location step's map: Maps Compose's GoogleMap on the camera state, with a marker at the found place. */
