@@ -66,8 +66,8 @@ public final class MonthEventsSelectCoroutine extends SuspendLambda implements F
         boolean state = eventsVars instanceof Success;
         HajiriEventsViewModel viewModel = this.viewModel;
         if (state) {
-            // No month data yet means a fresh state is written. Later emissions go through
-            // checkState with the current state.
+            // No month data yet means a fresh state is written. Later emissions become the
+            // current state's data.
             Object obj = ((DataState) viewModel.monthEvents.getValue()).data;
             f1_2 monthEvents = viewModel.monthEvents;
             v_2 monthField = this.monthField;
@@ -111,7 +111,7 @@ public final class MonthEventsSelectCoroutine extends SuspendLambda implements F
                     eventA = usEventB;
                 }
                 // Both branches filter the same way. Only how the result is stored differs.
-                DataState.checkState(state1, eventA);
+                monthEvents.k(new DataState(state1.isLoading, eventA, state1.error, state1.message));
             }
         } else if (eventsVars instanceof Error) {
             f1_2 monthE = viewModel.monthEvents;

@@ -66,12 +66,13 @@ public final class SectionsResultCollector extends SuspendLambda implements Func
         UiState uiState = (UiState) result;
         DoaaSectionsViewModel model = viewModel;
         if (uiState instanceof Success) {
-            // The first result replaces the empty state; later results go through checkState on
-            // the current state instead.
+            // The first result replaces the empty state; later results become the current
+            // state's data instead.
             if (((DataState) model.sectionsState.getValue()).data == null) {
                 model.sectionsState.setValue(new DataState(null, ((Success) uiState).data, null, 29));
             } else {
-                DataState.checkState((DataState) model.sectionsState.getValue(), ((Success) uiState).data);
+                DataState current = (DataState) model.sectionsState.getValue();
+                model.sectionsState.setValue(new DataState(current.isLoading, ((Success) uiState).data, current.error, current.message));
             }
             // The favorites refresh is launched only after the sections data is stored, so it can
             // rely on the sections being set.
