@@ -46,6 +46,7 @@ import com.app.zalraro.settings.domain.model.WidgetSettings;
 
 import internal.Intrinsics;
 
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
@@ -185,10 +186,11 @@ public final class MainHomeViewModel extends ViewModel implements u_2 {
 
     /**
      * Works out which period of the day `time` falls in, then publishes a text resource, a time
-     * label and a remaining or elapsed minute count for it. The `state.data` argument and the
-     * current `prayersState` data must both hold a date and every prayer time as "HH:mm". If
-     * either is null, the parsed string contains "null" and `LocalDateTime.parse` throws
-     * `DateTimeParseException` before anything is published.
+     * label and a remaining or elapsed minute count for it. The `state.data` argument must hold a
+     * date and every prayer time as "HH:mm", and so must the current `prayersState` data when
+     * there is one (else `state.data` a day later stands in). If `state.data` is null, the parsed
+     * string contains "null" and `LocalDateTime.parse` throws `DateTimeParseException` before
+     * anything is published.
      */
     public static final void computeClosestPrayer$calcClosestPrayerText(MainHomeViewModel viewModel, LocalDateTime time, DataState state) {
         Prayers prayers = (Prayers) state.data;
@@ -206,13 +208,18 @@ public final class MainHomeViewModel extends ViewModel implements u_2 {
         // hours, zero minutes and an empty string.
         ClosestPrayer closest_prayer = new ClosestPrayer("", PrayerPeriod.Default, 0);
         if (time != null) {
-            Prayers prayersForDate = (Prayers) ((DataState) viewModel.prayersState.getValue()).data;
-            Prayers prayersForTime = (Prayers) ((DataState) viewModel.prayersState.getValue()).data;
+            Prayers nextDay = (Prayers) ((DataState) viewModel.prayersState.getValue()).data;
+            // On the list's last day the next day's times are taken as this day's, a day later.
+            if (nextDay == null && prayers != null && prayers.getDate() != null) {
+                nextDay = new Prayers(LocalDate.parse(prayers.getDate()).plusDays(1L).toString(), prayers.getPrayers());
+            }
+            Prayers prayersForDate = nextDay;
+            Prayers prayersForTime = nextDay;
             // The "next day" times are built from the date in `prayersState`, not from `state`,
             // and no day is added. They therefore fall on the same calendar date as that data.
             LocalDateTime fajr_next_day = LocalDateTime.parse((prayersForDate != null ? prayersForDate.getDate() : null) + " " + ((prayersForTime == null || (prayersItem = prayersForTime.getPrayers()) == null) ? null : prayersItem.getFajr()) + ":00", DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
-            prayersForDate = (Prayers) ((DataState) viewModel.prayersState.getValue()).data;
-            prayersForTime = (Prayers) ((DataState) viewModel.prayersState.getValue()).data;
+            prayersForDate = nextDay;
+            prayersForTime = nextDay;
             LocalDateTime sunrise_next_day = LocalDateTime.parse((prayersForDate != null ? prayersForDate.getDate() : null) + " " + ((prayersForTime == null || (prayersItem = prayersForTime.getPrayers()) == null) ? null : prayersItem.getSunrise()) + ":00", DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
             // `ChronoUnit.between(a, b)` returns b minus a in whole minutes. The night setting
             // only chooses whether Fajr or Sunrise is the first operand. Any value other than
@@ -233,7 +240,7 @@ public final class MainHomeViewModel extends ViewModel implements u_2 {
             // Isha ends at the computed midpoint only when the mode equals `AT_MIDNIGHT`. Any
             // other mode value ends Isha at Fajr.
             if (((Number) viewModel.midnightModeState.getValue()).intValue() == MidnightMode.AT_MIDNIGHT.getValue()) {
-                Prayers midnightPrayers = (Prayers) ((DataState) viewModel.prayersState.getValue()).data;
+                Prayers midnightPrayers = nextDay;
                 ishaEndTime = LocalDateTime.parse((midnight != null ? midnight.toLocalDate() : (midnightPrayers != null ? midnightPrayers.getDate() : null)) + " " + ActivityUtils.formatTime(String.valueOf(midnight)) + ":00", DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
             } else {
                 ishaEndTime = fajr_next_day;
