@@ -390,7 +390,8 @@ public class SectionsTest {
     @Test
     public void hijriDate() {
         AppStart app = startAndClick();
-        java.time.chrono.HijrahDate today = java.time.chrono.HijrahDate.now();
+        // The date screen counts from the day at the place (Mecca), the home from the device's day.
+        java.time.chrono.HijrahDate today = java.time.chrono.HijrahDate.now(java.time.ZoneId.of("Asia/Riyadh"));
         java.time.format.DateTimeFormatter hijri = java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy", java.util.Locale.ENGLISH);
         app.click("menu");
         app.click("Date");
@@ -401,7 +402,7 @@ public class SectionsTest {
         app.restart();
         app.advance(AppStart.SPLASH_MILLIS);
         app.awaitLoaded();
-        assertTrue(app.tree(), app.tree().contains(shifted + "Hjrah date"));
+        assertTrue(app.tree(), app.tree().contains(java.time.chrono.HijrahDate.now().plus(1, java.time.temporal.ChronoUnit.DAYS).format(hijri) + "Hjrah date"));
     }
 
     /** The side menu from the drawer, and its Hijri events entry. */
