@@ -63,6 +63,10 @@ public class PraysDtoMappingTest {
         assertEquals(Arrays.asList("2024-02-01", "2024-03-15", "2024-04-30"), kept);
         // An empty month keeps every day.
         assertEquals(5, PraysDtoKt.mapToPrayerList(dto, 0, "", false).size());
+        // Across the year's end: December keeps the January after it, January the December before it.
+        PraysDto turn = new PraysDto(List.of(day("2024-11-30"), day("2024-12-31"), day("2025-01-01"), day("2025-02-01")));
+        assertEquals(3, PraysDtoKt.mapToPrayerList(turn, 0, "12", false).size());
+        assertEquals(3, PraysDtoKt.mapToPrayerList(turn, 0, "1", false).size());
     }
 
     @Test

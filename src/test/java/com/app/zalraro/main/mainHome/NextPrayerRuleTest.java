@@ -27,9 +27,13 @@ public class NextPrayerRuleTest {
     }
 
     private static String next(String time) {
+        return next(time, List.of(day("2024-03-15"), day("2024-03-16")));
+    }
+
+    private static String next(String time, List<Prayers> days) {
         MainHomeViewModel vm = new MainHomeViewModel(null, null, null, null, null, null, null, null, null, null, null, null);
         new PrayerRefreshJob(vm, LocalDateTime.parse(time), false, null)
-                .invoke(new Success<>(List.of(day("2024-03-15"), day("2024-03-16"))), null);
+                .invoke(new Success<>(days), null);
         return vm.getClosestPrayerName().getValue() + " " + vm.getClosestPrayerMinutes().getValue();
     }
 
@@ -40,5 +44,7 @@ public class NextPrayerRuleTest {
         assertEquals("Maghrib 315", next("2024-03-15T13:00"));
         // Isha ends halfway between Maghrib (18:00) and the next sunrise (06:10): 00:05.
         assertEquals("Isha_Ended 125", next("2024-03-15T22:00"));
+        // On the list's last day the next day's times are taken as the same times a day later.
+        assertEquals("Maghrib 315", next("2024-03-16T13:00", List.of(day("2024-03-16"))));
     }
 }
