@@ -4,13 +4,11 @@
 package a2;
 
 public abstract class g0_2 implements text.TextLayout /* events-map */ {
-    // events-map
     /** getCursorRect under the name text.TextLayout callers use */
     @Override
     public geometry.OffsetHolder getCursorRect(int offset) {
         return c(offset);
     }
-    // end events-map
 
     /** MultiParagraph: f = lineCount */
     public static class MultiParagraph {
@@ -56,8 +54,6 @@ public abstract class g0_2 implements text.TextLayout /* events-map */ {
 
     /** getWordBoundary(offset): packed TextRange */
     public abstract long o(int offset);
-    // effect
     /** getLineTop(line); e(line) is the line's bottom for the magnifier's callers */
     public abstract float l(int line);
-    // end effect
 }

@@ -8,11 +8,9 @@ public class ComposeExtras {
         return androidx.compose.ui.res.Resources.painterResource(id, composer);
     }
 
-    // setup3
     /** RowScope/ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) */
     public static void animatedVisibility(Object scope, boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit, String label,
                                           kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer);
     }
-    // end setup3
 }

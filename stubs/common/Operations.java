@@ -7,7 +7,6 @@ public class Operations {
         return kotlin.enums.EnumEntriesKt.enumEntries(values);
     }
 
-    // frag
     /**
      * The suspend operation on a value (its body is not in the code): it completes at once with the value it is
      * given, so it never suspends and the continuation is not resumed.
@@ -15,5 +14,4 @@ public class Operations {
     public Object perform(Object value, kotlin.coroutines.Continuation continuation) {
         return value;
     }
-    // end frag
 }

@@ -15,10 +15,8 @@ public final class ComposableLambdaFactory {
         return androidx.compose.runtime.internal.LambdaFactory.composableLambda(composer, key, block);
     }
 
-    // misc
     /** composableLambda(composer, key, tracked, sourceInformation, block): the older form with tracking and source information */
     public static v0.b_2 composableLambda(androidx.compose.runtime.Composer composer, int key, boolean tracked, String sourceInformation, Object block) {
         return composableLambda(composer, key, block);
     }
-    // end misc
 }

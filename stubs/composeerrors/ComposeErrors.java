@@ -14,7 +14,6 @@ public final class ComposeErrors {
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.MaterialNodes.clickable(composer, "IconButton", modifier, onClick, (defaults & 4) != 0 || enabled, content);
     }
-    // lib-d
     /**
      * TextFieldSelectionManager.isSelectionHandleInVisibleBound(isStartHandle): the handle's position (the cursor
      * rectangle's bottom left at the selection's start or end) lies in the field's visible bounds.
@@ -30,5 +29,4 @@ public final class ComposeErrors {
         geometry.OffsetHolder bounds = textselection.CoordinatesUtil.boundsInRoot(manager.d.layoutCoordinates);
         return cursor.left >= bounds.left && cursor.left <= bounds.right && cursor.bottom >= bounds.top && cursor.bottom <= bounds.bottom;
     }
-    // end lib-d
 }

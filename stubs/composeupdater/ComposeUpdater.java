@@ -5,10 +5,8 @@ package composeupdater;
 
 @SuppressWarnings("rawtypes")
 public class ComposeUpdater {
-    // screen
     protected ComposeUpdater() {
     }
-    // end screen
 
     /** Updater.set: on insert or when the value differs from the one kept, keeps it and applies block(node, value). */
     public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {

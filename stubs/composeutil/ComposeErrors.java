@@ -18,7 +18,6 @@ public class ComposeErrors {
         throw new IllegalStateException("Invalid applier");
     }
 
-    // setupui
     /**
      * An observer of the lifecycle owner (the given one, else LocalLifecycleOwner) for as long as the caller is
      * in the composition: each event goes to onEvent(owner, event). Mask bit 1 leaves the owner at its default.
@@ -52,5 +51,4 @@ public class ComposeErrors {
                     return kotlin.Unit.INSTANCE;
                 });
     }
-    // end setupui
 }

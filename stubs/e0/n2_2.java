@@ -22,14 +22,12 @@ public class n2_2 extends textfield.TextFieldValueState {
         return layout;
     }
 
-    // lib-c
     /** hasFocus: whether the field has the focus (the host moves no focus, so it stays false) */
     public boolean hasFocus;
 
     public boolean b() {
         return hasFocus;
     }
-    // end lib-c
 
     /** getLayoutResult */
     public textfield.TextLayoutResultHolder d() {

@@ -3,7 +3,6 @@
 package e0;
 
 public interface t1_2 {
-    // lib-d
     /** onStart(startPoint): a long press began a drag at this packed Offset */
     void onStart(long startPoint);
 
@@ -15,5 +14,4 @@ public interface t1_2 {
 
     /** onCancel: the drag was cancelled */
     void onCancel();
-    // end lib-d
 }

@@ -28,12 +28,10 @@ public final class p_2 {
         return c;
     }
 
-    // lib-a
     /** FontLoadingStrategy: the code makes its resource fonts with the default, Blocking (0); 2 is Async. */
     public int getLoadState() {
         return 0;
     }
-    // end lib-a
 
     @Override
     public String toString() {

@@ -55,12 +55,10 @@ public final class j_2 {
         return androidx.constraintlayout.compose.RelativeConstraintBlock.remember(reference, variant, composer);
     }
 
-    // lib-c
     /** content(composer, changed) inside a node's content group, then end(a), end(b) (true = a node group). */
     public static void v(int changed, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, boolean a, boolean b) {
         content.invoke(composer, Integer.valueOf(changed));
         ((androidx.compose.runtime.internal.ComposerFields) composer).end(a);
         ((androidx.compose.runtime.internal.ComposerFields) composer).end(b);
     }
-    // end lib-c
 }

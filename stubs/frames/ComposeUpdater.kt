@@ -15,10 +15,8 @@ object ComposeUpdater {
 interface FrameClock : CoroutineContext.Element {
     suspend fun <R> withFrame(onFrame: (Long) -> R): R
 
-    // misc
     /** withFrameNanos, under the name the code calls (app.actions.ProgressEmitter) */
     suspend fun <R> a0(onFrame: (Long) -> R): R = withFrame(onFrame)
-    // end misc
 
     override val key: CoroutineContext.Key<*> get() = FrameClock
 

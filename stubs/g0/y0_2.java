@@ -5,7 +5,6 @@ package g0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class y0_2 implements compose.pointer.TextLayoutHolder /* lib-d */ {
-    // effect
     /** offsetMapping */
     public g2.s_2 b;
     /** state: the text field's state (null until the field sets it) */
@@ -30,8 +29,6 @@ public class y0_2 implements compose.pointer.TextLayoutHolder /* lib-d */ {
     public g2.z_2 k() {
         return (g2.z_2) value.getValue();
     }
-    // end effect
-    // lib-d
     /** the selection toolbar's status (TextToolbarStatus Shown or Hidden) */
     public boolean toolbarShown;
 
@@ -46,5 +43,4 @@ public class y0_2 implements compose.pointer.TextLayoutHolder /* lib-d */ {
     public void exitSelection() {
         toolbarShown = false;
     }
-    // end lib-d
 }

@@ -2,13 +2,11 @@
 package g2;
 
 public interface s_2 extends text.edit.OffsetMapping /* events-map */ {
-    // events-map
     /** originalToTransformed under the name text.edit.OffsetMapping callers use */
     @Override
     default int mapOffset(int offset) {
         return b(offset);
     }
-    // end events-map
 
     /** transformedToOriginal */
     int a(int offset);

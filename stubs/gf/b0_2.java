@@ -80,10 +80,8 @@ public class b0_2 {
                 Math.max(androidx.compose.ui.unit.Units.minHeight(constraints) + vertical, 0),
                 maxHeight == androidx.compose.ui.unit.Units.INFINITY ? maxHeight : Math.max(maxHeight + vertical, 0));
     }
-    // sections-quran
     /** Iterable.contains(element) (kotlin-stdlib's CollectionsKt.contains), as the one-argument test of a held collection. */
     public static boolean j(Iterable<?> collection, Object element) {
         return CollectionsKt.contains(collection, element);
     }
-    // end sections-quran
 }

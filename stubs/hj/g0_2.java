@@ -24,7 +24,6 @@ public final class g0_2 {
         return previous == BreakIterator.DONE ? 0 : previous;
     }
 
-    // frag
     /**
      * PointerEvent.isPrecisePointer: every change of the event comes from a mouse. A change here is the
      * platform MotionEvent it came from, when there is one.
@@ -38,13 +37,10 @@ public final class g0_2 {
         }
         return true;
     }
-    // end frag
-    // effect
     /** Offset.plus(IntOffset): the offset moved by the integer offset */
     public static long d(long offset, long intOffset) {
         return androidx.compose.ui.unit.Units.packFloats(
                 androidx.compose.ui.unit.Units.unpackFirstFloat(offset) + androidx.compose.ui.unit.Units.unpackFirstInt(intOffset),
                 androidx.compose.ui.unit.Units.unpackSecondFloat(offset) + androidx.compose.ui.unit.Units.unpackSecondInt(intOffset));
     }
-    // end effect
 }

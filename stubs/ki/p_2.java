@@ -10,11 +10,9 @@ public class p_2 {
     public static <T> boolean M0(Iterable<? extends T> elements, Collection<? super T> collection) {
         return CollectionsKt.addAll(collection, elements);
     }
-    // effect
     /** MutableList.removeAll(predicate) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static boolean Q0(java.util.List list, kotlin.jvm.functions.Function1 predicate) {
         return CollectionsKt.removeAll(list, predicate);
     }
-    // end effect
 }

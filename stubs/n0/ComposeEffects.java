@@ -11,12 +11,10 @@ public final class ComposeEffects {
         return composer.getApplyCoroutineContext();
     }
 
-    // notif
     /** LaunchedEffect(key, block): block runs in the composition's scope, again whenever key changes (the notification settings screen's). */
     public static void NotificationSettingsContent(Object key, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(1179185413);
         androidx.compose.runtime.internal.Effects.launchedEffect(composer, new Object[]{key}, block);
         composer.endReplaceableGroup();
     }
-    // end notif
 }

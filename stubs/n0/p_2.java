@@ -2,7 +2,6 @@
 package n0;
 
 public abstract class p_2 extends androidx.compose.runtime.internal.ComposerFields {
-    // calendar
     /** The guard a movable-content run swaps its invalidations into. */
     public final ComposerGuard L = new ComposerGuard();
     /** The slot table read (swapped for a movable-content run). */
@@ -17,5 +16,4 @@ public abstract class p_2 extends androidx.compose.runtime.internal.ComposerFiel
      */
     public static void b(p_2 composer, Object from, Object to) {
     }
-    // end calendar
 }

@@ -21,12 +21,10 @@ public final class r_2 {
         androidx.compose.runtime.internal.Effects.launchedEffect(composer, new Object[] {key}, block);
     }
 
-    // lib-c
     /** LaunchedEffect(key1, key2, block) */
     public static void d(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.internal.Effects.launchedEffect(composer, new Object[] {key1, key2}, block);
     }
-    // end lib-c
 
     /** DisposableEffect(key, effect) */
     public static void c(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {

@@ -47,12 +47,10 @@ public class v_2 implements c0_2 {
         }
         return false;
     }
-    // effect
     /** recordWriteOf(value): a state was written; when this composition read it, it runs again */
     public void y(Object value) {
         if (composer.observes(value)) {
             composer.invalidate();
         }
     }
-    // end effect
 }

@@ -6,16 +6,12 @@ import androidx.datastore.preferences.core.Preferences;
 public class e_2<T> extends Preferences.Key<T> {
     public final String key;
     public final String value;
-    // frag
     public final String name;
-    // end frag
 
     public e_2(String name) {
         super(name);
         this.key = name;
         this.value = name;
-        // frag
         this.name = name;
-        // end frag
     }
 }

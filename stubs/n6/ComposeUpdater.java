@@ -28,11 +28,9 @@ public final class ComposeUpdater {
         androidx.compose.foundation.lazy.LazyLayouts.column(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer);
     }
 
-    // about
     /** The first-run setup's NavHost (n6.i0.t) under this name, as its restart lambda calls it. */
     public static void t(Object homeNavController, Object rootNavController, Object settingsNavController, String startDestination,
             androidx.compose.runtime.Composer composer, int changed) {
         i0.t((s5.b0_2) homeNavController, (s5.b0_2) rootNavController, (s5.b0_2) settingsNavController, startDestination, composer, changed);
     }
-    // end about
 }

@@ -41,7 +41,6 @@ public class c_2 extends AbstractSet<Object> {
     public boolean i() {
         return !items.isEmpty();
     }
-    // effect
     /** the values in use, in order (the backing array of a set that keeps them by identity) */
     public Object[] getV() {
         return items.toArray();
@@ -51,5 +50,4 @@ public class c_2 extends AbstractSet<Object> {
     public int getF() {
         return items.size();
     }
-    // end effect
 }

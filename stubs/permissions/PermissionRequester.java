@@ -3,19 +3,16 @@
 package permissions;
 
 public abstract class PermissionRequester implements PermissionLauncher {
-    // about
     /** The group's permissions, one handle each. */
     public java.util.List<PermissionHandle> permissions = java.util.Collections.emptyList();
     /** The group request's launcher while the composition holds it (cleared when its effect leaves). */
     public activity.ResultLauncher launcher;
-    // end about
 
     /** launchMultiplePermissionRequest under the name the code calls. */
     public void launchPermissionRequest() {
         launchMultiplePermissionRequest();
     }
 
-    // timetable
     /** allPermissionsGranted under the name the location step calls. */
     public boolean a() {
         return getAllPermissionsGranted();
@@ -25,5 +22,4 @@ public abstract class PermissionRequester implements PermissionLauncher {
     public boolean b() {
         return getShouldShowRationale();
     }
-    // end timetable
 }

@@ -27,7 +27,6 @@ public class z_2 {
         return local.b(value != 0);
     }
 
-    // loc
     /**
      * A remembered event-card handler (kinds 4 and 6: the card was tapped, its details open or close; kinds 5 and 7:
      * the details were dismissed; kind 26: the location step's city picker, the chosen city kept in the state),
@@ -43,5 +42,4 @@ public class z_2 {
         composer.updateRememberedValue(handler);
         return handler;
     }
-    // end loc
 }

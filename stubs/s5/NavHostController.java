@@ -5,8 +5,6 @@ package s5;
 public interface NavHostController extends navigation.NavigationController {
     boolean popBackStack();
 
-    // notif
     /** navigate(route) { options } */
     void navigate(String route, kotlin.jvm.functions.Function1 builder);
-    // end notif
 }

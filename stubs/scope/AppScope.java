@@ -5,7 +5,6 @@ public final class AppScope implements app.eventstore.DbFunction {
     private AppScope() {
     }
 
-    // lib-a
     /** The same name for a cursor step of datatransport's SQLiteEventStore (a merged lambda class; kind 28). */
     private int kind;
 
@@ -18,7 +17,6 @@ public final class AppScope implements app.eventstore.DbFunction {
     public Object apply(Object obj) {
         return ((android.database.Cursor) obj).moveToNext();
     }
-    // end lib-a
 
     /** Updater.set: on insert or when the value differs from the one kept, keeps it and applies block(node, value). */
     public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {

@@ -29,7 +29,6 @@ public class ViewModelScopes {
     public static boolean isSoundOn(runtime.MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
-    // setup3
     /** CompositionLocalProvider(value) { content }: the content composes with the value provided. */
     public static void provide(androidx.compose.runtime.ProvidedValue value, Object content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startProviders(new androidx.compose.runtime.ProvidedValue[] {value});
@@ -44,5 +43,4 @@ public class ViewModelScopes {
     public static Object resolve(androidx.compose.runtime.Composer composer, int changed) {
         return Boolean.FALSE;
     }
-    // end setup3
 }

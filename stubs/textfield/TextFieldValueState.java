@@ -5,7 +5,6 @@ package textfield;
 
 public abstract class TextFieldValueState {
     public abstract TextLayoutResultHolder layoutResult();
-    // lib-d
     /** layoutCoordinates: where the field was last placed */
     public composemeasure.NodeHolder layoutCoordinates;
     /** inputSession: the open text input session, if any */
@@ -32,5 +31,4 @@ public abstract class TextFieldValueState {
     public boolean hasFocus() {
         return ((Boolean) focused.getValue()).booleanValue();
     }
-    // end lib-d
 }

@@ -7,7 +7,6 @@ public final class TextLayoutResultHolder {
     public TextLayoutResultHolder(text.TextLayout value) {
         this.value = value;
     }
-    // effect
     /** innerTextFieldCoordinates and decorationBoxCoordinates, once the field is laid out */
     public composemeasure.NodeHolder innerCoordinates;
     public composemeasure.NodeHolder decorationCoordinates;
@@ -24,5 +23,4 @@ public final class TextLayoutResultHolder {
     public long d(long offset) {
         return offset;
     }
-    // end effect
 }

@@ -8,7 +8,6 @@ public class r0_2 {
     public r0_2(androidx.compose.ui.node.a_2 layoutNode) {
         this.a = layoutNode;
     }
-    // effect
     /** the node's outer coordinator, where placement puts it */
     public final u1.i1_2 outerCoordinator = new u1.i1_2();
 
@@ -16,5 +15,4 @@ public class r0_2 {
     public u1.i1_2 a() {
         return outerCoordinator;
     }
-    // end effect
 }

@@ -10,7 +10,6 @@ public final class ComposeUpdater {
     public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
         androidx.compose.runtime.internal.NodeUpdates.set(composer, value, block);
     }
-    // sections-quran
     /** Material3's Card(modifier, shape, colors, elevation, border, content): a Card node, its content in a column scope. */
     public static void render(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, material.ComponentColors colors,
                               material.ComponentElevation elevation, sheet.SheetStateHolder border, function.ContentFunction content,
@@ -21,5 +20,4 @@ public final class ComposeUpdater {
                     return kotlin.Unit.INSTANCE;
                 });
     }
-    // end sections-quran
 }

@@ -41,10 +41,8 @@ public class a_2 {
     public static int r(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
-    // effect
     /** Float.coerceIn(min, max) (kotlin.ranges) */
     public static float q(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
-    // end effect
 }

@@ -7,8 +7,6 @@ public class j_2 extends semantics.SemanticsConfig {
 
     public j_2() {
     }
-    // effect
     /** isClearingSemantics */
     public boolean x;
-    // end effect
 }

@@ -45,7 +45,6 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.v_
     public final LifecycleRegistry f = new LifecycleRegistry(this);
 
     private ViewModelStore viewModelStore;
-    // lib-a
     /** Runs tasks on the next draw of the decor view (ReportFullyDrawnExecutor, l_2). */
     public final l_2 A = new l_2(this);
     /** The FullyDrawnReporter (s_2), made by o_2 kind 2. */
@@ -53,7 +52,6 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.v_
     /** The default factory (o_2 kind 0) and the back dispatcher (o_2 kind 3), made when first asked for. */
     private final kotlin.Lazy defaultFactory = kotlin.LazyKt.lazy(new o_2(this, 0));
     private final kotlin.Lazy onBackPressedDispatcher = kotlin.LazyKt.lazy(new o_2(this, 3));
-    // end lib-a
     private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
     private boolean lifecycleCallbacksRegistered;
     /** rememberSaveable's values restored from the saved instance state, and what gives each key's value now (a key's in order). */
@@ -346,14 +344,12 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.v_
         return null;
     }
 
-    // lib-a
     /** Reports to the platform, then tells the FullyDrawnReporter (s_2) that the activity is fully drawn. */
     @Override
     public void reportFullyDrawn() {
         super.reportFullyDrawn();
         ((s_2) B.getValue()).a();
     }
-    // end lib-a
 
     /** What the decompiled lambda o_2 kind 4 returns: the activity's ActivityResultRegistry (kind 5 is h(), the ViewModelStore). */
     public final Object e() {

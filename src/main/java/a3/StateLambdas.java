@@ -11,7 +11,6 @@ public final class StateLambdas {
     private StateLambdas() {
     }
 
-    // notif
     /**
      * remember(state) { { state.value = ... } }, made here once the caller found nothing to reuse; kind 20 is
      * the notification settings' "No" choice: it sets the choice to 1.
@@ -31,5 +30,4 @@ public final class StateLambdas {
         composer.updateRememberedValue(set);
         return set;
     }
-    // end notif
 }

@@ -15,7 +15,6 @@ public final class ActivityUtils {
         return utils.ActivityUtils.mutableStateOf(value, policy);
     }
 
-    // setupui
     /**
      * The azan sound drop-down: the selected option's name, a click on which opens the options; choosing one
      * closes the list, stops a playing preview (onStop) and hands the option to onSelect. With withPreview, each
@@ -96,5 +95,4 @@ public final class ActivityUtils {
             default: return -1;
         }
     }
-    // end setupui
 }

@@ -4,7 +4,6 @@ package activityutils;
 public final class ActivityUtils {
     private ActivityUtils() {
     }
-    // lib-d
     /**
      * Compose foundation's notifyFocusedRect(state, value, offsetMapping): while the field has focus, its input
      * session is told the rectangle at the selection's end (the cursor rectangle there; layout is plain, so the
@@ -19,5 +18,4 @@ public final class ActivityUtils {
         int focusOffset = offsetMapping.mapOffset(a2.h0_2.e(value.selection));
         inputSession.notifyFocusedRect(layoutResult.value.getCursorRect(focusOffset));
     }
-    // end lib-d
 }

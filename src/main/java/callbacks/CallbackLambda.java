@@ -20,16 +20,13 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
         super(1);
         this.kind = kind;
         this.captured = captured;
-        // sections-quran
         this.first = null;
         this.second = null;
         this.third = null;
-        // end sections-quran
     }
 
     @Override
     public Object invoke(Object value) {
-        // lib-d
         if (kind == 18) {
             // The text field's transform to the root (captured: its inner coordinates): layout is plain (every
             // node sits at the root's origin), so the matrix becomes the identity while they are attached.
@@ -38,7 +35,6 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
             }
             return kotlin.Unit.INSTANCE;
         }
-        // end lib-d
         if (kind == 26) { // sections-quran
             return openDetails();
         }
@@ -46,7 +42,6 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
         return kotlin.Unit.INSTANCE;
     }
 
-    // sections-quran
     public final Object first;
     public final Object second;
     public final Object third;
@@ -96,5 +91,4 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
             entry.d().c(value, key);
         }
     }
-    // end sections-quran
 }

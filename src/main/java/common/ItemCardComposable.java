@@ -40,7 +40,6 @@ public class ItemCardComposable {
         return androidx.compose.ui.res.Resources.painterResource(id, composer);
     }
 
-    // lib-c
     /** A card for a colour choice (its body is not in the code yet). */
     public static void ColorCard(material.ColorState color, Modifier modifier, Function3 content, Composer composer, int changed, int defaults) {
         app.navigation2.UnwrittenScreen.show(composer, "color card");
@@ -50,5 +49,4 @@ public class ItemCardComposable {
     public static void ShapeCard(material.ShapeTokens shape, Modifier modifier, Function3 content, Composer composer, int changed, int defaults) {
         app.navigation2.UnwrittenScreen.show(composer, "shape card");
     }
-    // end lib-c
 }

@@ -17,7 +17,6 @@ public final class Components {
         MaterialNodes.clickable(composer, "IconButton", modifier, onClick, (defaults & 4) != 0 || enabled, content);
     }
 
-    // settings-ui
     /**
      * The app's styled text (TextContentLambda restarts it; no body in the code): a Text node showing the text, or the
      * annotated text when no plain text is given.
@@ -29,5 +28,4 @@ public final class Components {
         String shown = text != null ? text : annotatedText != null ? annotatedText.getText() : "";
         androidx.compose.ui.node.UiNode.emit(composer, "Text", modifier != null ? modifier : Modifier.Companion, androidx.compose.ui.node.UiNode.TEXT, shown);
     }
-    // end settings-ui
 }

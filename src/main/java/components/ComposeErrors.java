@@ -27,11 +27,9 @@ public final class ComposeErrors {
         app.calendar.CalendarDay.CalendarDay(modifier, day, isIslamic, isSelected, onClick, composer, changed, defaults);
     }
 
-    // settings-ui
     /** A Tanwer article's card (ComposableWrapper kind 1): the card is widgets.ComposeErrors.tordetixItem. */
     public static void TordetixItem(androidx.compose.ui.Modifier modifier, com.app.zalraro.main.domain.model.Tordetix tordetix,
             kotlin.jvm.functions.Function1 onClick, boolean compact, boolean enabled, Composer composer, int changed, int defaults) {
         widgets.ComposeErrors.tordetixItem(modifier, tordetix, onClick, compact, enabled, composer, changed, defaults);
     }
-    // end settings-ui
 }

@@ -29,7 +29,6 @@ public class ViewModelScopes {
                 androidx.compose.material3.MaterialNodes.scoped(new compose.pointer.CardContentLambda(selected, text, 2),
                         androidx.compose.material3.LayoutScopes.column())).set("selected", selected);
     }
-    // calendar
     /** CompositionLocalProvider(value) { content } (as ve.b_2.k). */
     public static void provide(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         ve.b_2.k(value, content, composer, changed);
@@ -44,5 +43,4 @@ public class ViewModelScopes {
     public static void actionButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, int textRes, boolean enabled, Composer composer, int changed, int defaults) {
         CommonComposables.ActionButton(modifier, onClick, textRes, enabled, composer, changed, defaults);
     }
-    // end calendar
 }

@@ -12,17 +12,13 @@ public final class ComposeErrors {
         throw new IllegalStateException("Invalid applier");
     }
 
-    // quran
     /** The Qibla screen under the name its restart lambda (app.compass.ui.ThreeWayComposable kind 1) calls. */
     public static void screenContent(navigation.NavHostController navController, int mode, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
         util.ActivityUtils.QiblaScreen((androidx.navigation.NavHostController) navController, mode, enabled, composer, changed);
     }
-    // end quran
 
-    // settings-ui
     /** The app's top bar (the side screen's): a back button (onBack) and the title, as xc.a_2.F draws it. */
     public static void topBar(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack, String title, androidx.compose.runtime.Composer composer, int changed) {
         xc.a_2.F(modifier, onBack, title, composer, changed);
     }
-    // end settings-ui
 }

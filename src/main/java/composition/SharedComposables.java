@@ -14,11 +14,9 @@ public final class SharedComposables {
         composer.endProviders();
     }
 
-    // settings-ui
     /** The app's button (the general settings' Save): its text (a string resource); the app's ActionButton. */
     public static void primaryButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, int textRes, boolean enabled,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         components.CommonComposables.ActionButton(modifier, onClick, textRes, enabled, composer, changed, defaults);
     }
-    // end settings-ui
 }

@@ -32,7 +32,6 @@ public final class ComposeErrors {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    // settings
     /** The app's button (text from a string resource), as components.CommonComposables.ActionButton; default bit 3: enabled. */
     public static void ErrorAction(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, int textRes, boolean enabled,
                                    androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -49,5 +48,4 @@ public final class ComposeErrors {
             return kotlin.Unit.INSTANCE;
         });
     }
-    // end settings
 }

@@ -5,7 +5,6 @@ public final class ActivityUtils {
     private ActivityUtils() {
     }
 
-    // settings-ui
     /**
      * The app's outlined text field over a TextFieldValue (OutlinedTextFieldContent restarts it; Kotlin's
      * AddressTextField): its label from a string resource, keyboard options, error and read-only flags, max lines,
@@ -25,5 +24,4 @@ public final class ActivityUtils {
         androidx.compose.material3.MaterialNodes.textField(composer, "OutlinedTextField", modifier, ((g2.z_2) value).getText(), onText, true, readOnly,
                 androidx.compose.material3.MaterialNodes.all(label, (defaults & 512) != 0 ? null : trailingIcon));
     }
-    // end settings-ui
 }

@@ -19,10 +19,8 @@ public class ComposeErrors {
         throw new IllegalStateException("Invalid applier");
     }
 
-    // content
     /** The app's own member: a notification's date as its Hijri and Gregorian dates under their labels. */
     public static String formatDate(String date, String hijriLabel, String gregorianLabel) {
         return hijriLabel + " " + utils.ActivityUtils.toHijriDate(date, 0, 0) + "\n" + gregorianLabel + " " + utils.ActivityUtils.formatGregorianDate(date);
     }
-    // end content
 }

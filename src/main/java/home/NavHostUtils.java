@@ -5,10 +5,8 @@ public final class NavHostUtils {
     private NavHostUtils() {
     }
 
-    // content
     /** favorite_screen: the favourite supplications (app.tools.DoaaScreens). */
     public static void AppNavHost(navigation.NavHostController navController, androidx.compose.runtime.Composer composer, int changed) {
         app.tools.DoaaScreens.favorites(navController, composer);
     }
-    // end content
 }

@@ -17,7 +17,6 @@ public final class DropdownItems {
         MaterialNodes.dropdownMenuItem(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
-    // settings-ui
     /**
      * The location-permission dialog (ConfirmDialogContent2 mode 0): the app's dialog over the code's
      * ConfirmDialogContent kind 1 (title, message, Accept and Reject).
@@ -25,5 +24,4 @@ public final class DropdownItems {
     public static void optionsDialog(Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         components.CommonComposables.AppDialog(null, onDismiss, new app.settings.ui3.ConfirmDialogContent(onConfirm, onDismiss, 1), composer, 0, 1);
     }
-    // end settings-ui
 }

@@ -91,14 +91,11 @@ public final class i0 {
                 new app.navigation3.NavGraphLambda(settingsNavController, rootNavController, 0), composer);
     }
 
-    // misc
     /** monotonicFrameClock of a coroutine context */
     public static frames.FrameClock g0(kotlin.coroutines.CoroutineContext context) {
         return frames.ComposeUpdater.frameClock(context);
     }
-    // end misc
 
-    // quran
     /**
      * The text-size picker (app.quran.ui.EventItemContent): font size, the theme's size, the visibility setter and the
      * save handler (RangeSelectionHandler); the code's size slider under its other name.
@@ -107,9 +104,7 @@ public final class i0 {
                          androidx.compose.runtime.Composer composer, int changed) {
         updaters.ComposeUpdater.sizeSliderContent(fontSize, themeSize, onVisibleChange, onSave, composer, changed);
     }
-    // end quran
 
-    // lib-c
     /** Kotlin's filterNotNull: the list's non-null elements, in order. */
     public static java.util.List R(java.util.List list) {
         return kotlin.collections.CollectionsKt.filterNotNull(list);
@@ -119,5 +114,4 @@ public final class i0 {
     public static void p0(String title, String subtitle, androidx.compose.runtime.Composer composer, Object item) {
         app.navigation2.UnwrittenScreen.show(composer, title);
     }
-    // end lib-c
 }

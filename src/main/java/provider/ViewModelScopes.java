@@ -14,7 +14,6 @@ public final class ViewModelScopes {
         scopes.ViewModelScopes.provide(value, content, composer, changed);
     }
 
-    // settings-ui
     /**
      * The app's settings radio row (ComposableWrapper kind 0; Kotlin's SettingsRadioItem): text, selected, onClick,
      * colours, enabled; the row is zc.RadioOptions.RadioOption. Default bit 3: the default colours; bit 4: enabled.
@@ -23,5 +22,4 @@ public final class ViewModelScopes {
             Composer composer, int changed, int defaults) {
         zc.RadioOptions.RadioOption(null, text, selected, onClick, enabled, colors, composer, 0, 1 | (defaults & 16) | ((defaults & 8) != 0 ? 32 : 0));
     }
-    // end settings-ui
 }

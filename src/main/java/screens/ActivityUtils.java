@@ -21,14 +21,11 @@ public final class ActivityUtils {
         app.navigation2.UnwrittenScreen.show(composer, "text item " + text);
     }
 
-    // settings
     /** The prayer settings' time section (AnimatedContentLambda variant 3): method, high latitudes, correction, Isha, format. */
     public static void SettingsContent(androidx.compose.runtime.Composer composer, int changed) {
         app.settings.ui5.SettingsScreens.TimeSettingsContent(composer);
     }
-    // end settings
 
-    // quran
     /**
      * The qibla compass (LazyCompassItem's section; CompassContentLambda restarts it): the chosen site (target, 0 to 6
      * in the compass content's order) as the state CompassQiblaContent and its alignment effect (QiblaAlignmentVibrator)
@@ -66,7 +63,6 @@ public final class ActivityUtils {
         holder.f = state;
         return holder;
     }
-    // end quran
 
     /** A list of options to pick one from (its body is not in the code yet). */
     public static void ObjectList(androidx.compose.ui.Modifier modifier, java.util.List options, com.app.zalraro.settings.domain.model.ObjectOption selected,
@@ -74,11 +70,9 @@ public final class ActivityUtils {
         app.navigation2.UnwrittenScreen.show(composer, "option list");
     }
 
-    // lib-c
     /** A container offering a retry (its body is not in the code yet). */
     public static void RetryContainer(kotlin.jvm.functions.Function0 onRetry, app.popup.RetryPolicy policy, kotlin.jvm.functions.Function2 content,
                                       androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.navigation2.UnwrittenScreen.show(composer, "retry container");
     }
-    // end lib-c
 }

@@ -20,7 +20,6 @@ public final class ViewModelScopes {
         });
     }
 
-    // settings-ui
     /**
      * The delete-favourite dialog (ConfirmDialogContent2 mode 1): the app's dialog over the code's ConfirmDialogContent
      * kind 3, as ve.ViewModelScopes.p shows it.
@@ -41,5 +40,4 @@ public final class ViewModelScopes {
             return Unit.INSTANCE;
         }, composer, 0, 1);
     }
-    // end settings-ui
 }

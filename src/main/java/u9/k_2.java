@@ -15,7 +15,6 @@ public final class k_2 {
         return value;
     }
 
-    // timetable
     /** Accompanist's rememberMultiplePermissionsState(permissions), called with its composer. */
     public static permissions.PermissionRequester a0(androidx.compose.runtime.Composer composer, java.util.List<String> permissions) {
         return (permissions.PermissionRequester) com.google.accompanist.permissions.MultiplePermissionsStateKt.rememberMultiplePermissionsState(permissions,
@@ -27,5 +26,4 @@ public final class k_2 {
         l0.z3_2.b(gf.f1_2.h0(com.app.zalraro.R.string.compose_stopped, composer), modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
     }
-    // end timetable
 }

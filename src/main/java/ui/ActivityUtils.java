@@ -18,10 +18,8 @@ public final class ActivityUtils {
 
     // start chain: screens the start chain's routers name, not written yet
 
-    // content
     /** telletix_events_screen: the Islamic events (app.tools.EventsScreens). */
     public static void SideMenu(androidx.compose.runtime.Composer composer, int changed) {
         app.tools.EventsScreens.telletixEvents(composer);
     }
-    // end content
 }

@@ -11,18 +11,14 @@ public class ComposeErrors {
         androidx.navigation.compose.NavHostKt.composable(builder, route, enterTransition, exitTransition, popEnterTransition, popExitTransition, content, defaults);
     }
 
-    // home
     /** main_home_screen's content (app.navigation.NavScreenContent mode 1): the app's MainHomeScreen. */
     public static void MainHomeScreen(androidx.navigation.NavHostController navController, int blockId, boolean enableAddMinuteToAzanTimes,
                                       androidx.compose.runtime.Composer composer, int changed) {
         com.app.zalraro.main.mainHome.MainHomeScreenKt.MainHomeScreen(navController, blockId, enableAddMinuteToAzanTimes, composer, changed);
     }
-    // end home
 
-    // content
     /** notification_screen: the inbox (app.tools.InboxScreen). */
     public static void Placeholder(androidx.compose.runtime.Composer composer, int changed) {
         app.tools.InboxScreen.show(composer);
     }
-    // end content
 }

@@ -39,7 +39,6 @@ public class ViewModelScopes {
     public static void snackbarHost(androidx.compose.ui.Modifier modifier, material.SnackbarState hostState, boolean unused, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState, modifier);
     }
-    // setup3
     /** Material3's Button with a string resource as its label: a clickable "Button" node holding the label's text. */
     public static void primaryButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, int label, boolean enabled,
                                      androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -51,8 +50,6 @@ public class ViewModelScopes {
             return kotlin.Unit.INSTANCE;
         });
     }
-    // end setup3
-    // sections-quran
     /**
      * SupplicationCard(modifier, supplication, index, onFavorite, onClick): the code's card body
      * (app.selrenix.ui.SupplicationCardContent: number, text, share button, description) in a Card node that hands the
@@ -78,5 +75,4 @@ public class ViewModelScopes {
         });
         composer.endReplaceableGroup();
     }
-    // end sections-quran
 }

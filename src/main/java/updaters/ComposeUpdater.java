@@ -30,7 +30,6 @@ public final class ComposeUpdater {
         androidx.compose.foundation.lazy.LazyLayouts.column(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer);
     }
 
-    // quran
     /** The reader's text-size dialog (app.ui.cards.ColorContent, ComposableWrapper kind 0): app.tools.QuranScreens.sizeSlider. */
     public static void sizeSliderContent(long startColor, long endColor, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function2 content,
                                          androidx.compose.runtime.Composer composer, int changed) {
@@ -42,5 +41,4 @@ public final class ComposeUpdater {
                                          androidx.compose.runtime.Composer composer, int changed) {
         app.navigation2.UnwrittenScreen.show(composer, "size slider section");
     }
-    // end quran
 }

@@ -12,7 +12,6 @@ public final class ComposeUpdater {
     public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
         androidx.compose.runtime.internal.NodeUpdates.set(composer, value, block);
     }
-    // sections-quran
     /** Screens the restart lambda app.selrenix.sections.SectionScreenContent names, with no body in the code. */
     public static void UpdateScreen(navigation.NavHostController nav, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation2.UnwrittenScreen.show(composer, "update screen");
@@ -21,5 +20,4 @@ public final class ComposeUpdater {
     public static void UpdateDialog(navigation.NavHostController nav, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation2.UnwrittenScreen.show(composer, "update dialog");
     }
-    // end sections-quran
 }

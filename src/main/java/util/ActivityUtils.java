@@ -150,12 +150,10 @@ public class ActivityUtils {
         utils.ActivityUtils.refreshAll(context);
     }
 
-    // content
     /** qbla_screen: the Qibla bearing (app.tools.QiblaScreen). */
     public static void QiblaScreen(androidx.navigation.NavHostController navController, int mode, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
         app.tools.QiblaScreen.show(navController, composer);
     }
-    // end content
 
     /** Before the activity is recreated after a theme change: the alarms are armed again and the widgets redrawn. */
     public static void prepareForRecreate(android.app.Activity activity) {
@@ -167,7 +165,6 @@ public class ActivityUtils {
         utils.ActivityUtils.updateWidgets(activity);
     }
 
-    // doaa
     /**
      * The app's month entry of the events' month list: the month's label; a tap selects it, handing onSelect the month
      * and true (as the month's check would).
@@ -183,11 +180,8 @@ public class ActivityUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
-    // end doaa
-    // lib-b
     /** AnchoredDraggableState.animateTo(targetValue, velocity) */
     public static void animateToValue(app.ui.animation.NavDestination state, Object targetValue, float velocity) {
         state.animateTo(targetValue, velocity);
     }
-    // end lib-b
 }

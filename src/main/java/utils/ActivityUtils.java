@@ -360,7 +360,6 @@ public final class ActivityUtils {
                 }, composer);
     }
 
-    // setupui
     /**
      * An exposed drop-down (the pray screen's date order): the selected option's name, a click on which opens the
      * list of options; choosing one closes it and hands the option to onSelect.
@@ -369,5 +368,4 @@ public final class ActivityUtils {
             kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         activityutil.ActivityUtils.dropDown(modifier, options, onSelect, selected, false, null, null, composer);
     }
-    // end setupui
 }

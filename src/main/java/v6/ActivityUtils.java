@@ -51,7 +51,6 @@ public final class ActivityUtils {
         app.navigation2.UnwrittenScreen.show(composer, "qibla navigation");
     }
 
-    // notif3
     /**
      * The app's sound picker: the chosen option's name, and the options to choose from, each an item that stops
      * the sound being previewed (stopSound) and hands its option to onSelect; each item's row (the code's
@@ -87,5 +86,4 @@ public final class ActivityUtils {
                 });
         picker.set(androidx.compose.ui.node.UiNode.VALUE, selected != null ? selected.getName() : null);
     }
-    // end notif3
 }

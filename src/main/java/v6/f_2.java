@@ -97,12 +97,10 @@ public final class f_2 {
 
     // ---- the app's own members on this holder (utils.ActivityUtils does the work) ----
 
-    // content
     /** The Hijri month number ("1".."12") of a location's date-time ("yyyy-MM-dd HH:mm:ss"). */
     public static String L0(String dateTime) {
         return v6.ActivityUtils.monthNumberOf(dateTime.trim().replace(' ', 'T'));
     }
-    // end content
 
     /** A date-time's time part as "HH:mm" ("null" when there is none). */
     public static String j0(String dateTime) {
@@ -119,22 +117,17 @@ public final class f_2 {
         utils.ActivityUtils.refresh(context);
     }
 
-    // wiring
     /** A Compose UI layout wrapping its content under a pointer-input value (y0_2); layout is plain here, so the
      * content is composed in place. */
     public static void i(androidx.compose.ui.Modifier modifier, compose.pointer.y0_2 pointerValue, kotlin.jvm.functions.Function2 content,
             androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, (changed >> 6) & 14);
     }
-    // end wiring
 
-    // timetable
     /** Card(modifier, shape, backgroundColor, contentColor, elevation, content), the elevation given as a whole number (Kotlin callers). */
     public static void e(androidx.compose.ui.Modifier modifier, Object shape, long backgroundColor, long contentColor, int elevation, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         e(modifier, shape, backgroundColor, contentColor, (float) elevation, content, composer, changed, defaults);
     }
-    // end timetable
-    // lib-c
     /**
      * Material's ExposedDropdownMenu updateHeight(view, coordinates, verticalMargin, onHeightUpdate): the menu may
      * use the larger of the room above and below its anchor in the window's visible frame, less the margin. Layout
@@ -152,5 +145,4 @@ public final class f_2 {
         float heightBelow = visible.bottom - visible.top - bottom;
         onHeightUpdate.invoke((int) Math.max(heightAbove, heightBelow) - verticalMargin);
     }
-    // end lib-c
 }

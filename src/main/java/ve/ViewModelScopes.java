@@ -44,7 +44,6 @@ public class ViewModelScopes {
         app.navigation2.UnwrittenScreen.show(composer, "home card (one prayer)");
     }
 
-    // notif
     /** CompositionLocalProvider(value) { content }: the screen header's content with the value provided. */
     public static void header(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content,
                               androidx.compose.runtime.Composer composer, int changed) {
@@ -64,9 +63,7 @@ public class ViewModelScopes {
                     return kotlin.Unit.INSTANCE;
                 });
     }
-    // end notif
 
-    // about
     /**
      * The app's dialog asking to remove a supplication from the favourites: a dialog over the code's
      * ConfirmDialogContent (kind 3: the surface with the delete-favourite title, message, accept and reject).
@@ -74,12 +71,9 @@ public class ViewModelScopes {
     public static void p(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
         components.CommonComposables.AppDialog(null, onDismiss, new app.settings.ui3.ConfirmDialogContent(onConfirm, onDismiss, 3), composer, 0, 1);
     }
-    // end about
-    // sections-quran
     /** CompositionLocalProvider(value, content) (ve.b_2.k). */
     public static void CompositionLocalProvider(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content,
                                                 androidx.compose.runtime.Composer composer, int changed) {
         ve.b_2.k(value, content, composer, changed);
     }
-    // end sections-quran
 }

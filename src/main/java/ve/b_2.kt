@@ -86,14 +86,11 @@ object b_2 {
     @JvmStatic
     fun o0(composer: Composer, changed: Int): Any? = false
 
-    // settings
     /** The app's button (text from a string resource): as components.CommonComposables.ActionButton; default bit 3: enabled. */
     @JvmStatic
     fun b(modifier: androidx.compose.ui.Modifier?, onClick: (() -> Any?)?, textRes: Int, enabled: Boolean, composer: Composer, changed: Int, defaults: Int) =
         components.CommonComposables.ActionButton(modifier, onClick, textRes, (defaults and 8) != 0 || enabled, composer, changed, defaults)
-    // end settings
 
-    // setupui
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content) */
     @JvmStatic
     fun v(columns: Any?, modifier: androidx.compose.ui.Modifier?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
@@ -101,9 +98,7 @@ object b_2 {
         androidx.compose.foundation.lazy.LazyLayouts.verticalGrid(columns, modifier ?: androidx.compose.ui.Modifier.Companion, state, contentPadding, reverseLayout,
             verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, composer)
     }
-    // end setupui
 
-    // loc
     /** An Islamic event's card: the section title (today's or tonight's events) and the event's title; a tap runs onToggle. */
     @JvmStatic
     fun m(modifier: androidx.compose.ui.Modifier, event: com.app.zalraro.events.domain.model.IslamicEvent, titleRes: Int,
@@ -113,18 +108,14 @@ object b_2 {
             androidx.compose.ui.node.UiNode.emit(c, "Text", androidx.compose.ui.Modifier.Companion, androidx.compose.ui.node.UiNode.TEXT, event.title ?: "")
         }
     }
-    // end loc
 
-    // wiring
     /** A Compose foundation text-selection container over its content (g0.o_2, g0.m_2); layout is plain here, so
      * the content is composed in place. */
     @JvmStatic
     fun u(first: g0.o_2?, second: g0.m_2?, content: (Any?, Any?) -> Any?, composer: Composer, changed: Int) {
         content.invoke(composer, (changed shr 6) and 14)
     }
-    // end wiring
 
-    // prayscreen
     /** A loaded-data item of the home list (app.ui.ComposeLambda kind 10, CalendarDayClick's home list): the loaded
      *  value's text, nothing while it is not loaded (as xc.a_2.z). */
     @JvmStatic
@@ -142,9 +133,7 @@ object b_2 {
     @JvmStatic
     fun P(modifier: androidx.compose.ui.Modifier, navController: s5.b0_2, composer: Composer, changed: Int) {
     }
-    // end prayscreen
 
-    // timetable
     /**
      * The location step's permission dialog: the app's location_permission text, Accept asking for the permission
      * (onDismiss, the code's request lambda) and Manual switching to the manual page (onClick).
@@ -160,13 +149,10 @@ object b_2 {
             Unit
         }
     }
-    // end timetable
 
-    // lib-c
     /** An app composable showing a title, a subtitle and one item (its body is not in the code yet). */
     @JvmStatic
     fun w0(title: String, subtitle: String, composer: Composer, item: Any?) {
         app.navigation2.UnwrittenScreen.show(composer, title)
     }
-    // end lib-c
 }

@@ -12,7 +12,6 @@ public class ViewModelScopes {
     public static CoroutineScope getViewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
-    // sections-quran
     /**
      * The juz section's display (app.ui.JuzSection kind 0 restarts it: scroll position, modifier, drawer toggle, sheet
      * state, juz selection, content); no body in the code.
@@ -22,5 +21,4 @@ public class ViewModelScopes {
                                androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.navigation2.UnwrittenScreen.show(composer, "juz display");
     }
-    // end sections-quran
 }

@@ -14,14 +14,11 @@ public class ViewModelScopes {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
-    // settings
     /** The app's button (text from a string resource), as components.CommonComposables.ActionButton; default bit 3: enabled. */
     public static void StartActivityForResult(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, int textRes, boolean enabled,
                                               androidx.compose.runtime.Composer composer, int changed, int defaults) {
         components.CommonComposables.ActionButton(modifier, onClick, textRes, (defaults & 8) != 0 || enabled, composer, changed, defaults);
     }
-    // end settings
-    // sections-quran
     /** The doaa section's supplication card (written once, in ui.ViewModelScopes). */
     public static void SupplicationCard(androidx.compose.ui.Modifier modifier, com.app.zalraro.doaa.domain.model.DoaaSupplication supplication, int index,
                                         kotlin.jvm.functions.Function1 onFavorite, kotlin.jvm.functions.Function1 onClick,
@@ -49,5 +46,4 @@ public class ViewModelScopes {
     public static void OverviewScreen(navigation.NavHostController nav, androidx.compose.runtime.Composer composer, int changed) {
         app.navigation2.UnwrittenScreen.show(composer, "overview screen");
     }
-    // end sections-quran
 }

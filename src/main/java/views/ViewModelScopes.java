@@ -12,7 +12,6 @@ public final class ViewModelScopes {
     private ViewModelScopes() {
     }
 
-    // doaa
     /** A supplication as an item (its body is not in the code yet). */
     public static void supplicationItem(Modifier modifier, DoaaSupplication supplication, int index, Function1 onClick, Function1 onSelect,
             Composer composer, int changed) {
@@ -24,13 +23,10 @@ public final class ViewModelScopes {
             Composer composer, int changed) {
         app.navigation2.UnwrittenScreen.show(composer, "supplication row");
     }
-    // end doaa
 
-    // calendar
     /** The timetable's day cell (app.calendar.CalendarDay). */
     public static void CalendarDay(Modifier modifier, app.calendar.model.CalendarDate day, boolean isIslamic, boolean isSelected,
             Function1 onClick, Composer composer, int changed, int defaults) {
         app.calendar.CalendarDay.CalendarDay(modifier, day, isIslamic, isSelected, onClick, composer, changed, defaults);
     }
-    // end calendar
 }

@@ -49,10 +49,8 @@ public final class ComposeErrors {
         });
     }
 
-    // sections-quran
     /** ComposablesKt.invalidApplier(): the node does not fit the composer's applier. */
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
-    // end sections-quran
 }

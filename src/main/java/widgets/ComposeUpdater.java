@@ -11,11 +11,9 @@ public final class ComposeUpdater {
     public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
         androidx.compose.runtime.internal.NodeUpdates.set(composer, value, block);
     }
-    // setup2
     /** The theme step's option tile (n6.i0.h): the option's label, marked when chosen; a click hands the option to onSelect. */
     public static void optionItem(kotlin.jvm.functions.Function1 onSelect, com.app.zalraro.settings.domain.model.Option option, androidx.compose.ui.Modifier modifier,
                                   androidx.compose.runtime.Composer composer, int changed) {
         n6.i0.h(onSelect, option, modifier, composer, changed);
     }
-    // end setup2
 }

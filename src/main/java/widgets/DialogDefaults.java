@@ -12,7 +12,6 @@ public final class DialogDefaults {
         throw new IllegalStateException("Invalid applier");
     }
 
-    // settings3
     /** The app's secondary (outlined) button: a clickable "Button" node holding the label's text (default bit 8: enabled). */
     public static void secondaryButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, int label, boolean enabled,
                                        androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -22,12 +21,9 @@ public final class DialogDefaults {
             return kotlin.Unit.INSTANCE;
         });
     }
-    // end settings3
 
-    // settings-ui
     /** A menu's expanded state read as a boolean. */
     public static boolean isExpanded(n0.h1_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
-    // end settings-ui
 }

@@ -16,7 +16,6 @@ public class SettingsWidgets {
         return ViewModelProvider.viewModel(modelClass, owner, factory, extras);
     }
 
-    // setupui
     /**
      * A radio choice with its label (the same composable as utils.ActivityUtils.SoundOptionRow): default bits 1 (no
      * modifier), 16 (no preview) and 32 (no preview action).
@@ -26,5 +25,4 @@ public class SettingsWidgets {
         utils.ActivityUtils.SoundOptionRow(modifier, label, selected, onClick, (defaults & 16) == 0 && withPreview, (defaults & 32) != 0 ? null : onPreview,
                 composer, changed, defaults & 1);
     }
-    // end setupui
 }

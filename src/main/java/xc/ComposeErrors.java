@@ -66,7 +66,6 @@ public class ComposeErrors {
         return v6.f_2.g0(flow, composer);
     }
 
-    // doaa
     /**
      * The app's day card of the month's events: the code's own constraint-layout content (app.ui.screens.EventListItemsContent:
      * the day number in its badge, a share button when enabled, each event's title), with the digits the settings choose
@@ -88,9 +87,7 @@ public class ComposeErrors {
         new app.ui.screens.EventListItemsContent(enabled, digits, day, dayEvents, onShare).invoke(composer, changed);
         composer.endReplaceableGroup();
     }
-    // end doaa
 
-    // notif
     /**
      * The app's lifecycle observer composable: while it is in the composition, onEvent(owner, event) gets each
      * event of the owner's lifecycle (as the code's Lifecycle.Event, androidx.lifecycle.p_2); default bit 1:
@@ -133,13 +130,10 @@ public class ComposeErrors {
                     return kotlin.Unit.INSTANCE;
                 }, androidx.compose.ui.node.UiNode.CHECKED, checked, androidx.compose.ui.node.UiNode.ON_CHECKED_CHANGE, onChange);
     }
-    // end notif
 
-    // about
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) under this name (xc.a_2.p). */
     public static void p(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         a_2.p(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
-    // end about
 }

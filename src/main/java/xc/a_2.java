@@ -150,7 +150,6 @@ public class a_2 {
                 (kotlin.jvm.functions.Function2) (c, ch) -> new app.settings.ui3.DropdownMenuContent(expanded, chosenState, options, onSelect, 0).invoke(scope, c, 0));
     }
 
-    // loc
     /** A section title with a share button: the title from its string resource; the button runs onShare. */
     public static void a(androidx.compose.ui.Modifier modifier, int titleRes, long color, int maxLines, kotlin.jvm.functions.Function0 onShare,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -191,17 +190,13 @@ public class a_2 {
         }
         composer.endReplaceableGroup();
     }
-    // end loc
 
-    // doaa
     /** The app's day card of the month's events with its share handler (app.events.share.ShareEventsLambda): see xc.ComposeErrors.x. */
     public static void x(androidx.compose.ui.Modifier modifier, java.util.List dayEvents, int day, kotlin.jvm.functions.Function1 onShare, boolean enabled,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ComposeErrors.x(modifier, dayEvents, day, onShare, enabled, composer, changed, defaults);
     }
-    // end doaa
 
-    // wiring
     /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry provided as lifecycle and
      * view-model store owner, the content kept under the entry in the saveable state holder. */
     public static void q(s5.i_2 entry, w0.c_2 saveableStateHolder, kotlin.jvm.functions.Function2 content,
@@ -212,9 +207,7 @@ public class a_2 {
         saveableStateHolder.f(entry, content, composer, (changed >> 3) & 112);
         composer.endProviders();
     }
-    // end wiring
 
-    // timetable
     /** rememberSaveable(inputs, saver, key, init): init's value, remembered (the saver has no members here, so it is kept unused). */
     public static Object S0(Object[] inputs, w0.o_2 saver, String key, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-1131787474);
@@ -226,5 +219,4 @@ public class a_2 {
         composer.endReplaceableGroup();
         return slot;
     }
-    // end timetable
 }

@@ -63,7 +63,6 @@ public class g_2 {
         utils.ActivityUtils.EventCards(index, changed, composer, events, onDismiss);
     }
 
-    // loc
     /** A juz row of the Quran screen: its title, marked when it is the juz being read; a tap hands the juz number to onClick. */
     public static void q(androidx.compose.ui.Modifier modifier, String title, int juz, kotlin.jvm.functions.Function1 onClick, boolean selected,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -75,16 +74,12 @@ public class g_2 {
                 });
         row.set("selected", selected);
     }
-    // end loc
-    // okclick
     /** The app's radio choice row with its label: as widgets.SettingsWidgets.RadioButtonRow (same default bits). */
     public static void d(androidx.compose.ui.Modifier modifier, String label, boolean selected, kotlin.jvm.functions.Function0 onClick,
             boolean withPreview, kotlin.jvm.functions.Function1 onPreview, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         widgets.SettingsWidgets.RadioButtonRow(modifier, label, selected, onClick, withPreview, onPreview, composer, changed, defaults);
     }
-    // end okclick
 
-    // timetable
     /** Whether the fine or the coarse location permission is granted (app.util.hasLocationPermission). */
     public static boolean u0(android.content.Context context) {
         return app.util.LocationChecksKt.hasLocationPermission(context);
@@ -125,5 +120,4 @@ public class g_2 {
         field.set("singleLine", singleLine);
         field.set("maxLines", maxLines);
     }
-    // end timetable
 }

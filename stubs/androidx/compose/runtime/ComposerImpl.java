@@ -571,10 +571,8 @@ public class ComposerImpl extends ComposerAliases {
         return java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>()));
     }
 
-    // prayer-notif
     /** Whether the last pass (or the running one) read this state (CompositionImpl.observesAnyOf, one value). */
     public boolean observes(Object state) {
         return observed.contains(state) || (observing != null && observing.contains(state));
     }
-    // end prayer-notif
 }

@@ -29,10 +29,8 @@ public class RecomposeScopeImpl extends RecomposeScopeAliases implements ScopeUp
     public void invalidate() {
         composer.invalidate();
     }
-    // effect
     /** invalidate() under the name the code calls */
     public void b() {
         invalidate();
     }
-    // end effect
 }

@@ -19,12 +19,10 @@ public final class m_2 implements Runnable {
 
     @Override
     public void run() {
-        // events-map
         if (kind == 3) {
             callTask();
             return;
         }
-        // end events-map
         if (kind != 0) {
             throw new IllegalStateException("Unknown emoji2 task kind " + kind);
         }
@@ -43,7 +41,6 @@ public final class m_2 implements Runnable {
         }
     }
 
-    // events-map
     /**
      * Kind 3: Crashlytics' Utils.callTask body (a = the callable, b = the executor, c = the completion source): the
      * callable's task, when it completes, completes the source with its result or exception.
@@ -63,5 +60,4 @@ public final class m_2 implements Runnable {
             source.setException(e);
         }
     }
-    // end events-map
 }

@@ -7,10 +7,8 @@ public class Palette extends f1.r_2 {
         super(value);
     }
 
-    // sections-quran
     /** Color.Transparent: the surah list's even rows keep the list's background. */
     public static final long baseColor = androidx.compose.ui.graphics.ColorKt.TRANSPARENT;
-    // end sections-quran
 
     /** colorSpace of a packed color: the id in its low 6 bits (0 = sRGB) */
     public static colorspace.ColorModel colorSpace(long color) {

@@ -11,11 +11,9 @@ public final class ComposeErrors {
         throw new IllegalStateException("Invalid applier");
     }
 
-    // prayer-items
     /** The app's switch row (checked, onCheckedChange, title, title style, with sound, onSound): xc.a_2.e under this name. */
     public static void labeledSwitch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, String title, androidx.compose.ui.text.TextStyle style,
             boolean withSound, kotlin.jvm.functions.Function1 onSound, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         xc.a_2.e(checked, onCheckedChange, title, style, withSound, onSound, composer, changed, defaults);
     }
-    // end prayer-items
 }

@@ -142,7 +142,6 @@ public final class LocationSettingsDialog {
         themeColorItem(color, selected, onSelect, composer, changed);
     }
 
-    // theme
     /**
      * One app colour of the theme step's colour row (app.settings.ui2.OptionItemContent mode 1, and the settings'
      * OptionItem under the name ThemeColorItem): the colour's name, marked when it is the chosen one; a click
@@ -157,14 +156,11 @@ public final class LocationSettingsDialog {
                 });
         item.set("selected", selected);
     }
-    // end theme
 
-    // settings
     /** The prayer settings' midnight section (AnimatedContentLambda variant 2): when Isha ends, how midnight is counted. */
     public static void LocationSettingsContent(Composer composer, int changed) {
         app.settings.ui5.SettingsScreens.MidnightSettingsContent(composer);
     }
-    // end settings
 
     /**
      * The reader's search (app.quran.ui.JumpButtonsContent): a dialog frame around the code's search column
@@ -203,14 +199,11 @@ public final class LocationSettingsDialog {
         composer.endReplaceableGroup();
     }
 
-    // setup
     /** select_location_screen: the setup's location step. */
     public static void CitySettingsDialog(s5.b0_2 navController, Composer composer, int changed) {
         app.location.SelectLocationScreen.Content(navController, composer, changed);
     }
-    // end setup
 
-    // settings
     /** edit_theme_screen: the theme screen (light or dark, colour, digits), as in the first-run setup. */
     public static void LocationPermissionDialog(s5.b0_2 navController, Composer composer, int changed) {
         app.zalraro.util.AppHelpers.SelectThemeScreen(navController, composer, 8);
@@ -225,7 +218,6 @@ public final class LocationSettingsDialog {
     public static void NotificationPermissionDialog(s5.b0_2 navController, Composer composer, int changed) {
         app.settings.ui5.SettingsScreens.NotificationForPraySettingsScreen(navController, composer, changed);
     }
-    // end settings
 
     /** privacy_policy_screen: the privacy text. */
     public static void ExitDialog(s5.b0_2 navController, Composer composer, int changed) {

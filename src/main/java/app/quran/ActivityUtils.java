@@ -13,28 +13,21 @@ public final class ActivityUtils {
 
     // start chain: screens the start chain's routers name, not written yet
 
-    // setup
     /** main_screen: the main scaffold. */
     public static void HomeDrawerScreen(int index, int changed, int defaults, androidx.compose.runtime.Composer composer, s5.b0_2 navController, String route, boolean flag) {
         app.screens.ActivityUtils.MainContent(navController, navController, route, index, flag, null, composer, changed, defaults);
     }
-    // end setup
 
-    // settings
     /** smart_watch_settings_screen: the ten per-prayer flags for the watch. */
     public static void AboutScreen(s5.b0_2 navController, androidx.compose.runtime.Composer composer, int changed) {
         app.settings.ui5.SettingsScreens.SmartWatchSettingsScreen(navController, composer, changed);
     }
-    // end settings
 
-    // content
     /** juz_display_screen: the juz's ayahs (app.tools.QuranScreens). */
     public static void JuzScreen(s5.b0_2 navController, int juzNumber, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.tools.QuranScreens.juz(navController, juzNumber, composer);
     }
-    // end content
 
-    // content
     /**
      * tordetix_details_screen: one Tanwer article (title, date, description, long description) with a share
      * button (the code's share icon and share action) that shares its title and description as text.
@@ -56,12 +49,9 @@ public final class ActivityUtils {
         });
         composer.endReplaceableGroup();
     }
-    // end content
 
-    // content
     /** short_doaa_screen: the short supplications handed over under "shortDoaa" (app.tools.DoaaScreens). */
     public static void ShortDoaaScreen(s5.b0_2 navController, java.util.List supplications, androidx.compose.runtime.Composer composer, int changed) {
         app.tools.DoaaScreens.shortList(navController, supplications, composer);
     }
-    // end content
 }

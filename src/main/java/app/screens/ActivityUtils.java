@@ -28,7 +28,6 @@ public final class ActivityUtils {
                 });
         composer.endReplaceableGroup();
     }
-    // setup3
     /**
      * main_screen: the main scaffold (app.ui.nav.MainScaffold: toolbar, drawer, the main graph, bottom bar), in a
      * restart group whose block (app.ui.nav.MainScreenContent) re-runs it with the same arguments.
@@ -42,5 +41,4 @@ public final class ActivityUtils {
             scope.updateScope(new app.ui.nav.MainScreenContent(navController, outerNavController, route, index, flag, title, changed, defaults));
         }
     }
-    // end setup3
 }

@@ -35,28 +35,21 @@ public class ComposeErrors {
         composer.endReplaceableGroup();
     }
 
-    // setup
     /** onboarding_screen: the intro pages. */
     public static void OnboardingScreen(s5.b0_2 navController, androidx.compose.runtime.Composer composer, int changed) {
         com.app.zalraro.onboarding.OnboardingScreen.Content(navController, composer, changed);
     }
-    // end setup
 
-    // content
     /** long_doaa_screen: the long supplications handed over under "longDoaa" (app.tools.DoaaScreens). */
     public static void LongDoaaScreen(s5.b0_2 navController, java.util.List supplications, androidx.compose.runtime.Composer composer, int changed) {
         widgets.ComposeErrors.supplicationList(navController, supplications, composer, changed);
     }
-    // end content
 
-    // content
     /** finish_quran_doaa_screen: the doaa for completing the Quran (app.tools.QuranScreens.finishDoaa). */
     public static void ErrorScreen(s5.b0_2 navController, androidx.compose.runtime.Composer composer, int changed) {
         app.tools.QuranScreens.finishDoaa(composer);
     }
-    // end content
 
-    // about
     /**
      * monthly_events_screen: the code's events content (app.events.ui.EventsScreen: the day's badge, the month's events
      * handed over under the "events" key, share and close) in its constraint layout, with the digits the settings
@@ -87,8 +80,6 @@ public class ComposeErrors {
         });
         composer.endReplaceableGroup();
     }
-    // end about
-    // frag
     /** An Islamic event's card (ve.b_2.m): its section title and the event's title; a tap hands the event to onClick. */
     public static void EventCard(androidx.compose.ui.Modifier modifier, com.app.zalraro.events.domain.model.IslamicEvent event, int titleRes,
                                  kotlin.jvm.functions.Function1 onClick, boolean flag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -100,5 +91,4 @@ public class ComposeErrors {
                                  kotlin.jvm.functions.Function1 onClick, boolean flag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.navigation2.UnwrittenScreen.show(composer, "event list");
     }
-    // end frag
 }

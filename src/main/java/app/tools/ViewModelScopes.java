@@ -31,7 +31,6 @@ public final class ViewModelScopes {
         composer.endReplaceableGroup();
     }
 
-    // content
     /**
      * quran_screen: the surah list or the juz list (a choice between them, labelled with the app's strings
      * surah_quran and juz, the chosen one marked), each the code's LazyColumn content: app.quran.ui.SurahListBuilder
@@ -88,9 +87,7 @@ public final class ViewModelScopes {
                 ? (n5.b_2) ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n5.a_2.b;
         return zc.g_2.K0(type, owner, xc.a_2.e0(owner, composer), extras, composer);
     }
-    // end content
 
-    // content
     /**
      * tordetix_list_screen: the Tanwer articles TanwerViewModel loads from get_enlighten (again when the connection returns), as the code's list
      * (events.MonthlyEventsScreenContent mode 1: an item per article, LazyItemContent kind 1, the article's card
@@ -134,9 +131,7 @@ public final class ViewModelScopes {
                 new events.MonthlyEventsScreenContent(articles, navController), composer, 0, 0);
         composer.endReplaceableGroup();
     }
-    // end content
 
-    // content
     /**
      * edit_haijri_date_screen: the code's list (app.prayer.screens.PrayerScreenLambda variant 1: the header with the
      * shown Hijri date, the date title, the offset item with its +3 .. -3 choices, each saved through
@@ -167,23 +162,16 @@ public final class ViewModelScopes {
                 new app.prayer.screens.PrayerScreenLambda(numbers, shownRef, offsetRef, telletixDate, viewModel, dateTimeState, 1), composer, 0, 0);
         composer.endReplaceableGroup();
     }
-    // end content
 
-    // content
     /** pray_screen: the prayer timetable (app.tools.TimetableScreen). */
     public static void TasbihScreen(s5.b0_2 navController, Composer composer, int changed) {
         TimetableScreen.show(navController, composer);
     }
-    // end content
 
-    // content
     /** doaa_screen: the supplication sections (app.tools.DoaaScreens). */
     public static void HistoryScreen(s5.b0_2 navController, Composer composer, int changed) {
         DoaaScreens.sections(navController, composer);
     }
-    // end content
-    // frag
-    // main-shell
     /**
      * A side-menu row leading to a route (side_menu_screen's list, app.ui.nav.SideMenu): its icon and title; a tap opens
      * the route on the side controller. The flag is not read. In a restart group whose block (the code's
@@ -204,6 +192,4 @@ public final class ViewModelScopes {
             scope.updateScope(new app.navigation2.ScreenWrapper(navController, title, icon, flag, route, changed, defaults));
         }
     }
-    // end main-shell
-    // end frag
 }

@@ -168,14 +168,11 @@ public abstract class ComposeUtils {
     public static flow.MutableStateFlow launchRequest(Boolean flag, Object data, String message, int code) {
         return (flow.MutableStateFlow) createRequest(flag, data, message, code);
     }
-    // setupui
     /** The CompositionLocal given a Boolean (nonzero is true), as a value to provide (the same member as rb.z_2.a). */
     public static androidx.compose.runtime.ProvidedValue provideDefault(androidx.compose.runtime.Composer composer, int value, n0.o0_2 local) {
         return rb.z_2.a(composer, value, local);
     }
-    // end setupui
 
-    // notif
     /**
      * rememberCoroutineScope's remembered value: a coroutine scope of the composition (its effect context,
      * the context given), kept in the slot and cancelled when the call leaves the composition.
@@ -198,20 +195,15 @@ public abstract class ComposeUtils {
         composer.updateRememberedValue(update);
         return update;
     }
-    // end notif
-    // quran
     /** stateUpdater under the name the text-size picker (app.quran.ui.EventItemContent) calls: its visibility setter. */
     public static kotlin.jvm.functions.Function1 rememberCallback(int kind, h1_2 state, n0.p_2 composer) {
         return stateUpdater(kind, state, composer);
     }
-    // end quran
 
-    // notif-screen
     /** remember { MutableInteractionSource() }, made here once the caller found nothing to reuse. */
     public static app.flow.EventChannel rememberState(androidx.compose.runtime.Composer composer) {
         app.flow.EventChannel source = new app.flow.EventChannel();
         composer.updateRememberedValue(source);
         return source;
     }
-    // end notif-screen
 }

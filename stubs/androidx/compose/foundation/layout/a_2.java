@@ -30,12 +30,10 @@ public final class a_2 {
         return PaddingKt.padding(modifier, (app.prayer.screens.d1_2) paddingValues);
     }
 
-    // misc
     /** padding(InsetsPaddingValues): the insets padding as it is now */
     public static Modifier m(Modifier modifier, vb.j_2 paddingValues) {
         return m(modifier, paddingValues.current());
     }
-    // end misc
 
     /** padding(all) */
     public static Modifier n(Modifier modifier, float all) {

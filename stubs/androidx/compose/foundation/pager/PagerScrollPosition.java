@@ -13,12 +13,10 @@ public final class PagerScrollPosition {
         this.currentPageState = page;
         this.firstVisibleIndex = page;
     }
-    // effect
     /** nearestRangeState: the window of pages around the current one that keys are looked up in */
     public final z.n0_2.NearestRange f = new z.n0_2.NearestRange(this::currentPage, 30, 100);
 
     private Integer currentPage() {
         return b.getIntValue();
     }
-    // end effect
 }

@@ -218,10 +218,8 @@ public abstract class ComposerFields implements Composer {
         end(isNode);
     }
 
-    // setupui
     /** startReusableNode: the callers (SettingsItemLambda, SurahPageItem) call it where the others call d0, before createNode/useNode. */
     public final void validateNode() {
         startReusableNode();
     }
-    // end setupui
 }

@@ -14,7 +14,6 @@ public final class p1_2 {
     /** LocalUriHandler */
     public static final n0.k3_2 o = PlatformLocals.LocalUriHandler;
 
-    // wiring
     /** ProvideCommonCompositionLocals(owner, uriHandler, content): the content with LocalUriHandler provided. */
     public static void a(androidx.compose.ui.node.Owner owner, v2_2 uriHandler, kotlin.jvm.functions.Function2 content,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -23,5 +22,4 @@ public final class p1_2 {
         content.invoke(composer, (changed >> 6) & 14);
         composer.endProviders();
     }
-    // end wiring
 }

@@ -8,9 +8,7 @@ public final class SettingsKeyType implements SettingsKey {
     public static final SettingsKeyType Blank = new SettingsKeyType();
     public static final SettingsKeyType Empty = new SettingsKeyType();
     public static final SettingsKeyType Unset = new SettingsKeyType();
-    // content
     /** The Qibla screen's start (LOADING) and its location update (collect the location), as its coroutines name them. */
     public static final SettingsKeyType INIT = Blank;
     public static final SettingsKeyType UPDATE = Empty;
-    // end content
 }

@@ -165,7 +165,6 @@ abstract class AppHelpers : yg.b_2 {
             }
         }
 
-        // setup2
         /** Before the activity is recreated for new settings: the alarms and notifications are refreshed. */
         @JvmStatic
         fun keepState(activity: Activity) = util.ActivityUtils.prepareForRecreate(activity)
@@ -173,15 +172,11 @@ abstract class AppHelpers : yg.b_2 {
         /** Before the activity is recreated for new settings: the widgets are drawn again. */
         @JvmStatic
         fun clearOverrides(activity: Activity) = util.ActivityUtils.updateBeforeRecreate(activity)
-        // end setup2
 
-        // setupui
         /** The prayer settings' sunrise-calculations section (AnimatedContentLambda variant 1): the general settings' body. */
         @JvmStatic
         fun PrayTimesSettingsScreen(composer: Composer, changed: Int) = GeneralSettingsScreen(composer, changed)
-        // end setupui
 
-        // prayer-items
         // The value reads (the getValue of `by` state delegates) of the widget settings' ten flags, under the names
         // app.prayer.SettingsToggleLambda calls them by.
         @JvmStatic
@@ -213,12 +208,9 @@ abstract class AppHelpers : yg.b_2 {
 
         @JvmStatic
         fun isWidgetOption10(option: state.MutableState<*>): Boolean = option.value as Boolean
-        // end prayer-items
 
-        // lib-a
         /** FontLoadingStrategy equality (app.font.FontFamilyState). */
         fun loadStateEquals(state: Int, other: Int): Boolean = state == other
-        // end lib-a
 
         @JvmStatic
         suspend fun delay(timeMillis: Long) {
@@ -736,7 +728,6 @@ abstract class AppHelpers : yg.b_2 {
             }
         }
 
-        // about
         /** about_us_screen (the router's default): a LazyColumn of the code's about list (ui.about.AboutListContent:
          *  logo, title, the about text and its link). */
         @JvmStatic
@@ -744,7 +735,6 @@ abstract class AppHelpers : yg.b_2 {
             n6.ComposeUpdater.LazyColumn(androidx.compose.ui.Modifier.Companion, null, null, false, null, null, null, true,
                 ui.about.AboutListContent.DEFAULT, composer, 0, 0)
         }
-        // end about
 
         @JvmStatic
         fun applyInsetValues(prev: vb.k_2, inset: t3.d_2) {
@@ -1441,13 +1431,11 @@ abstract class AppHelpers : yg.b_2 {
             }
         }
 
-        // sections-quran
         // Screens the restart lambda app.selrenix.sections.SectionScreenContent names, with no body in the code.
         @JvmStatic fun AboutScreen(nav: navigation.NavHostController, composer: Composer, changed: Int) = app.navigation2.UnwrittenScreen.show(composer, "about screen")
         @JvmStatic fun OptionsScreen(nav: navigation.NavHostController, composer: Composer, changed: Int) = app.navigation2.UnwrittenScreen.show(composer, "options screen")
         @JvmStatic fun MoreScreen(nav: navigation.NavHostController, composer: Composer, changed: Int) = app.navigation2.UnwrittenScreen.show(composer, "more screen")
         @JvmStatic fun HelpScreen(nav: navigation.NavHostController, composer: Composer, changed: Int) = app.navigation2.UnwrittenScreen.show(composer, "help screen")
-        // end sections-quran
     }
 
     /**

@@ -29,7 +29,6 @@ public final class o_2 {
         dialog.set("onDismissRequest", onDismissRequest);
     }
 
-    // lib-c
     /**
      * LazyLayoutPinnableItem(key, index, pinnedItemList, content): the item's content, pinnable while it is shown.
      * Nothing pins here (layout is plain), so the content runs as it is.
@@ -47,5 +46,4 @@ public final class o_2 {
         itemProvider.e(index, key, composer, 0);
         composer.endMovableGroup();
     }
-    // end lib-c
 }

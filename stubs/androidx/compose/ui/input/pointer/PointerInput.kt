@@ -23,13 +23,11 @@ interface ViewConfiguration {
 
 interface AwaitPointerEventScope {
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
-    // lib-d
     /** The event last delivered to this scope. */
     val currentEvent: PointerEvent
 
     /** The view configuration of the handler's scope. */
     val viewConfiguration: ViewConfiguration
-    // end lib-d
 }
 
 interface PointerInputScope : r2.b_2 {

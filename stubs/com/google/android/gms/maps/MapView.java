@@ -6,18 +6,15 @@ import android.content.Context;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-// events-map
 import app.events.ObjectAdapter;
 import app.maps.bridge.MapViewCreator;
 import dynamic.LifecycleDelegate;
-// end events-map
 
 public final class MapView extends FrameLayout {
     public MapView(Context context) {
         super(context);
     }
 
-    // events-map
     private MapViewCreator creator;
 
     public MapView(Context context, GoogleMapOptions options) {
@@ -43,5 +40,4 @@ public final class MapView extends FrameLayout {
         }
         helper.initializeDelegate();
     }
-    // end events-map
 }

@@ -8,21 +8,17 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.UiNode
 import com.google.android.gms.maps.model.LatLng
-// events-map
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.PlatformLocals
 import com.google.android.gms.maps.GoogleMapOptions
 import com.google.android.gms.maps.MapView
-// end events-map
 
 @Composable
 fun GoogleMap(modifier: Modifier = Modifier, cameraPositionState: CameraPositionState, content: @Composable () -> Unit = {}) {
-    // events-map
     // As the library's GoogleMap does: one MapView made with the map's options and created with the composition
     // (its delegate comes through the code's MapViewCreator; without the maps module the view stays empty).
     val context = PlatformLocals.LocalContext.current as android.content.Context
     remember { MapView(context, GoogleMapOptions(0)).also { it.onCreate(null) } }
-    // end events-map
     val camera = cameraPositionState.position
     UiNode.emit(currentComposer, "GoogleMap", modifier, { _: Composer, _: Int -> content() },
         "camera", "${camera.target.latitude},${camera.target.longitude}", "zoom", camera.zoom)

@@ -31,7 +31,6 @@ public final class a_2 extends Lambda implements Function1, Function2 {
         this.navController = navController;
     }
 
-    // loc
     /**
      * Kind 24 (ScreenLambda kind 9's card content, the Hijri date screen's header: the number display choice and the
      * holder of the shown Hijri date's state); its body is not in the code: the shown date, in Arabic digits for INDIAN.
@@ -47,9 +46,7 @@ public final class a_2 extends Lambda implements Function1, Function2 {
         this.numberDisplay = numberDisplay;
         this.holder = holder;
     }
-    // end loc
 
-    // sections-quran
     /** Kind 20 (NavHost's entry content, androidx.navigation.compose.s_2 kind 0): the entry's destination content in its scope. */
     public navigation.NavBackStackEntry entry;
     public Object contentScope;
@@ -62,9 +59,7 @@ public final class a_2 extends Lambda implements Function1, Function2 {
         this.entry = entry;
         this.contentScope = contentScope;
     }
-    // end sections-quran
 
-    // lib-c
     /**
      * Kind 5 (LazyLayout's measure policy, androidx.compose.animation.a_2 kind 1): the layout's policy run in a
      * LazyLayoutMeasureScopeImpl over the item content factory and the SubcomposeLayout's scope.
@@ -80,7 +75,6 @@ public final class a_2 extends Lambda implements Function1, Function2 {
         this.itemContentFactory = itemContentFactory;
         this.measurePolicy = measurePolicy;
     }
-    // end lib-c
 
     /** As the screen's content (inside its CompositionLocalProvider): the main settings' list of the sections (kind 27). */
     @Override
@@ -98,10 +92,8 @@ public final class a_2 extends Lambda implements Function1, Function2 {
             ((androidx.navigation.compose.ComposeNavigator.Destination) entry.destination).content.invoke(contentScope, entry, composer, 0);
             return Unit.INSTANCE;
         }
-        // main-shell
         // Kind 27: the main settings' list (settingsui.ActivityUtils.settingsList, a LazyColumn with this as its content).
         settingsui.ActivityUtils.settingsList(navController, sections, (Composer) composer, 0);
-        // end main-shell
         return Unit.INSTANCE;
     }
 

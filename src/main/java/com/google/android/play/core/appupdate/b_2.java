@@ -229,39 +229,29 @@ public final class b_2 {
         app.tools.ContactScreen.show(composer);
     }
 
-    // setupui
     /** The prayer settings' location section (AnimatedContentLambda variant 4): automatic or manual place. */
     public static void g(androidx.compose.runtime.Composer composer, int changed) {
         app.settings.ui5.LocationSettingsCard.Content(composer);
     }
-    // end setupui
 
-    // loc
     /** A list entry's row (its body is not in the code yet); the row's navigator is what a tap would hand it to. */
     public static void f(androidx.compose.ui.Modifier modifier, model.ListEntry entry, app.dralevan.ScreenNavigator navigator,
             androidx.compose.runtime.Composer composer, int changed) {
         app.navigation2.UnwrittenScreen.show(composer, "list entry");
     }
-    // end loc
 
-    // wiring
     /** An app composable taking a modifier, a pb.f_2 value and a callback; the first commit has no body for it,
      * so it emits nothing. */
     public static void f(androidx.compose.ui.Modifier modifier, pb.f_2 value, kotlin.jvm.functions.Function1 callback,
             androidx.compose.runtime.Composer composer, int changed) {
     }
-    // end wiring
-    // sections-quran
     /** The same composable as a(s5.b0_2, ...), for a caller holding the controller under navigation.NavHostController. */
     public static void a(navigation.NavHostController navController, androidx.compose.runtime.Composer composer, int changed) {
         a((s5.b0_2) navController, composer, changed);
     }
-    // end sections-quran
-    // effect
     /** IntSize.center: the IntOffset (packed) of half the width and half the height */
     public static long j0(long size) {
         return androidx.compose.ui.unit.Units.packInts(androidx.compose.ui.unit.Units.unpackFirstInt(size) / 2,
                 androidx.compose.ui.unit.Units.unpackSecondInt(size) / 2);
     }
-    // end effect
 }
