@@ -18,11 +18,11 @@ public final class PrayerGridContent extends wi.i_2 implements Function1 {
     public final String location;
     public final Integer hour;
     public final Integer dayOffset;
-    public final Prayers prayersYES;
+    public final Prayers nextDayPrayers;
     public final Integer ashaEndedOffset;
 
     public PrayerGridContent(wi.v_2 prayerOrder, WidgetSettings settings, String date, Prayers prayers, String location,
-            Integer hour, Integer dayOffset, Prayers prayersYES, Integer ashaEndedOffset, int variant) {
+            Integer hour, Integer dayOffset, Prayers nextDayPrayers, Integer ashaEndedOffset, int variant) {
         super(1);
         this.variant = variant;
         this.prayerOrder = prayerOrder;
@@ -32,14 +32,14 @@ public final class PrayerGridContent extends wi.i_2 implements Function1 {
         this.location = location;
         this.hour = hour;
         this.dayOffset = dayOffset;
-        this.prayersYES = prayersYES;
+        this.nextDayPrayers = nextDayPrayers;
         this.ashaEndedOffset = ashaEndedOffset;
     }
 
     /** As the order column builds it: its order holder (read as value there) is carried as f here. */
     public PrayerGridContent(jvm.NotificationSettingsHolder prayerOrder, WidgetSettings settings, String date, Prayers prayers, String location,
-            Integer hour, Integer dayOffset, Prayers prayersYES, Integer ashaEndedOffset, int variant) {
-        this(orderRef(prayerOrder.value), settings, date, prayers, location, hour, dayOffset, prayersYES, ashaEndedOffset, variant);
+            Integer hour, Integer dayOffset, Prayers nextDayPrayers, Integer ashaEndedOffset, int variant) {
+        this(orderRef(prayerOrder.value), settings, date, prayers, location, hour, dayOffset, nextDayPrayers, ashaEndedOffset, variant);
     }
 
     private static wi.v_2 orderRef(Object order) {
@@ -101,15 +101,15 @@ public final class PrayerGridContent extends wi.i_2 implements Function1 {
                     }
                     boolean midNight = key.equals("midNight");
                     Integer dayOffset = this.dayOffset;
-                    Prayers prayersYES = this.prayersYES;
-                    // The midnight item needs dayOffset and prayersYES as well as today's prayers.
+                    Prayers nextDayPrayers = this.nextDayPrayers;
+                    // The midnight item needs dayOffset and nextDayPrayers as well as today's prayers.
                     if (midNight && settings.getMidNightChecked()) {
-                        PrayerItemContent item = new PrayerItemContent(date, dayOffset, prayersYES, prayers, location, hour, 0);
+                        PrayerItemContent item = new PrayerItemContent(date, dayOffset, nextDayPrayers, prayers, location, hour, 0);
                         z4.l_2.a(grid, new v0.b_2(item, true, -829938508));
                     }
                     if (key.equals("ashaEnded") && settings.getAshaEndedChecked()) {
                         // ashaEnded is the only item that also takes ashaEndedOffset.
-                        PrayerListItem item = new PrayerListItem(date, dayOffset, prayersYES, prayers, location,
+                        PrayerListItem item = new PrayerListItem(date, dayOffset, nextDayPrayers, prayers, location,
                                 ashaEndedOffset, hour, 0);
                         z4.l_2.a(grid, new v0.b_2(item, true, -1153946891));
                     }
@@ -161,13 +161,13 @@ public final class PrayerGridContent extends wi.i_2 implements Function1 {
                     }
                     boolean midNight = key.equals("midNight");
                     Integer dayOffset = this.dayOffset;
-                    Prayers prayersYES = this.prayersYES;
+                    Prayers nextDayPrayers = this.nextDayPrayers;
                     if (midNight && settings.getMidNightChecked()) {
-                        PrayerItemContent item = new PrayerItemContent(date, dayOffset, prayersYES, prayers, location, hour, 1);
+                        PrayerItemContent item = new PrayerItemContent(date, dayOffset, nextDayPrayers, prayers, location, hour, 1);
                         z4.l_2.a(grid, new v0.b_2(item, true, -224576716));
                     }
                     if (key.equals("ashaEnded") && settings.getAshaEndedChecked()) {
-                        PrayerListItem item = new PrayerListItem(date, dayOffset, prayersYES, prayers, location,
+                        PrayerListItem item = new PrayerListItem(date, dayOffset, nextDayPrayers, prayers, location,
                                 ashaEndedOffset, hour, 1);
                         z4.l_2.a(grid, new v0.b_2(item, true, -548585099));
                     }

@@ -12,18 +12,18 @@ public final class PrayerItemContent extends wi.i_2 implements kotlin.jvm.functi
     public final int variant;
     public final String date;
     public final Integer max;
-    public final Prayers yesterdayPrayers;
+    public final Prayers nextDayPrayers;
     public final Prayers prayers;
     public final String location;
     public final Integer hour;
 
-    public PrayerItemContent(String date, Integer max, Prayers yesterdayPrayers, Prayers prayers, String location,
+    public PrayerItemContent(String date, Integer max, Prayers nextDayPrayers, Prayers prayers, String location,
             Integer hour, int variant) {
         super(3);
         this.variant = variant;
         this.date = date;
         this.max = max;
-        this.yesterdayPrayers = yesterdayPrayers;
+        this.nextDayPrayers = nextDayPrayers;
         this.prayers = prayers;
         this.location = location;
         this.hour = hour;
@@ -51,11 +51,11 @@ public final class PrayerItemContent extends wi.i_2 implements kotlin.jvm.functi
                     i3.b0_2 alignment = d5.c_2.c;
                     int horizontalAlignment = d5.c_2.h;
                     int verticalAlignment = alignment.d();
-                    // max, yesterdayPrayers and prayers go into the calcMethod, today and tmrw
+                    // max, nextDayPrayers and prayers go into the calcMethod, nextDay and today
                     // slots, so midnight is from yesterday's fajr or sunrise to today's sunset in
                     // this order.
                     ve.b_2.j(cardModifier, verticalAlignment, horizontalAlignment, v0.c_2.b(composer, -379487318,
-                            new PrayerWidgetContent(this.max, this.yesterdayPrayers, this.prayers, this.location, this.hour, 1)),
+                            new PrayerWidgetContent(this.max, this.nextDayPrayers, this.prayers, this.location, this.hour, 1)),
                             composer, 3072, 0);
                     return;
                 }
@@ -74,7 +74,7 @@ public final class PrayerItemContent extends wi.i_2 implements kotlin.jvm.functi
                     int horizontalAlignment = d5.c_2.h;
                     int verticalAlignment = alignment.d();
                     ve.b_2.j(cardModifier, verticalAlignment, horizontalAlignment, v0.c_2.b(composer, 225874474,
-                            new PrayerWidgetContent(this.max, this.yesterdayPrayers, this.prayers, this.location, this.hour, 3)),
+                            new PrayerWidgetContent(this.max, this.nextDayPrayers, this.prayers, this.location, this.hour, 3)),
                             composer, 3072, 0);
                     return;
                 }

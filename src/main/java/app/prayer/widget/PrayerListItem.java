@@ -38,7 +38,7 @@ public final class PrayerListItem extends ComposeLambdaBase implements Function3
 
     public final String status;
     public final Integer sunTimeMode;
-    public final Prayers currentPrayers;
+    public final Prayers nextDayPrayers;
     public final Prayers sunsetPrayers;
     public final String method;
     public final Integer midnightMode;
@@ -48,12 +48,12 @@ public final class PrayerListItem extends ComposeLambdaBase implements Function3
      * The arguments are forwarded positionally into PrayerTimesContent, whose constructor has no
      * status parameter. Keep the order of the shared values aligned with that constructor.
      */
-    public PrayerListItem(String status, Integer sunTimeMode, Prayers currentPrayers, Prayers sunsetPrayers, String method, Integer midnightMode, Integer hourFormat, int variant) {
+    public PrayerListItem(String status, Integer sunTimeMode, Prayers nextDayPrayers, Prayers sunsetPrayers, String method, Integer midnightMode, Integer hourFormat, int variant) {
         super(3);
         this.variant = variant;
         this.status = status;
         this.sunTimeMode = sunTimeMode;
-        this.currentPrayers = currentPrayers;
+        this.nextDayPrayers = nextDayPrayers;
         this.sunsetPrayers = sunsetPrayers;
         this.method = method;
         this.midnightMode = midnightMode;
@@ -76,7 +76,7 @@ public final class PrayerListItem extends ComposeLambdaBase implements Function3
                     String method = this.method;
                     Integer hourFormat = this.hourFormat;
                     Integer sunTimeMode = this.sunTimeMode;
-                    Prayers currentPrayers = this.currentPrayers;
+                    Prayers nextDayPrayers = this.nextDayPrayers;
                     Prayers sunsetPrayers = this.sunsetPrayers;
                     Integer midnightMode = this.midnightMode;
                     Modifier
@@ -87,13 +87,13 @@ public final class PrayerListItem extends ComposeLambdaBase implements Function3
                     ViewModelScopes.Container(backgroundModifier,
                             LambdaConstants.arrangement.spacing(),
                             LambdaConstants.contentFlags,
-                            ComposableLambdaFactory.create(composer, -703495701, new PrayerTimesContent(sunTimeMode, currentPrayers, sunsetPrayers, method, midnightMode, hourFormat, 1)),
+                            ComposableLambdaFactory.create(composer, -703495701, new PrayerTimesContent(sunTimeMode, nextDayPrayers, sunsetPrayers, method, midnightMode, hourFormat, 1)),
                             composer, 3072, 0);
                 } else {
                     String method = this.method;
                     Integer hourFormat = this.hourFormat;
                     Integer sunTimeMode = this.sunTimeMode;
-                    Prayers currentPrayers = this.currentPrayers;
+                    Prayers nextDayPrayers = this.nextDayPrayers;
                     Prayers sunsetPrayers = this.sunsetPrayers;
                     Integer midnightMode = this.midnightMode;
                     Modifier
@@ -101,7 +101,7 @@ public final class PrayerListItem extends ComposeLambdaBase implements Function3
                     ViewModelScopes.Container(itemModifier,
                             LambdaConstants.arrangement.spacing(),
                             LambdaConstants.contentFlags,
-                            ComposableLambdaFactory.create(composer, -703495701, new PrayerTimesContent(sunTimeMode, currentPrayers, sunsetPrayers, method, midnightMode, hourFormat, 1)),
+                            ComposableLambdaFactory.create(composer, -703495701, new PrayerTimesContent(sunTimeMode, nextDayPrayers, sunsetPrayers, method, midnightMode, hourFormat, 1)),
                             composer, 3072, 0);
                 }
                 break;
@@ -112,7 +112,7 @@ public final class PrayerListItem extends ComposeLambdaBase implements Function3
                     String method2 = this.method;
                     Integer hourFormat2 = this.hourFormat;
                     Integer sunTimeMode2 = this.sunTimeMode;
-                    Prayers currentPrayers2 = this.currentPrayers;
+                    Prayers nextDayPrayers2 = this.nextDayPrayers;
                     Prayers sunsetPrayers2 = this.sunsetPrayers;
                     Integer midnightMode2 = this.midnightMode;
                     Composer composer3 = composer;
@@ -124,13 +124,13 @@ public final class PrayerListItem extends ComposeLambdaBase implements Function3
                     ViewModelScopes.Container(itemModifier,
                             LambdaConstants.arrangement.spacing(),
                             LambdaConstants.contentFlags,
-                            ComposableLambdaFactory.create(composer3, -98133909, new PrayerTimesContent(sunTimeMode2, currentPrayers2, sunsetPrayers2, method2, midnightMode2, hourFormat2, 3)),
+                            ComposableLambdaFactory.create(composer3, -98133909, new PrayerTimesContent(sunTimeMode2, nextDayPrayers2, sunsetPrayers2, method2, midnightMode2, hourFormat2, 3)),
                             composer3, 3072, 0);
                 } else {
                     String method2 = this.method;
                     Integer hourFormat2 = this.hourFormat;
                     Integer sunTimeMode2 = this.sunTimeMode;
-                    Prayers currentPrayers2 = this.currentPrayers;
+                    Prayers nextDayPrayers2 = this.nextDayPrayers;
                     Prayers sunsetPrayers2 = this.sunsetPrayers;
                     Integer midnightMode2 = this.midnightMode;
                     Composer composer3 = composer;
@@ -139,7 +139,7 @@ public final class PrayerListItem extends ComposeLambdaBase implements Function3
                     ViewModelScopes.Container(itemModifier,
                             LambdaConstants.arrangement.spacing(),
                             LambdaConstants.contentFlags,
-                            ComposableLambdaFactory.create(composer3, -98133909, new PrayerTimesContent(sunTimeMode2, currentPrayers2, sunsetPrayers2, method2, midnightMode2, hourFormat2, 3)),
+                            ComposableLambdaFactory.create(composer3, -98133909, new PrayerTimesContent(sunTimeMode2, nextDayPrayers2, sunsetPrayers2, method2, midnightMode2, hourFormat2, 3)),
                             composer3, 3072, 0);
                 }
                 break;

@@ -74,7 +74,7 @@ public final class PrayerTimesContent extends ComposeLambdaBase implements Funct
 
     // Captured fields (order used by constructors)
     public final Integer sunTimeMode;
-    public final Prayers currentPrayers;
+    public final Prayers nextDayPrayers;
     public final Prayers sunsetPrayers;
     public final String method;
     public final Integer midnightMode;
@@ -85,11 +85,11 @@ public final class PrayerTimesContent extends ComposeLambdaBase implements Funct
      * and in PrayerListItem pass arguments by position, so reordering the parameters would
      * silently swap values of the same type.
      */
-    public PrayerTimesContent(Integer sunTimeMode, Prayers currentPrayers, Prayers sunsetPrayers, String method, Integer midnightMode, Integer hourFormat, int variant) {
+    public PrayerTimesContent(Integer sunTimeMode, Prayers nextDayPrayers, Prayers sunsetPrayers, String method, Integer midnightMode, Integer hourFormat, int variant) {
         super(3);
         this.variant = variant;
         this.sunTimeMode = sunTimeMode;
-        this.currentPrayers = currentPrayers;
+        this.nextDayPrayers = nextDayPrayers;
         this.sunsetPrayers = sunsetPrayers;
         this.method = method;
         this.midnightMode = midnightMode;
@@ -106,7 +106,7 @@ public final class PrayerTimesContent extends ComposeLambdaBase implements Funct
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
 
                 final Integer sunTimeMode = this.sunTimeMode;
-                final Prayers currentPrayers = this.currentPrayers;
+                final Prayers nextDayPrayers = this.nextDayPrayers;
                 final Prayers sunsetPrayers = this.sunsetPrayers;
                 final String method = this.method;
                 final Integer midnightMode = this.midnightMode;
@@ -135,15 +135,15 @@ public final class PrayerTimesContent extends ComposeLambdaBase implements Funct
                 // sunset to sunrise, in which case sunrise is used. A null sunTimeMode counts as
                 // the Fajr case.
                 if (sunTimeMode == null || sunTimeMode.intValue() != NightPeriod.FROM_SUNSET_TO_SUNRISE.getValue()) {
-                    if (currentPrayers == null) {
+                    if (nextDayPrayers == null) {
                         date = null;
                     } else {
-                        date = currentPrayers.getDate();
+                        date = nextDayPrayers.getDate();
                     }
-                    if (currentPrayers == null) {
+                    if (nextDayPrayers == null) {
                         prayerTime = null;
                     } else {
-                        PrayersItem prayersItem = currentPrayers.getPrayers();
+                        PrayersItem prayersItem = nextDayPrayers.getPrayers();
                         if (prayersItem == null) {
                             prayerTime = null;
                         } else {
@@ -157,15 +157,15 @@ public final class PrayerTimesContent extends ComposeLambdaBase implements Funct
                     String dateTime = DateTimeUtil.concat(date, " ", prayerTime, ":00");
                     nightStart = LocalDateTime.parse(dateTime, DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
                 } else {
-                    if (currentPrayers == null) {
+                    if (nextDayPrayers == null) {
                         date = null;
                     } else {
-                        date = currentPrayers.getDate();
+                        date = nextDayPrayers.getDate();
                     }
-                    if (currentPrayers == null) {
+                    if (nextDayPrayers == null) {
                         prayerTime = null;
                     } else {
-                        PrayersItem prayersItem = currentPrayers.getPrayers();
+                        PrayersItem prayersItem = nextDayPrayers.getPrayers();
                         if (prayersItem == null) {
                             prayerTime = null;
                         } else {
@@ -176,7 +176,7 @@ public final class PrayerTimesContent extends ComposeLambdaBase implements Funct
                     nightStart = LocalDateTime.parse(dateTime, DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
                 }
                 // Sunset is read from sunsetPrayers, which can hold a different day than
-                // currentPrayers. This lets the night run from one evening into the next morning.
+                // nextDayPrayers. This lets the night run from one evening into the next morning.
                 if (sunsetPrayers == null) {
                     date = null;
                 } else {
@@ -207,10 +207,10 @@ public final class PrayerTimesContent extends ComposeLambdaBase implements Funct
                     // When midnight mode is not AT_MIDNIGHT (including a null mode), the night is
                     // shown as ending at Fajr, and the computed midpoint is ignored.
                     if (midnightMode == null || midnightMode.intValue() != MidnightMode.AT_MIDNIGHT.getValue()) {
-                        if (currentPrayers == null) {
+                        if (nextDayPrayers == null) {
                             prayerTime = null;
                         } else {
-                            PrayersItem prayersItem = currentPrayers.getPrayers();
+                            PrayersItem prayersItem = nextDayPrayers.getPrayers();
                             if (prayersItem == null) {
                                 prayerTime = null;
                             } else {
@@ -222,10 +222,10 @@ public final class PrayerTimesContent extends ComposeLambdaBase implements Funct
                         if (StringMatcher.startsWith(prayerTime, "null", false)) {
                             ishaEndTime = "00:00";
                         } else if (hourFormat == null || hourFormat.intValue() != 24) {
-                            if (currentPrayers == null) {
+                            if (nextDayPrayers == null) {
                                 prayerTime = null;
                             } else {
-                                PrayersItem prayersItem = currentPrayers.getPrayers();
+                                PrayersItem prayersItem = nextDayPrayers.getPrayers();
                                 if (prayersItem == null) {
                                     prayerTime = null;
                                 } else {
@@ -234,10 +234,10 @@ public final class PrayerTimesContent extends ComposeLambdaBase implements Funct
                             }
                             ishaEndTime = ActivityUtils.formatTime(prayerTime == null ? "00:00" : prayerTime);
                         } else {
-                            if (currentPrayers == null) {
+                            if (nextDayPrayers == null) {
                                 prayerTime = null;
                             } else {
-                                PrayersItem prayersItem = currentPrayers.getPrayers();
+                                PrayersItem prayersItem = nextDayPrayers.getPrayers();
                                 if (prayersItem == null) {
                                     prayerTime = null;
                                 } else {
@@ -259,10 +259,10 @@ public final class PrayerTimesContent extends ComposeLambdaBase implements Funct
                     ishaEndTime = LayoutUtils.localize(ishaEndTime);
                 } else {
                     if (midnightMode == null || midnightMode.intValue() != MidnightMode.AT_MIDNIGHT.getValue()) {
-                        if (currentPrayers == null) {
+                        if (nextDayPrayers == null) {
                             prayerTime = null;
                         } else {
-                            PrayersItem prayersItem = currentPrayers.getPrayers();
+                            PrayersItem prayersItem = nextDayPrayers.getPrayers();
                             if (prayersItem == null) {
                                 prayerTime = null;
                             } else {
@@ -272,10 +272,10 @@ public final class PrayerTimesContent extends ComposeLambdaBase implements Funct
                         if (StringMatcher.startsWith(prayerTime, "null", false)) {
                             ishaEndTime = "00:00";
                         } else if (hourFormat == null || hourFormat.intValue() != 24) {
-                            if (currentPrayers == null) {
+                            if (nextDayPrayers == null) {
                                 prayerTime = null;
                             } else {
-                                PrayersItem prayersItem = currentPrayers.getPrayers();
+                                PrayersItem prayersItem = nextDayPrayers.getPrayers();
                                 if (prayersItem == null) {
                                     prayerTime = null;
                                 } else {
@@ -284,10 +284,10 @@ public final class PrayerTimesContent extends ComposeLambdaBase implements Funct
                             }
                             ishaEndTime = ActivityUtils.formatTime(prayerTime == null ? "00:00" : prayerTime);
                         } else {
-                            if (currentPrayers == null) {
+                            if (nextDayPrayers == null) {
                                 prayerTime = null;
                             } else {
-                                PrayersItem prayersItem = currentPrayers.getPrayers();
+                                PrayersItem prayersItem = nextDayPrayers.getPrayers();
                                 if (prayersItem == null) {
                                     prayerTime = null;
                                 } else {
@@ -329,7 +329,7 @@ public final class PrayerTimesContent extends ComposeLambdaBase implements Funct
                 // variant 0.
                 Modifier columnModifier = ComposeErrors.width(ComposeErrors.height(ModifierCompanion.instance, 55), 85);
                 Integer sunTimeMode = this.sunTimeMode;
-                Prayers currentPrayers = this.currentPrayers;
+                Prayers nextDayPrayers = this.nextDayPrayers;
                 Prayers sunsetPrayers = this.sunsetPrayers;
                 String method = this.method;
                 Integer midnightMode = this.midnightMode;
@@ -337,7 +337,7 @@ public final class PrayerTimesContent extends ComposeLambdaBase implements Funct
                 ViewModelScopes.Container(columnModifier,
                         LambdaConstants.arrangement.spacing(),
                         LambdaConstants.contentFlags,
-                        ComposableLambdaFactory.create(composer, -730699295, new PrayerTimesContent(sunTimeMode, currentPrayers, sunsetPrayers, method, midnightMode, hourFormat, 0)),
+                        ComposableLambdaFactory.create(composer, -730699295, new PrayerTimesContent(sunTimeMode, nextDayPrayers, sunsetPrayers, method, midnightMode, hourFormat, 0)),
                         composer, 3072, 0);
                 break;
             }
@@ -347,7 +347,7 @@ public final class PrayerTimesContent extends ComposeLambdaBase implements Funct
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
 
                 final Integer sunTimeMode = this.sunTimeMode;
-                final Prayers currentPrayers = this.currentPrayers;
+                final Prayers nextDayPrayers = this.nextDayPrayers;
                 final Prayers sunsetPrayers = this.sunsetPrayers;
                 final String method = this.method;
                 final Integer midnightMode = this.midnightMode;
@@ -373,15 +373,15 @@ public final class PrayerTimesContent extends ComposeLambdaBase implements Funct
                 LocalDateTime nightStart;
                 LocalDateTime sunset;
                 if (sunTimeMode == null || sunTimeMode.intValue() != NightPeriod.FROM_SUNSET_TO_SUNRISE.getValue()) {
-                    if (currentPrayers == null) {
+                    if (nextDayPrayers == null) {
                         date = null;
                     } else {
-                        date = currentPrayers.getDate();
+                        date = nextDayPrayers.getDate();
                     }
-                    if (currentPrayers == null) {
+                    if (nextDayPrayers == null) {
                         prayerTime = null;
                     } else {
-                        PrayersItem prayersItem = currentPrayers.getPrayers();
+                        PrayersItem prayersItem = nextDayPrayers.getPrayers();
                         if (prayersItem == null) {
                             prayerTime = null;
                         } else {
@@ -391,15 +391,15 @@ public final class PrayerTimesContent extends ComposeLambdaBase implements Funct
                     String dateTime = DateTimeUtil.concat(date, " ", prayerTime, ":00");
                     nightStart = LocalDateTime.parse(dateTime, DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
                 } else {
-                    if (currentPrayers == null) {
+                    if (nextDayPrayers == null) {
                         date = null;
                     } else {
-                        date = currentPrayers.getDate();
+                        date = nextDayPrayers.getDate();
                     }
-                    if (currentPrayers == null) {
+                    if (nextDayPrayers == null) {
                         prayerTime = null;
                     } else {
-                        PrayersItem prayersItem = currentPrayers.getPrayers();
+                        PrayersItem prayersItem = nextDayPrayers.getPrayers();
                         if (prayersItem == null) {
                             prayerTime = null;
                         } else {
@@ -433,10 +433,10 @@ public final class PrayerTimesContent extends ComposeLambdaBase implements Funct
                 // "INDIAN" localizes the shown time.
                 if (method.equals("INDIAN")) {
                     if (midnightMode == null || midnightMode.intValue() != MidnightMode.AT_MIDNIGHT.getValue()) {
-                        if (currentPrayers == null) {
+                        if (nextDayPrayers == null) {
                             prayerTime = null;
                         } else {
-                            PrayersItem prayersItem = currentPrayers.getPrayers();
+                            PrayersItem prayersItem = nextDayPrayers.getPrayers();
                             if (prayersItem == null) {
                                 prayerTime = null;
                             } else {
@@ -446,10 +446,10 @@ public final class PrayerTimesContent extends ComposeLambdaBase implements Funct
                         if (StringMatcher.startsWith(prayerTime, "null", false)) {
                             ishaEndTime = "00:00";
                         } else if (hourFormat == null || hourFormat.intValue() != 24) {
-                            if (currentPrayers == null) {
+                            if (nextDayPrayers == null) {
                                 prayerTime = null;
                             } else {
-                                PrayersItem prayersItem = currentPrayers.getPrayers();
+                                PrayersItem prayersItem = nextDayPrayers.getPrayers();
                                 if (prayersItem == null) {
                                     prayerTime = null;
                                 } else {
@@ -458,10 +458,10 @@ public final class PrayerTimesContent extends ComposeLambdaBase implements Funct
                             }
                             ishaEndTime = ActivityUtils.formatTime(prayerTime == null ? "00:00" : prayerTime);
                         } else {
-                            if (currentPrayers == null) {
+                            if (nextDayPrayers == null) {
                                 prayerTime = null;
                             } else {
-                                PrayersItem prayersItem = currentPrayers.getPrayers();
+                                PrayersItem prayersItem = nextDayPrayers.getPrayers();
                                 if (prayersItem == null) {
                                     prayerTime = null;
                                 } else {
@@ -481,10 +481,10 @@ public final class PrayerTimesContent extends ComposeLambdaBase implements Funct
                     ishaEndTime = LayoutUtils.localize(ishaEndTime);
                 } else {
                     if (midnightMode == null || midnightMode.intValue() != MidnightMode.AT_MIDNIGHT.getValue()) {
-                        if (currentPrayers == null) {
+                        if (nextDayPrayers == null) {
                             prayerTime = null;
                         } else {
-                            PrayersItem prayersItem = currentPrayers.getPrayers();
+                            PrayersItem prayersItem = nextDayPrayers.getPrayers();
                             if (prayersItem == null) {
                                 prayerTime = null;
                             } else {
@@ -494,10 +494,10 @@ public final class PrayerTimesContent extends ComposeLambdaBase implements Funct
                         if (StringMatcher.startsWith(prayerTime, "null", false)) {
                             ishaEndTime = "00:00";
                         } else if (hourFormat == null || hourFormat.intValue() != 24) {
-                            if (currentPrayers == null) {
+                            if (nextDayPrayers == null) {
                                 prayerTime = null;
                             } else {
-                                PrayersItem prayersItem = currentPrayers.getPrayers();
+                                PrayersItem prayersItem = nextDayPrayers.getPrayers();
                                 if (prayersItem == null) {
                                     prayerTime = null;
                                 } else {
@@ -506,10 +506,10 @@ public final class PrayerTimesContent extends ComposeLambdaBase implements Funct
                             }
                             ishaEndTime = ActivityUtils.formatTime(prayerTime == null ? "00:00" : prayerTime);
                         } else {
-                            if (currentPrayers == null) {
+                            if (nextDayPrayers == null) {
                                 prayerTime = null;
                             } else {
-                                PrayersItem prayersItem = currentPrayers.getPrayers();
+                                PrayersItem prayersItem = nextDayPrayers.getPrayers();
                                 if (prayersItem == null) {
                                     prayerTime = null;
                                 } else {
@@ -547,7 +547,7 @@ public final class PrayerTimesContent extends ComposeLambdaBase implements Funct
                 LayoutUtils.spacer(ComposeErrors.width(ModifierCompanion.instance, 3), composer, 0, 0);
                 Modifier columnModifier = ComposeErrors.width(ComposeErrors.height(ModifierCompanion.instance, 55), 85);
                 Integer sunTimeMode = this.sunTimeMode;
-                Prayers currentPrayers = this.currentPrayers;
+                Prayers nextDayPrayers = this.nextDayPrayers;
                 Prayers sunsetPrayers = this.sunsetPrayers;
                 String method = this.method;
                 Integer midnightMode = this.midnightMode;
@@ -555,7 +555,7 @@ public final class PrayerTimesContent extends ComposeLambdaBase implements Funct
                 ViewModelScopes.Container(columnModifier,
                         LambdaConstants.arrangement.spacing(),
                         LambdaConstants.contentFlags,
-                        ComposableLambdaFactory.create(composer, -125337503, new PrayerTimesContent(sunTimeMode, currentPrayers, sunsetPrayers, method, midnightMode, hourFormat, 2)),
+                        ComposableLambdaFactory.create(composer, -125337503, new PrayerTimesContent(sunTimeMode, nextDayPrayers, sunsetPrayers, method, midnightMode, hourFormat, 2)),
                         composer, 3072, 0);
                 break;
             }

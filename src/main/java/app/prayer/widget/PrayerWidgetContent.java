@@ -21,21 +21,21 @@ import n0.k3_2;
 public final class PrayerWidgetContent extends wi.i_2 implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Integer calcMethod;
+    public final Prayers nextDay;
     public final Prayers today;
-    public final Prayers tmrw;
     public final String location;
     public final Integer hour;
 
     /**
      * The super argument 3 matches the three-argument invoke below (receiver, composer, changed).
      */
-    public PrayerWidgetContent(Integer calcMethod, Prayers today, Prayers tmrw, String location, Integer hour,
+    public PrayerWidgetContent(Integer calcMethod, Prayers nextDay, Prayers today, String location, Integer hour,
             int variant) {
         super(3);
         this.variant = variant;
         this.calcMethod = calcMethod;
+        this.nextDay = nextDay;
         this.today = today;
-        this.tmrw = tmrw;
         this.location = location;
         this.hour = hour;
     }
@@ -49,9 +49,9 @@ public final class PrayerWidgetContent extends wi.i_2 implements kotlin.jvm.func
         int variant = this.variant;
         Integer hour = this.hour;
         String location = this.location;
-        Prayers tmrw = this.tmrw;
-        Integer calcMethod = this.calcMethod;
         Prayers today = this.today;
+        Integer calcMethod = this.calcMethod;
+        Prayers nextDay = this.nextDay;
         switch (variant) {
             case 0:
                 {
@@ -80,14 +80,14 @@ public final class PrayerWidgetContent extends wi.i_2 implements kotlin.jvm.func
                     int sunsetToSunrise = app.preferences.NightPeriod.FROM_SUNSET_TO_SUNRISE.getValue();
                     // The night ends at sunrise for the sunset-to-sunrise period, otherwise at fajr
                     LocalDateTime nightEnd;
-                    // If today or its prayer list is null, date or time is null; the concatenated
+                    // If nextDay or its prayer list is null, date or time is null; the concatenated
                     // text then does not fit the pattern and LocalDateTime.parse throws, so the
                     // widget needs both days' data.
                     if (calcMethod == null || calcMethod.intValue() != sunsetToSunrise) {
-                        String date = today != null ? today.getDate() : null;
+                        String date = nextDay != null ? nextDay.getDate() : null;
                         PrayersItem prayerTimes;
                         String fajr;
-                        if (today != null && (prayerTimes = today.getPrayers()) != null) {
+                        if (nextDay != null && (prayerTimes = nextDay.getPrayers()) != null) {
                             fajr = prayerTimes.getFajr();
                         } else {
                             fajr = null;
@@ -97,10 +97,10 @@ public final class PrayerWidgetContent extends wi.i_2 implements kotlin.jvm.func
                         nightEnd = LocalDateTime.parse(a3.b_2.n(date, " ", fajr, ":00"),
                                 DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
                     } else {
-                        String date = today != null ? today.getDate() : null;
+                        String date = nextDay != null ? nextDay.getDate() : null;
                         PrayersItem prayerTimes;
                         String sunrise;
-                        if (today != null && (prayerTimes = today.getPrayers()) != null) {
+                        if (nextDay != null && (prayerTimes = nextDay.getPrayers()) != null) {
                             sunrise = prayerTimes.getSunrise();
                         } else {
                             sunrise = null;
@@ -108,12 +108,12 @@ public final class PrayerWidgetContent extends wi.i_2 implements kotlin.jvm.func
                         nightEnd = LocalDateTime.parse(a3.b_2.n(date, " ", sunrise, ":00"),
                                 DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
                     }
-                    // Sunset is read from tmrw, not today, so the two values in the midpoint come
+                    // Sunset is read from today, not nextDay, so the two values in the midpoint come
                     // from the two different Prayers objects.
-                    String date = tmrw != null ? tmrw.getDate() : null;
+                    String date = today != null ? today.getDate() : null;
                     PrayersItem prayerTimes;
                     String sunset;
-                    if (tmrw != null && (prayerTimes = tmrw.getPrayers()) != null) {
+                    if (today != null && (prayerTimes = today.getPrayers()) != null) {
                         sunset = prayerTimes.getSunset();
                     } else {
                         sunset = null;
@@ -167,7 +167,7 @@ public final class PrayerWidgetContent extends wi.i_2 implements kotlin.jvm.func
                     // The nested content is built with variant 0, so this box shows the title and
                     // midnight value under the icon.
                     ve.b_2.j(contentModifier, verticalAlignment, horizontalAlignment, v0.c_2.b(composer, -406690912,
-                            new PrayerWidgetContent(this.calcMethod, this.today, this.tmrw, this.location, this.hour, 0)),
+                            new PrayerWidgetContent(this.calcMethod, this.nextDay, this.today, this.location, this.hour, 0)),
                             composer, 3072, 0);
                     return;
                 }
@@ -194,10 +194,10 @@ public final class PrayerWidgetContent extends wi.i_2 implements kotlin.jvm.func
                     LocalDateTime nightEnd;
                     // Same rule as variant 0: a null calcMethod ends the night at fajr.
                     if (calcMethod == null || calcMethod.intValue() != sunsetToSunrise) {
-                        String date = today != null ? today.getDate() : null;
+                        String date = nextDay != null ? nextDay.getDate() : null;
                         PrayersItem prayerTimes;
                         String fajr;
-                        if (today != null && (prayerTimes = today.getPrayers()) != null) {
+                        if (nextDay != null && (prayerTimes = nextDay.getPrayers()) != null) {
                             fajr = prayerTimes.getFajr();
                         } else {
                             fajr = null;
@@ -205,10 +205,10 @@ public final class PrayerWidgetContent extends wi.i_2 implements kotlin.jvm.func
                         nightEnd = LocalDateTime.parse(a3.b_2.n(date, " ", fajr, ":00"),
                                 DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
                     } else {
-                        String date = today != null ? today.getDate() : null;
+                        String date = nextDay != null ? nextDay.getDate() : null;
                         PrayersItem prayerTimes;
                         String sunrise;
-                        if (today != null && (prayerTimes = today.getPrayers()) != null) {
+                        if (nextDay != null && (prayerTimes = nextDay.getPrayers()) != null) {
                             sunrise = prayerTimes.getSunrise();
                         } else {
                             sunrise = null;
@@ -216,10 +216,10 @@ public final class PrayerWidgetContent extends wi.i_2 implements kotlin.jvm.func
                         nightEnd = LocalDateTime.parse(a3.b_2.n(date, " ", sunrise, ":00"),
                                 DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
                     }
-                    String date = tmrw != null ? tmrw.getDate() : null;
+                    String date = today != null ? today.getDate() : null;
                     PrayersItem prayerTimes;
                     String sunset;
-                    if (tmrw != null && (prayerTimes = tmrw.getPrayers()) != null) {
+                    if (today != null && (prayerTimes = today.getPrayers()) != null) {
                         sunset = prayerTimes.getSunset();
                     } else {
                         sunset = null;
@@ -264,7 +264,7 @@ public final class PrayerWidgetContent extends wi.i_2 implements kotlin.jvm.func
                     int verticalAlignment = alignment.d();
                     // Variant 2 is nested here, the copy of variant 0's layout.
                     ve.b_2.j(contentModifier, verticalAlignment, horizontalAlignment, v0.c_2.b(composer, 198670880,
-                            new PrayerWidgetContent(this.calcMethod, this.today, this.tmrw, this.location, this.hour, 2)),
+                            new PrayerWidgetContent(this.calcMethod, this.nextDay, this.today, this.location, this.hour, 2)),
                             composer, 3072, 0);
                     return;
                 }
