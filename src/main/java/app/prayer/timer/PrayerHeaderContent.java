@@ -354,11 +354,9 @@ public final class PrayerHeaderContent extends ComposeLambdaBase implements Func
             // whole string is kept. A missing value falls back to "00:00", as in 12-hour
             // mode.
             if (((Number) hourFormatState.getValue()).intValue() == 24) {
-                Object rawTime = timeState.getValue();
-                String fullTime = rawTime != null ? (String) rawTime : defaultTime;
-                Object rawTimeAgain = fullTime;
-                clockText = fullTime.substring(Strings.indexOf((CharSequence) rawTimeAgain, 'T', 0, false, 6) + 1,
-                        fullTime.length());
+                String storedTime = (String) timeState.getValue();
+                String fullTime = storedTime != null ? storedTime : defaultTime;
+                clockText = fullTime.substring(Strings.indexOf(fullTime, 'T', 0, false, 6) + 1, fullTime.length());
             } else {
                 String storedTime = (String) timeState.getValue();
                 // A missing time falls back to "00:00" before formatting.
@@ -366,11 +364,9 @@ public final class PrayerHeaderContent extends ComposeLambdaBase implements Func
             }
             timeLabel = NumeralConverter.convert(clockText);
         } else if (((Number) hourFormatState.getValue()).intValue() == 24) {
-            Object rawTime = timeState.getValue();
-            String fullTime = rawTime != null ? (String) rawTime : defaultTime;
-            Object rawTimeAgain = fullTime;
-            timeLabel = fullTime.substring(Strings.indexOf((CharSequence) rawTimeAgain, 'T', 0, false, 6) + 1,
-                    fullTime.length());
+            String storedTime = (String) timeState.getValue();
+            String fullTime = storedTime != null ? storedTime : defaultTime;
+            timeLabel = fullTime.substring(Strings.indexOf(fullTime, 'T', 0, false, 6) + 1, fullTime.length());
         } else {
             String storedTime = (String) timeState.getValue();
             timeLabel = TimeFormatter.format(storedTime != null ? storedTime : defaultTime);
