@@ -270,7 +270,8 @@ public final class PrayerRefreshJob extends SuspendLambda implements Function2 {
                             if (bool) {
                                 // Tomorrow here is the entry stored under getTomorrowPrayers,
                                 // which is relative to the reference time, not to the day being
-                                // processed. It must be set before this loop runs.
+                                // processed. When it is missing, the day being processed
+                                // stands in a day later.
                                 Prayers tomorrowDay = (Prayers) ((DataState) this.viewModel.getTomorrowPrayers().getValue()).getData();
                                 long shift = tomorrowDay == null ? 1L : 0L;
                                 if (tomorrowDay == null) {
