@@ -215,7 +215,7 @@ public final class MainHomeViewModel extends ViewModel implements u_2 {
             }
             Prayers prayersForDate = nextDay;
             Prayers prayersForTime = nextDay;
-            // The "next day" times are built from the date in `prayersState`, not from `state`,
+            // The "next day" times are built from the date in `prayersState` when it holds a day,
             // and no day is added. They therefore fall on the same calendar date as that data.
             LocalDateTime fajr_next_day = LocalDateTime.parse((prayersForDate != null ? prayersForDate.getDate() : null) + " " + ((prayersForTime == null || (prayersItem = prayersForTime.getPrayers()) == null) ? null : prayersItem.getFajr()) + ":00", DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
             prayersForDate = nextDay;
