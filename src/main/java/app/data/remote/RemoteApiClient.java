@@ -20,7 +20,7 @@ public final class RemoteApiClient extends ResultKt {
         builder.c = okHttpClient;
         JsonConverterFactory gsonConverterFactory = new JsonConverterFactory(gson);
         builder.e.add(gsonConverterFactory);
-        builder.a("http://203.0.113.10:3000/api/");
+        builder.a("https://203.0.113.10:3000/api/");
         Object created = builder.b().b(NotificationApi.class);
         Intrinsics.checkNotNullExpressionValue(created, "create(...)");
         this.api = (NotificationApi) created;
