@@ -174,6 +174,7 @@ public final class p_2 implements Runnable {
                         TableObserver observer = (TableObserver) entry.getKey();
                         ObserverEntry wrapper = (ObserverEntry) entry.getValue();
                         observer.getClass();
+                        wrapper.notifyByTableNames(copy);
                     }
                 }
                 return;
