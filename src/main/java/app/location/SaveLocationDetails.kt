@@ -32,10 +32,10 @@ suspend fun SaveLocationDetails(
     )
     viewModel.citySaver.saveCity(
         id = 0,
-        name = stateName
+        name = cityName
     )
     viewModel.stateSaver.saveState(
         id = 0,
-        name = cityName
+        name = stateName
     )
 }

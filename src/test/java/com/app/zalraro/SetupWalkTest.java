@@ -8,13 +8,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
+import android.location.Address;
+import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
+
+import app.storage.SettingsStore;
+
+import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 /**
  * The first-run setup by clicks (and typing into the location pickers): language, location (manual from the
@@ -168,6 +178,41 @@ public class SetupWalkTest {
 
     @Test
     public void automaticLocationShowsTheDevicesPlace() {
+        AppStart app = toLocationStepAtMecca();
+        String tree = app.tree();
+        // The address text comes from Android's Geocoder (Robolectric's answers per Geocoder instance, empty
+        // here); the place it is looked up for is the one the location manager gave.
+        assertTrue(tree, tree.contains("Marker position=\"21.4225,39.8262\""));
+        assertTrue(tree, tree.contains("21.4225 39.8262"));
+        assertTrue(tree, tree.contains("GoogleMap camera=\"21.4225,39.8262\""));
+    }
+
+    /** Next stores the device place's names as its address gives them: the city as the city, the state as the state. */
+    @Test
+    @Config(shadows = MeccaGeocoder.class)
+    public void automaticLocationStoresTheAddressesNames() {
+        AppStart app = toLocationStepAtMecca();
+        app.click("Next");
+        android.content.SharedPreferences location = app.activity().getSharedPreferences("location", 0);
+        assertEquals("Mecca", location.getString(SettingsStore.CITY_NAME.key, null));
+        assertEquals("Makkah Province", location.getString(SettingsStore.STATE_NAME.key, null));
+    }
+
+    /** Android's Geocoder answering every place with Mecca's address. */
+    @Implements(Geocoder.class)
+    public static class MeccaGeocoder {
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            Address address = new Address(Locale.ENGLISH);
+            address.setLocality("Mecca");
+            address.setAdminArea("Makkah Province");
+            address.setCountryName("Saudi Arabia");
+            return List.of(address);
+        }
+    }
+
+    /** The location step, with the permissions granted and the device at Mecca. */
+    private static AppStart toLocationStepAtMecca() {
         Application application = RuntimeEnvironment.getApplication();
         shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Location location = new Location(LocationManager.GPS_PROVIDER);
@@ -175,12 +220,6 @@ public class SetupWalkTest {
         location.setLongitude(39.8262);
         location.setTime(System.currentTimeMillis());
         shadowOf((LocationManager) application.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
-        AppStart app = toLocationStep();
-        String tree = app.tree();
-        // The address text comes from Android's Geocoder (Robolectric's answers per Geocoder instance, empty
-        // here); the place it is looked up for is the one the location manager gave.
-        assertTrue(tree, tree.contains("Marker position=\"21.4225,39.8262\""));
-        assertTrue(tree, tree.contains("21.4225 39.8262"));
-        assertTrue(tree, tree.contains("GoogleMap camera=\"21.4225,39.8262\""));
+        return toLocationStep();
     }
 }
