@@ -29,7 +29,7 @@ class CountdownTask(
         val ids = gm.getGlanceIds(PrayerWidget::class.java)
         ids.firstOrNull()?.let { id ->
             updateAppWidgetState(appContext, id) { prefs ->
-                prefs[Prefs.TIMER] = timer.toString() + ":$minStr:$secStr"
+                prefs[Prefs.TIMER] = "$minStr:$secStr"
             }
         }
         // The initial value is shown before any tick, since the flow below only emits from the

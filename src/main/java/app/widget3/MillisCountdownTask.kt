@@ -23,7 +23,7 @@ class MillisCountdownTask (
             "0${remainingSec % 60}" else remainingSec % 60
         val gm = GlanceAppWidgetManager(appContext)
         val ids = gm.getGlanceIds(PrayerWidget::class.java)
-        // Unlike SecondsCountdownTask, no timer prefix is written; only "min:sec" is.
+        // As in SecondsCountdownTask, only "min:sec" is written.
         ids.firstOrNull()?.let { id ->
             updateAppWidgetState(appContext, id) { prefs ->
                 prefs[Prefs.TIMER] = "$min:$sec"

@@ -15,10 +15,6 @@ class SecondsCountdownTask(
     private val appContext: Context,
     private val timer: Ref.IntRef
 ) : suspend (Int) -> Unit {
-    /**
-     * The "timer:" prefix comes from Ref.IntRef.toString(), not from timer.element, so it depends
-     * on how IntRef renders itself.
-     */
     override suspend operator fun invoke(remainingSec: Int) {
         // Padding is one zero below 10, so 5 gives "05" and 125 gives minutes "2", seconds "05".
         val minStr = if (remainingSec / 60 < 10)
@@ -31,7 +27,7 @@ class SecondsCountdownTask(
         // With no placed PrayerWidget nothing is written, but updateAll still runs.
         ids.firstOrNull()?.let { id ->
             updateAppWidgetState(appContext, id) { prefs ->
-                prefs[Prefs.TIMER] = timer.toString() + ":$minStr:$secStr"
+                prefs[Prefs.TIMER] = "$minStr:$secStr"
             }
         }
         if (remainingSec != 0) {

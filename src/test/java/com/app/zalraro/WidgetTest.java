@@ -14,6 +14,7 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.glance.appwidget.GlanceSessions;
 
 import app.widget3.PrayerWidget;
+import app.widget3.Prefs;
 
 import com.app.zalraro.widget.oneWidget.OnePrayersTimesWidgetReceiver;
 import com.batoulapps.adhan.CalculationMethod;
@@ -93,6 +94,14 @@ public class WidgetTest {
         }
         assertTrue(tree, tree.contains("text=\"" + state.get(PrayerWidget.hoursKey) + "\"")
                 && tree.contains("text=\"" + state.get(PrayerWidget.minutesKey) + "\""));
+        // The countdown tasks write the widget's timer as its two two-digit parts alone.
+        String timer = null;
+        for (int i = 0; i < 50 && timer == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            timer = ((Preferences) GlanceSessions.session(id).getState()).get(Prefs.INSTANCE.getTIMER());
+            Thread.sleep(50);
+        }
+        assertTrue(String.valueOf(timer), timer != null && timer.matches("\\d\\d:\\d\\d"));
         // Its countdown tasks run in its composition: a minute on, the last step asks the widgets to update.
         shadowOf(RuntimeEnvironment.getApplication()).clearBroadcastIntents();
         app.advance(60_000);
