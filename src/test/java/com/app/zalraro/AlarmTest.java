@@ -71,8 +71,9 @@ public class AlarmTest {
         // The setup leaves the app's default method (3, Muslim World League).
         long dhuhr = dhuhrToday(CalculationMethod.MUSLIM_WORLD_LEAGUE);
         assertEquals(dhuhr, awaitAlarm(app).getTriggerAtMs());
+        // The foreground notification has its small icon, which the system requires of it.
         assertTrue(shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications().stream()
-                .anyMatch(posted -> posted.getChannelId().equals("sync_data")));
+                .anyMatch(posted -> posted.getChannelId().equals("sync_data") && posted.getSmallIcon() != null));
 
         // A restart starts the running service again: still the one alarm.
         app.restart();

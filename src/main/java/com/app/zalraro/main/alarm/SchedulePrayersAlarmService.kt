@@ -5,6 +5,7 @@ import app.alarm.AlarmItem
 import app.alarm.AlarmScheduler
 import app.alarm.HiltServiceBase
 import app.alarm.SchedulePrayersCollector
+import app.resources.MipmapResources
 
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -80,6 +81,7 @@ class SchedulePrayersAlarmService : HiltServiceBase() {
                     channel
                 )
                 val notification = NotificationCompat.Builder(this, channelId).apply {
+                    setSmallIcon(MipmapResources.ic_launcher)
                     setContentTitle("")
                     setContentText("")
                 }.build()
