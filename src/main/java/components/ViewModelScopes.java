@@ -8,7 +8,7 @@ import androidx.glance.GlanceComposables;
 public class ViewModelScopes {
     /** Glance Text(text, modifier, style, maxLines); default bits: 2 modifier, 4 style, 8 maxLines */
     public static void Text(String text, widgetui.Modifier modifier, textstyle.TextStyleSpec style, int maxLines, Composer composer, int changed, int defaults) {
-        GlanceComposables.text(composer, text, modifier, (defaults & 4) != 0 ? null : style, (defaults & 8) != 0 ? Integer.MAX_VALUE : maxLines);
+        GlanceComposables.text(composer, text, (defaults & 2) != 0 ? v4.r_2.b : modifier, (defaults & 4) != 0 ? null : style, (defaults & 8) != 0 ? Integer.MAX_VALUE : maxLines);
     }
 
     /** Glance Column(modifier, verticalAlignment, horizontalAlignment) { content } */

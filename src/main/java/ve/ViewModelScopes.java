@@ -22,14 +22,14 @@ public class ViewModelScopes {
     /** Glance Text(text, modifier, style, maxLines); default bits: 2 modifier, 4 style, 8 maxLines */
     public static void Text(String text, v4.Modifier2 modifier, h5.PrayerTextStyle style, int maxLines,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.glance.GlanceComposables.text(composer, text, modifier, (defaults & 4) != 0 ? null : style,
+        androidx.glance.GlanceComposables.text(composer, text, (defaults & 2) != 0 ? v4.r_2.b : modifier, (defaults & 4) != 0 ? null : style,
                 (defaults & 8) != 0 ? Integer.MAX_VALUE : maxLines);
     }
 
     /** Glance Text, for callers holding the modifier as v4.WidgetModifier */
     public static void R(String text, v4.WidgetModifier modifier, h5.TextStyleSpec style, int maxLines,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.glance.GlanceComposables.text(composer, text, modifier, (defaults & 4) != 0 ? null : style,
+        androidx.glance.GlanceComposables.text(composer, text, (defaults & 2) != 0 ? v4.r_2.b : modifier, (defaults & 4) != 0 ? null : style,
                 (defaults & 8) != 0 ? Integer.MAX_VALUE : maxLines);
     }
 

@@ -198,21 +198,25 @@ public class a_2 {
     }
 
     /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry provided as lifecycle and
-     * view-model store owner, the content kept under the entry in the saveable state holder. */
+     * view-model store owner, the content kept under the entry's id in the saveable state holder. */
     public static void q(s5.i_2 entry, w0.c_2 saveableStateHolder, kotlin.jvm.functions.Function2 content,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startProviders(new androidx.compose.runtime.ProvidedValue<?>[]{
                 (androidx.compose.runtime.ProvidedValue<?>) androidx.compose.ui.platform.PlatformLocals.LocalLifecycleOwner.provides(entry),
                 (androidx.compose.runtime.ProvidedValue<?>) o5.b_2.LocalViewModelStoreOwner.provides(entry)});
-        saveableStateHolder.f(entry, content, composer, (changed >> 3) & 112);
+        saveableStateHolder.f(((navigation.NavBackStackEntry) entry).id, content, composer, (changed >> 3) & 112);
         composer.endProviders();
     }
 
-    /** rememberSaveable(inputs, saver, key, init): init's value, remembered (the saver has no members here, so it is kept unused). */
+    /** rememberSaveable(inputs, saver, key, init): init's value, remembered until an input changes (the saver has no members here, so it is kept unused). */
     public static Object S0(Object[] inputs, w0.o_2 saver, String key, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-1131787474);
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.changed(input);
+        }
         Object slot = composer.rememberedValue();
-        if (slot == androidx.compose.runtime.internal.EmptyMarker.INSTANCE) {
+        if (invalid || slot == androidx.compose.runtime.internal.EmptyMarker.INSTANCE) {
             slot = init.invoke();
             composer.updateRememberedValue(slot);
         }

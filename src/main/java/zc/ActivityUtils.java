@@ -20,7 +20,7 @@ public class ActivityUtils {
 
     /** Glance Spacer(modifier) */
     public static void spacer(v4.Modifier2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.glance.GlanceComposables.spacer(composer, modifier);
+        androidx.glance.GlanceComposables.spacer(composer, (defaults & 1) != 0 ? v4.r_2.b : modifier);
     }
 
     /** A time text with Arabic-Indic digits. */
